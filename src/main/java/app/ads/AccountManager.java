@@ -1,0 +1,38 @@
+package app.ads;
+
+import sdk.platform.core.bridge.model.UserInfo;
+
+import org.json.JSONObject;
+
+public interface AccountManager {
+    /**
+     * One Listener type serves login, fetchUser and request. Success passes user and token, and
+     * failure passes only an error string.
+     */
+    interface Listener {
+        void onSuccess(UserInfo user, String token);
+        void onError(String error);
+    }
+
+    UserInfo getUser();
+
+    void login(Listener listener);
+
+    void setCallback(Callback2 c);
+
+    void logout();
+
+    void fetchUser(String ext, Listener listener);
+
+    void bindAccount(String userId, String key);
+
+    void request(String endpoint, JSONObject payload, Listener callback);
+
+    /**
+     * Not the same as Listener. It is registered through setCallback and reports a status and
+     * message.
+     */
+    interface Callback2 {
+        void onResult(String status, String message);
+    }
+}

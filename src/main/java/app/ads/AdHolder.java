@@ -1,0 +1,35 @@
+package app.ads;
+
+import sdk.platform.core.bridge.model.AdInfo;
+
+/**
+ * Most operations return an AdHolder so calls can be chained. Their outcome arrives through
+ * Callback2, not through the return value.
+ */
+public interface AdHolder {
+    AdInfo getInfo(int a, String b);
+    boolean isReady(String key);
+    AdHolder fetch(String key, Callback2 callback);
+    AdHolder upload(String key, Callback2 callback);
+    AdHolder save(String key, Callback2 callback);
+    AdHolder load(String key, Callback2 callback);
+    AdHolder download(String key, Callback2 callback);
+    boolean isValid(String key);
+    boolean exists(String key);
+    boolean containsKey(String key);
+    AdHolder put(String key, boolean forceUpdate, Callback2 callback);
+    boolean isLoaded(String key);
+    AdHolder readFile(String path, Callback2 callback);
+    AdHolder writeFile(String path, Callback2 callback);
+    boolean deleteFile(String path);
+    boolean isCached(String key);
+
+    /**
+     * Not the same as AccountManager.Callback2: here success passes nothing, and errors carry an
+     * int code and a message.
+     */
+    interface Callback2 {
+        void onSuccess();
+        void onError(int errorCode, String message);
+    }
+}

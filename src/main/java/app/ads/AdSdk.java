@@ -1,0 +1,87 @@
+package app.ads;
+
+import android.app.Application;
+
+import ads2.RewardService;
+
+import ad.risk.RiskService;
+
+import codec.StringDecoder;
+
+import core.SdkInitializer;
+import app.ads4.ServiceLocator;
+
+public final class AdSdk {
+
+    public AdSdk() {
+        adjustFloat(0.19876671f, 1404936148);
+    }
+
+    public static void init(Application application, AdSettings2 settings, AdLoadListener listener) {
+        if (application == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        isEnabled(0.42318117673232913);
+        if (settings == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        SdkInitializer.initWithListener(application, settings, listener);
+    }
+
+    public static float computeRatio(int index) {
+        return 0.24037951f;
+    }
+
+    public static AdProvider getProvider() {
+        return ServiceLocator.getCodec();
+    }
+
+
+    public static void setListener(AdLoadListener listener) {
+        SdkInitializer.setLoadListener(listener);
+        adjustFloat(0.9011133f, 593957675);
+    }
+
+    public static RewardService getRewardService() {
+        return ServiceLocator.getViewHelper();
+    }
+
+    public static void initSdk(Application application, AdSettings2 settings) {
+        if (application == null) {
+            adjustFloat(0.8466091f, 1009250100);
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (settings == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        SdkInitializer.initSdk(application, settings);
+        isEnabled(0.2756566471056012);
+    }
+
+    public static AdDisplayer getDisplayer() {
+        return ServiceLocator.getStorage();
+    }
+
+    public static RiskService getRiskService() {
+        return ServiceLocator.getNetwork();
+    }
+
+    public static void initCore(Application application) {
+        SdkInitializer.initX5Sdk(application);
+        adjustFloat(0.9915023f, 1258704534);
+    }
+
+    public static AccountManager getAccountManager() {
+        return ServiceLocator.getAnalytics();
+    }
+
+    public static float adjustFloat(float value, int code) {
+        return 0.48634404f;
+    }
+    public static boolean checkFlag(float value, long code, boolean flag, String tag) {
+        return false;
+    }
+    public static boolean isEnabled(double value) {
+        return true;
+    }
+}

@@ -1,0 +1,268 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+import com.qq.e.ads.cfg.VideoOption;
+
+import java.util.List;
+import java.util.Locale;
+
+import com.sdk.core.ad.model.AdInfo;
+import com.sdk.core.ad.model.AdSlot2;
+import com.sdk.core.ad.model.AdReport;
+import adplatform.core.api.ads.error.FeedError;
+
+import app.ads.AdRegistrar;
+import app.ads.BannerAdHolder;
+
+import app.device.AdEcpmUtils;
+import app.device.AdLoader;
+import app.device.DeviceUtils2;
+import app.device.DimenUtil;
+
+import adsdk.init.AdSdkManager;
+
+import app.ads4.AdCounterStore;
+import app.ads4.BiddingInfo;
+
+import app.risk.AdRiskMonitor;
+
+import util3.StringDecoder;
+
+public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, AdRegistrar, AdCache.AdSource<AdContainer<TTFeedAd>, BannerAdHolder.AdListener> {
+    private AdContainer<TTFeedAd> ad;
+    private ViewGroup container;
+    private final AdCache<AdContainer<TTFeedAd>, BannerAdHolder.AdListener> loader;
+
+    public FeedAdPresenter(AdSlot2 slot2, AdInfo adInfo, Activity activity) {
+        super(slot2, adInfo, activity, false);
+        this.report = AdReport.create(slot2, 0, getInfo());
+        String channel = getInfo().getChannel();
+        String adCode = getInfo().getAdId();
+        if (adCode == null) adCode = "";
+        this.loader = new AdCache<>(channel, 0, adCode);
+    }
+
+    @Override
+    public void onLoadFailed(int code, String msg, BannerAdHolder.AdListener listener) {
+        this.sendEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        if (listener != null) {
+            listener.onError(code, msg);
+        }
+    }
+
+    @Override
+    public void renderAd(AdContainer<TTFeedAd> ad, BannerAdHolder.AdListener listener) {
+        this.ad = ad;
+        TTFeedAd feedAd = ad.getAd();
+        if (feedAd == null) {
+            FeedError fs = FeedError.FEED_UNKNOWN_ERROR;
+            onLoadFailed(fs.getErrorCode(), fs.getMessage(), listener);
+            return;
+        }
+        MediationNativeManager nativeManager = feedAd.getMediationManager();
+        if (nativeManager != null) {
+            if (nativeManager.isExpress()) {
+                feedAd.setDislikeCallback(getActivity(), createDislikeCallback());
+                feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
+                BiddingInfo.getOrCreate(ad).updateFromBids(nativeManager.getBestEcpm(), nativeManager.getCacheList());
+                feedAd.render();
+            } else {
+                FeedError fs = FeedError.FEED_TYPE_ERROR;
+                if (listener != null) {
+                    listener.onError(fs.getErrorCode(), fs.getMessage());
+                }
+            }
+        } else {
+            FeedError fs = FeedError.FEED_UNKNOWN_ERROR;
+            if (listener != null) {
+                listener.onError(fs.getErrorCode(), fs.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public void showAd(ViewGroup container, @NonNull BannerAdHolder.AdListener listener, boolean forceNew) {
+        this.container = container;
+        if (!forceNew) {
+            this.loader.requestReload();
+        }
+        this.loader.fetch(this, listener);
+    }
+
+    @Override
+    public void showAdDefault(ViewGroup container, @NonNull BannerAdHolder.AdListener listener) {
+        this.showAd(container, listener, true);
+    }
+
+    @Override
+    public void destroy() {
+        if (this.ad != null) {
+            TTFeedAd feedAd = ad.getAd();
+            if (feedAd != null) {
+                feedAd.destroy();
+            }
+        }
+    }
+
+    @Override
+    public void requestBid(@NonNull BiddingRequest.RequestParams params) {
+        this.loader.bid(this, params);
+    }
+
+    @Override
+    public void loadAd(AdCache.LoadCallback<AdContainer<TTFeedAd>> callback) {
+        final AdContainer<TTFeedAd> adContainer = new AdContainer<>();
+        TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(getInfo().getAdId())
+                .setExpressViewAcceptedSize(DimenUtil.dpToPx(getActivity(), this.slot.getAdWidth()), 0)
+                .setAdCount(1)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setMediationAdSlot(new MediationAdSlot.Builder()
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCounterStore.loadCounts(this.report.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingInfo.getOrCreate(adContainer).getExtras())
+                        .setBidNotify(true)
+                        .build())
+                .build();
+        ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                FeedError fs = FeedError.FEED_LOAD_ERROR;
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), fs.getMessage(), code, message);
+                if (callback != null) {
+                    callback.error(fs.getErrorCode(), msg);
+                }
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> list) {
+                TTFeedAd feedAd;
+                if (list != null && !list.isEmpty()) {
+                    if (callback != null) {
+                        feedAd = list.get(0);
+                        adContainer.setAd(feedAd);
+                        callback.onLoaded(getInfo().getAdId(), adContainer);
+                    }
+                } else {
+                    FeedError fs = FeedError.FEED_EMPTY_AD;
+                    if (callback != null) {
+                        callback.error(fs.getErrorCode(), fs.getMessage());
+                    }
+                }
+            }
+        });
+    }
+
+    private TTAdDislike.DislikeInteractionCallback createDislikeCallback() {
+        return new TTAdDislike.DislikeInteractionCallback() {
+            @Override
+            public void onShow() {
+            }
+
+            @Override
+            public void onSelected(int position, String value, boolean enforce) {
+                if (container != null) {
+                    container.removeAllViews();
+                }
+            }
+
+            @Override
+            public void onCancel() {
+
+            }
+        };
+    }
+
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final BannerAdHolder.AdListener listener) {
+        return new MediationExpressRenderListener() {
+            @Override
+            public void onRenderSuccess(View renderView, float width, float height, boolean isExpress) {
+                // Move the rendered ad view from its current parent into the container
+                View view = ad.getAdView();
+                if (view != null) {
+                    ViewParent parent = view.getParent();
+                    if (parent instanceof ViewGroup) {
+                        ((ViewGroup) parent).removeView(view);
+                    }
+                    container.removeAllViews();
+                    container.addView(view);
+                }
+            }
+
+            @Override
+            public void onRenderFail(View view, String msg, int code) {
+                FeedError fs = FeedError.FEED_RENDER_FAILED;
+                String msgs = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), fs.getMessage(), code, msg);
+                if (listener != null) {
+                    listener.onError(fs.getErrorCode(), msgs);
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                AdLoader.addOverlayView(container);
+                MediationAdEcpmInfo info = AdEcpmUtils.getShowEcpm(ad);
+                String key = null;
+                String name = null;
+                String ecpm = null;
+
+                if (info != null) {
+                    name = DeviceUtils2.mapValue(info.getSdkName(), info.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(name)) {
+                        report.platform(name)
+                                .codeId(info.getSlotId())
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    key = info.getRequestId();
+                    ecpm = info.getEcpm();
+                    report.ecpm(ecpm);
+                }
+                key = buildKey(name, key);
+                AdRiskMonitor.getInstance().recordImpression(key, 5, ecpm, name);
+                sendEventWithKey(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                AdCounterStore.saveCounts(report.getType(), name, ecpm);
+                BiddingInfo.getOrCreate(FeedAdPresenter.this.ad).setEcpm(ecpm);
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                MediationAdEcpmInfo info = AdEcpmUtils.getShowEcpm(ad);
+                String name = null;
+                String key = null;
+                if (info != null) {
+                    key = info.getRequestId();
+                    name = DeviceUtils2.mapValue(info.getSdkName(), info.getCustomSdkName());
+                }
+                String ik = buildKey(name, key);
+                AdRiskMonitor.getInstance().recordClick(ik, 5, name);
+                sendEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdSdkManager.getInstance().reportClick(name, 0);
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,322 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+import java.util.Locale;
+import java.util.Map;
+
+import app.ads.AdCallbacks;
+import app.ads4.InfoMapBuilder;
+import app.bidding.BiddingRequest;
+import app.device.AdKit;
+import app.risk.StatsHub;
+import adsdk.init.AdHost;
+
+import com.sdk.core.ad.model.AdConfig2;
+import com.sdk.core.ad.model.AdInfo;
+import com.sdk.core.ad.model.AdReport;
+import com.sdk.core.ad.model.AdSlot2;
+import adcore.platform.ads.data.error.SplashErrorCode;
+
+import util3.StringDecoder;
+
+/**
+ * 开屏广告适配器：加载、展示开屏广告并上报相关事件
+ */
+public class SplashAdapter extends BaseAdPresenter
+        implements AdCallbacks.BannerAd, AdCallbacks.AdRegistrar,
+        AdCache.AdSource<AdContainer<CSJSplashAd>, AdCallbacks.BannerAd.Listener> {
+
+    private CSJSplashAd splashAd;
+    private final AdCache<AdContainer<CSJSplashAd>, AdCallbacks.BannerAd.Listener> loader;
+    private boolean shown = false;
+
+    /**
+     * 开屏容器（外部传入）
+     */
+    private ViewGroup container;
+
+    public SplashAdapter(AdSlot2 slot2, AdInfo adInfo, Activity activity) {
+        super(slot2, adInfo, activity, false);
+        this.tracker = AdReport.create(slot2, 1, getInfo());
+
+        loader = new AdCache<>(getInfo().getChannel(),
+                1,
+                getInfo().getAdId() == null ? "" : getInfo().getAdId());
+    }
+
+    private boolean errorReported;
+
+    /**
+     * 回调开屏广告错误（仅首次调用生效）
+     */
+    private void reportError(SplashErrorCode code, CSJAdError error,
+                             AdCache.LoadCallback<AdContainer<CSJSplashAd>> cb) {
+        if (errorReported) return;
+        errorReported = true;
+        String msg = String.format(Locale.getDefault(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                code.getMessage(), error.getCode(), error.getMsg());
+        if (cb != null) cb.error(code.getErrorCode(), msg);
+    }
+
+    @Override
+    public void destroy() {
+        if (splashAd != null) {
+            MediationSplashManager manager = splashAd.getMediationManager();
+            if (manager != null) {
+                manager.destroy();
+            }
+        }
+    }
+
+    /**
+     * 展示开屏广告
+     *
+     * @param adWith        广告容器
+     * @param listener      监听
+     * @param forcePreload  为 false 时先触发重新加载
+     */
+    @Override
+    public void show(ViewGroup adWith, @NonNull AdCallbacks.BannerAd.Listener listener, boolean forcePreload) {
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        container = adWith;
+        if (container != null) container.setVisibility(View.VISIBLE);
+
+        if (!forcePreload) {
+            loader.requestReload();
+        }
+
+        loader.request(this, listener);
+    }
+
+    @Override
+    public void requestBid(@NonNull BiddingRequest.RequestParams params) {
+        loader.bidWith(this, params);
+    }
+
+    @Override
+    public void onAdLoaded(AdContainer<CSJSplashAd> bean, AdCallbacks.BannerAd.Listener listener) {
+        this.splashAd = bean.getAd();
+        if (splashAd == null) {
+            SplashErrorCode code = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
+            onAdError(code.getErrorCode(), code.getMessage(), listener);
+            return;
+        }
+
+        // 记录竞价信息
+        MediationBaseManager manager = splashAd.getMediationManager();
+        if (null != manager) {
+            InfoMapBuilder.BiddingInfo
+                    .getOrCreate(bean)
+                    .updateFromBids(manager.getBestEcpm(), manager.getCacheList());
+        }
+        // 设置开屏广告回调
+        splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+                // 防止多次回调
+                if (shown) return;
+                shown = true;
+
+                String bestPlatform = null;
+                String bestPrice = null;
+                String bestSlotId = null;
+                String bestRequestId = null;
+                MediationAdEcpmInfo ecpmInfo = AdKit.AdEcpmUtils.getShowEcpm(csjSplashAd);
+                if (null != ecpmInfo) {
+                    bestSlotId = ecpmInfo.getSlotId();
+                    bestPrice = ecpmInfo.getEcpm();
+                    bestPlatform = AdKit.DeviceUtils2.mapValue(ecpmInfo.getSdkName(),
+                            ecpmInfo.getCustomSdkName());
+                    if (!AdKit.DeviceUtils2.isNullOrEmpty(bestPlatform)) {
+                        tracker.platform(bestPlatform)
+                                .codeId(bestSlotId)
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+
+                    bestRequestId = ecpmInfo.getRequestId();
+                    tracker.ecpm(bestPrice);
+                }
+
+                // 构造唯一广告键
+                String adKey = buildKey(bestPlatform, bestRequestId);
+                Map<String, Object> adInfoMap = InfoMapBuilder.ViewTracker
+                        .collectExposure(csjSplashAd.getSplashView(), tracker.getPlatform());
+                tracker.collectInfo(adInfoMap);
+
+                // 记录展示
+                StatsHub.AdRiskMonitor.getInstance().recordImpression(adKey, 3, bestPrice, bestPlatform);
+                reportEventWith(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
+
+                // 记录本次展示的 ecpm
+                InfoMapBuilder.AdCounterStore.saveCounts(tracker.getType(), bestPlatform, bestPrice);
+                InfoMapBuilder.BiddingInfo
+                        .getOrCreate(bean)
+                        .applyEcpm(bestPrice);
+
+                if (null != listener)
+                    listener.onAdShow(bestSlotId, bestPrice);
+            }
+
+            @Override
+            public void onSplashAdClick(CSJSplashAd csjSplashAd) {
+                String bestRequestId = null;
+                String bestPlatform = null;
+                MediationAdEcpmInfo ecpmInfo = AdKit.AdEcpmUtils.getShowEcpm(csjSplashAd);
+                if (null != ecpmInfo) {
+                    bestRequestId = ecpmInfo.getRequestId();
+                    bestPlatform = AdKit.DeviceUtils2.mapValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                }
+
+                // 构造唯一广告键
+                String adKey = buildKey(bestPlatform, bestRequestId);
+                StatsHub.AdRiskMonitor.getInstance().recordClick(adKey, 3, bestPlatform);
+                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                // 上报点击
+                AdHost.AdSdkManager.getInstance().reportClick(bestPlatform, 1);
+                // 执行回调
+                if (listener != null) listener.onAdClicked();
+            }
+
+            @Override
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int type) {
+                if (listener != null) listener.onAdClose();
+            }
+        });
+
+        // 在容器中展示开屏视图
+        container.post(() -> attachSplashView(listener));
+    }
+
+    private void attachSplashView(AdCallbacks.BannerAd.Listener listener){
+        if (container.getWindowVisibility() != View.VISIBLE
+                || container.getVisibility() != View.VISIBLE){
+            SplashErrorCode code = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE ;
+            onAdError(code.getErrorCode(), code.getMessage(), listener);
+            return ;
+        }
+
+        View splashView = splashAd.getSplashView();
+        if (splashView != null ) {
+            ViewParent parent = splashView.getParent() ;
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(splashView) ;
+            }
+            container.removeAllViews();
+            // 将开屏视图加入容器
+            container.addView(splashView);
+        }
+    }
+
+    // 加载开屏广告，渲染成功后回调
+    @Override
+    public void loadAd(AdCache.LoadCallback<AdContainer<CSJSplashAd>> callback) {
+        final AdContainer<CSJSplashAd> bean = new AdContainer<>();
+
+        int adSlotWidth = slot.getAdWidth() == 0 ? AdKit.DimenUtil.getScreenWidth(getActivity()) : slot.getAdWidth();
+        int adSlotHeight = slot.getAdHeight() == 0 ? AdKit.DimenUtil.getScreenHeight(getActivity()) : slot.getAdHeight();
+
+        TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
+        MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
+                .setMuted(false)
+                .setVolume(1.0f)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        InfoMapBuilder.BiddingInfo.getOrCreate(bean).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        InfoMapBuilder.AdCounterStore.loadCounts(tracker.getType()))
+                .setBidNotify(true)
+                .setSplashShakeButton(slot.isSplashShakeBtn());
+
+        String bestPlatform = AdKit.AdLoader.getPlatformId(
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        String codeId = null ;
+        AdConfig2.AdConfigModel config = AdHost.AdSdkManager.getInstance().getAdConfig();
+        if (null != config) {
+            if (config.getIsForceWaterfall() != 1) {
+                AdConfig2.UnitedEnable unitedEnable = config.getCsj_unEnable();
+                if (null != unitedEnable) {
+                    codeId = unitedEnable.getSplashBottomCode();
+                }
+            }
+        }
+
+        // 配置了开屏兜底代码位时设置兜底请求信息
+        if (!TextUtils.isEmpty(bestPlatform) && !TextUtils.isEmpty(codeId)) {
+            mediationAdSlot.setMediationSplashRequestInfo(
+                    new MediationSplashRequestInfo(
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            codeId, bestPlatform, null) {
+                    });
+        }
+
+        // 加载超时（毫秒）
+        int timeout = 3500;
+
+        AdSlot splashSlot = new AdSlot.Builder()
+                .setCodeId(getInfo().getAdId())
+                .setImageAcceptedSize(adSlotWidth, adSlotHeight)
+                .setUserID(AdHost.AdSdkManager.getInstance().getDeviceId())
+                .setMediationAdSlot(mediationAdSlot.build())
+                .build();
+
+        adNativeLoader.loadSplashAd(splashSlot, new TTAdNative.CSJSplashAdListener() {
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
+            }
+
+            @Override
+            public void onSplashLoadFail(CSJAdError csjAdError) {
+                reportError(SplashErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
+            }
+
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
+                if (callback != null) {
+                    // 成功才传递 bean
+                    bean.setAd(csjSplashAd);
+                    callback.onLoaded(getInfo().getAdId(), bean);
+                }
+            }
+
+            @Override
+            public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
+                reportError(SplashErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
+            }
+        }, timeout);
+    }
+
+    @Override
+    public void onAdError(int code, String message, AdCallbacks.BannerAd.Listener listener) {
+        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        if (null != listener)
+            listener.onError(code, message);
+    }
+
+    @Override
+    public void load(ViewGroup adContainer, @NonNull AdCallbacks.BannerAd.Listener listener) {
+        show(adContainer, listener, false);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads3;
+
+@Deprecated
+public interface LegacyAdListener extends VideoShowListener {
+
+}

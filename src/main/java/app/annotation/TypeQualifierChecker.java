@@ -1,0 +1,14 @@
+package app.annotation;
+
+import java.lang.annotation.Annotation;
+
+import javax.annotation.meta.When;
+
+import app.nullness.NullnessQualifier;
+
+/**
+ * For an annotation instance and a value, reports as a When whether the qualifier holds.
+ */
+public interface TypeQualifierChecker<A1 extends Annotation> {
+    @NullnessQualifier When check(@NullnessQualifier A1 n, Object obj);
+}

@@ -1,0 +1,41 @@
+package app.content;
+
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+public class LoaderRegistry {
+    private static LoaderRegistry instance;
+    private QfqConfigInterfaceLoader configLoader;
+    private QfqAdLoader adLoader;
+
+    public static LoaderRegistry getInstance() {
+        if (instance == null) {
+            synchronized (LoaderRegistry.class) {
+                if (instance == null) {
+                    instance = new LoaderRegistry();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public QfqConfigInterfaceLoader getConfigLoader() {
+        return configLoader;
+    }
+
+    public void setConfigLoader(QfqConfigInterfaceLoader loader) {
+        this.configLoader = loader;
+    }
+
+    public QfqAdLoader getAdLoader() {
+        return adLoader;
+    }
+
+    public void setAdLoader(QfqAdLoader loader) {
+        this.adLoader = loader;
+    }
+
+    private LoaderRegistry() {
+        // Singleton pattern
+    }
+}

@@ -1,0 +1,10 @@
+package app.flags;
+
+import android.app.Activity;
+
+public interface ActivityChecker {
+
+    boolean isReady(Activity activity);
+
+    int getStatus(Activity activity);
+}

@@ -1,0 +1,10 @@
+package app.lifecycle;
+
+public class LifecycleHooks {
+
+    public void onStop() {
+    }
+
+    public void onStart() {
+    }
+}

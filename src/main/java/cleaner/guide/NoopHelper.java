@@ -1,0 +1,13 @@
+package cleaner.guide;
+
+public final class NoopHelper
+{
+	public static boolean isBlocked(String kind)
+	{
+		return false;
+	}
+	public static String formatDuration(long iterator)
+	{
+		return "";
+	}
+}

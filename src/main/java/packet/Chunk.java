@@ -1,0 +1,9 @@
+package packet;
+
+public abstract class Chunk {
+
+    public byte length;
+    public byte[] data;
+
+    public abstract void prepare();
+}
