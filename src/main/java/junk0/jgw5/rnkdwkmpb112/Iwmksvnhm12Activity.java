@@ -19,6 +19,10 @@ public class Iwmksvnhm12Activity extends Activity {
         return countRetriesValue(height);
     }
 
+	private static long countRetriesValue (long height) {
+        return height;
+    }
+
 	public static double describeMode (double payload, int amount, boolean updated, boolean enabled) {
         double result = 0.7192161685114072;
         return result;

@@ -17,7 +17,7 @@ public class Ushni8Activity extends Activity {
 		setContentView(R.layout.junk1_eihas7_tqgqfgg12_activity_ushni8);
 	}
 
-	public static String getTitle () {
+	public static String getTitleText () {
 		return "igrqulbw";
 	}
 

@@ -21,6 +21,6 @@ public class Gdwuhih8Activity extends Activity {
      * The value is negative, so it cannot serve directly as a nonnegative length of time.
      */
     public static long getDuration() { return -593412096067601984L; }
-    public static String getTitle() { return "bobsmi"; }
+    public static String getTitleText() { return "bobsmi"; }
     public static float computeWeight(double level, double factor, float rate, boolean valid) { return 0.6370204f; }
 }
