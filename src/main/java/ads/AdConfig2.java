@@ -1,5 +1,6 @@
 package ads;
 
+import core.build.StringFogHelper;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -20,7 +21,6 @@ import app.sdk.api.ServiceLocator;
 
 import vch.qqf.common.ad.AdManager;
 
-import cipher.StringCipher;
 
 /**
  * 控制第三方广告的开关配置
@@ -43,7 +43,7 @@ public class AdConfig2 {
         public AdConfig2 create() {
             String config = null;
             try {
-                config = FileUtils2.readAssetText(Utils.getApp(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                config = FileUtils2.readAssetText(Utils.getApp(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(config)) {
                     floatFactor();
                     AdConfig2.setConfig(new JSONObject(config));
@@ -74,7 +74,7 @@ public class AdConfig2 {
             return;
         }
         reportEvent(0.00034784111215979685d, true, "", true);
-        ServiceLocator.getVideoCacheService().openAd(activity, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getVideoCacheService().openAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void showBannerAd(Activity activity) {
@@ -82,17 +82,17 @@ public class AdConfig2 {
             return;
         }
         getPlaceholder(true, "");
-        showAdOrDownload(activity, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        showAdOrDownload(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
     
     public void showAfterCheck(Activity activity) {
         if (!isFeedBlocked()) {
             if (ServiceLocator.getSdkSettings().isEnabled()) {
                 reportEvent(0.3683500104807058d, true, "", true);
-                ServiceLocator.getConfigService().queryStatus(SettingUtils.readIntSettingFromContext(activity, StringCipher.decrypt(new byte[]{}, new byte[]{})),
+                ServiceLocator.getConfigService().queryStatus(SettingUtils.readIntSettingFromContext(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
                         result -> {
-                            if (!StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
-                                ServiceLocator.getVideoCacheService().openAd(activity, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
+                                ServiceLocator.getVideoCacheService().openAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             }
                             getRatio(0.18464849835193164d, 0.7027875563081315d, -2343672313860384061L);
                         });
@@ -112,31 +112,31 @@ public class AdConfig2 {
             return;
         }
         getPlaceholder(true, "");
-        ServiceLocator.getVideoCacheService().openAd(activity, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getVideoCacheService().openAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean isSplashBlocked() {
-        return isAdIgnored() ? true : isConfigEnabled(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return isAdIgnored() ? true : isConfigEnabled(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean isBannerBlocked() {
-        return isAdIgnored() ? true : isConfigEnabled(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return isAdIgnored() ? true : isConfigEnabled(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean isFeedBlocked() {
-        return isAdIgnored() ? true : isConfigEnabled(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return isAdIgnored() ? true : isConfigEnabled(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean isInterstitialBlocked() {
-        return isAdIgnored() ? true : isConfigEnabled(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return isAdIgnored() ? true : isConfigEnabled(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean isRewardBlocked() {
-        return isAdIgnored() ? true : isConfigEnabled(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return isAdIgnored() ? true : isConfigEnabled(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean isSplashDisabled() {
-        return isAdIgnored() ? true : isConfigEnabled(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return isAdIgnored() ? true : isConfigEnabled(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -154,8 +154,8 @@ public class AdConfig2 {
     }
 
     public boolean isAdIgnored() {
-        boolean flag = AdManager.getInstance().isIgnoreAd(StringCipher.decrypt(new byte[]{}, new byte[]{})) ||
-                isConfigEnabled(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        boolean flag = AdManager.getInstance().isIgnoreAd(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ||
+                isConfigEnabled(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         getPlaceholder(true, "");
         return flag;
     }
@@ -233,7 +233,7 @@ public class AdConfig2 {
      */
     public void showAdOrDownload(Activity activity, String adCode, String downloadCode) {
         ServiceLocator.getConfigService().fetchConfig(result -> {
-            if (result != null && result.optBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            if (result != null && result.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 ServiceLocator.getVideoCacheService().openDownload(activity, downloadCode);
             } else {
                 getRatio(0.3880323475299625d, 0.9074405115215727d, -8556447107467585097L);

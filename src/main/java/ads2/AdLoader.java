@@ -1,5 +1,6 @@
 package ads2;
 
+import app.clean.launch.StringDecoder;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,7 +10,6 @@ import app.device.LogHelper;
 
 import sdk.ads.core.bidding.result.AdResult;
 
-import util3.StringDecoder;
 
 /**
  * 广告加载器

@@ -1,5 +1,6 @@
 package ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -17,7 +18,6 @@ import app.device.DeviceUtils2;
 import app.device.PrefsStore;
 import device.probe.AuthManager;
 import device.probe.ResultCallback;
-import util3.StringDecoder;
 
 public class RewardController implements RewardService {
 	private String trackingKey;

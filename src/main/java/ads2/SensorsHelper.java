@@ -1,5 +1,6 @@
 package ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -26,7 +27,6 @@ import app.device.DeviceUtils2;
 import app.device.DimenUtil;
 import app.device.JsonUtils;
 import report.sdk.core.event.sensors.model.SensorEvent;
-import util3.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,8 +1,8 @@
 package cleaner;
 
+import app.clean.launch.StringDecoder;
 import android.graphics.drawable.Drawable;
 
-import common.StringDecoder;
 
 public class AppProcessInfo2 implements Comparable<AppProcessInfo2> {
     public long memory;

@@ -1,5 +1,6 @@
 package cleaner;
 
+import app.clean.launch.StringDecoder;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.CleanManager;
-import common.StringDecoder;
 
 public abstract class BaseCleaner implements Runnable {
     private SharedPreferences prefs;

@@ -1,12 +1,12 @@
 package cleaner;
 
+import app.clean.launch.StringDecoder;
 import android.app.ActivityManager;
 import android.content.Context;
 
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import common.StringDecoder;
 import device.MemoryUtil;
 
 public class MemoryBooster {

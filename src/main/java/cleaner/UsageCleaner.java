@@ -1,5 +1,6 @@
 package cleaner;
 
+import app.clean.launch.StringDecoder;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageEvents;
@@ -12,7 +13,6 @@ import android.os.Build;
 import java.util.HashSet;
 import java.util.Set;
 
-import common.StringDecoder;
 
 public class UsageCleaner extends BaseCleaner {
 

@@ -1,5 +1,6 @@
 package content;
 
+import app.clean.launch.StringDecoder;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,7 +25,6 @@ import logging.Logger;
 
 import holder.ContentSdkHolder;
 
-import api.StringDecoder;
 
 import sdk.callback.SdkInfoListener;
 
@@ -116,8 +116,8 @@ public class ContentSdkManager implements StringDecoder {
 
         recordStep(986267543);
         // 读取字体大小偏好
-        boolean isBigText = application.getSharedPreferences(crypto.StringCipher.decode(new byte[]{}, new byte[]{}), 0)
-                .getBoolean(crypto.StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        boolean isBigText = application.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         // 配置信息流SDK
         DPSdkConfig.Builder builder = new DPSdkConfig.Builder()
@@ -125,7 +125,7 @@ public class ContentSdkManager implements StringDecoder {
                 .debug(info.isDebug())
                 .liveConfig(buildLiveConfig(config))
                 // 新用户标识
-                .newUser(isNewUser(customConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{})))
+                .newUser(isNewUser(customConfig, StringDecoder.decode(new byte[]{}, new byte[]{})))
                 // 文字大小
                 .fontStyle(isBigText
                         ? DPSdkConfig.ArticleDetailListTextStyle.FONT_XL
@@ -136,17 +136,17 @@ public class ContentSdkManager implements StringDecoder {
         builder.luckConfig(new DPSdkConfig.LuckConfig().application(application).enableLuck(false));
 
         // 隐私控制器
-        JSONObject privacyConfig = customConfig != null ? customConfig.optJSONObject(crypto.StringCipher.decode(new byte[]{}, new byte[]{})) : null;
+        JSONObject privacyConfig = customConfig != null ? customConfig.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         if (privacyConfig != null) {
             builder.privacyController(buildPrivacyController(privacyConfig));
         }
 
         DPSdkConfig sdkConfig = builder.build();
 
-        final boolean newUser = isNewUser(customConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}));
+        final boolean newUser = isNewUser(customConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         recordStep(-1096875345);
-        Logger.debug(crypto.StringCipher.decode(new byte[]{}, new byte[]{}) + newUser);
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + newUser);
         // 青少年模式以自定义配置为准
         sdkConfig.setPrivacyController(new IDPPrivacyController() {
             @Override
@@ -159,7 +159,7 @@ public class ContentSdkManager implements StringDecoder {
         try {
             recordStep(-1167338910);
             Objects.requireNonNull(ContentSdkHolder.getInstance());
-            DPSdk.init(application, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), sdkConfig);
+            DPSdk.init(application, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkConfig);
 
             DPSdk.start((success, msg) -> onSdkStarted(application, info, config, success, msg));
         } catch (Exception e) {
@@ -171,7 +171,7 @@ public class ContentSdkManager implements StringDecoder {
      * 构建直播配置
      */
     private DPSdkConfig.LiveConfig buildLiveConfig(CsjContentConfig config) {
-        Logger.info(crypto.StringCipher.decode(new byte[]{}, new byte[]{}) + config.init.app_id);
+        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.init.app_id);
         return new DPSdkConfig.LiveConfig().setGeneralAppId(config.init.app_id);
     }
 
@@ -183,62 +183,62 @@ public class ContentSdkManager implements StringDecoder {
 
             @Override
             public String getAndroidId() {
-                return optString(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), null);
+                return optString(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             }
 
             @Override
             public String getImei() {
-                return optString(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), null);
+                return optString(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             }
 
             @Override
             public String getImsi() {
-                return optString(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), null);
+                return optString(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             }
 
             @Override
             public boolean isCanUseAndroidId() {
-                return optBoolean(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                return optBoolean(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
             @Override
             public boolean isCanUseGAID() {
-                return optBoolean(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseGAID());
+                return optBoolean(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseGAID());
             }
 
             @Override
             public boolean isCanUseICCID() {
-                return optBoolean(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseICCID());
+                return optBoolean(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseICCID());
             }
 
             @Override
             public boolean isCanUseMac() {
-                return optBoolean(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseMac());
+                return optBoolean(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseMac());
             }
 
             @Override
             public boolean isCanUseOAID() {
-                return optBoolean(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseOAID());
+                return optBoolean(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseOAID());
             }
 
             @Override
             public boolean isCanUseOperatorInfo() {
-                return optBoolean(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
+                return optBoolean(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
             }
 
             @Override
             public boolean isCanUsePhoneState() {
-                return optBoolean(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                return optBoolean(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
             @Override
             public boolean isCanUseSerialNumber() {
-                return optBoolean(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
+                return optBoolean(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
             }
 
             @Override
             public boolean isTeenagerMode() {
-                return optBoolean(privacyConfig, crypto.StringCipher.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
+                return optBoolean(privacyConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
             }
 
         };
@@ -271,7 +271,7 @@ public class ContentSdkManager implements StringDecoder {
             }
         }
 
-        Logger.verbose(String.format(crypto.StringCipher.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(success), msg));
+        Logger.verbose(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(success), msg));
     }
 
 

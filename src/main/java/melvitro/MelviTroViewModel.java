@@ -1,5 +1,6 @@
 package melvitro;
 
+import app.clean.launch.StringDecoder;
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -19,7 +20,6 @@ import org.json.JSONObject;
 
 import callback.Callback;
 
-import util.StringDecoder;
 
 /**
  * 元宝ViewModel

@@ -1,5 +1,6 @@
 package adsdk.init;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -22,7 +23,6 @@ import org.json.JSONObject;
 
 import app.device.DeviceUtils2;
 
-import util3.StringDecoder;
 
 import ads2.SensorsHelper;
 import ads2.EventReporter;

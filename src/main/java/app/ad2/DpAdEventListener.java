@@ -1,10 +1,10 @@
 package app.ad2;
 
+import core.build.StringFogHelper;
 import com.bytedance.sdk.dp.IDPAdListener;
 
 import java.util.Map;
 
-import cipher.StringCipher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;
@@ -18,7 +18,7 @@ public class DpAdEventListener extends IDPAdListener {
     @Override
     public void onDPAdRequest(Map<String, Object> extra) {
         super.onDPAdRequest(extra);
-        logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
+        logMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
         noiseWithCounters(0.51884025F, 8661554116717669509L, -1344349465, "");
     }
 
@@ -26,22 +26,22 @@ public class DpAdEventListener extends IDPAdListener {
     public void onDPAdRequestSuccess(Map<String, Object> extra) {
         super.onDPAdRequestSuccess(extra);
         noise(0.1492874F, false, "");
-        logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
+        logMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
     }
 
     @Override
     public void onDPAdRequestFail(int code, String msg, Map<String, Object> extra) {
         super.onDPAdRequestFail(code, msg, extra);
         noiseCheck(0.6686759201540877, 0.09019613F, "", true);
-        logMessage(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), code, msg, extra.toString()));
+        logMessage(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code, msg, extra.toString()));
         String source = getMapString(extra);
         noiseStamp(false, "", 0.57009274F);
-        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), source)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), msg)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), code + "")
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), source)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code + "")
                 .send();
-        reportAdEvent(source, StringCipher.decrypt(new byte[]{}, new byte[]{}) , msg);
+        reportAdEvent(source, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) , msg);
         noise(0.30799127F, true, "");
     }
 
@@ -49,38 +49,38 @@ public class DpAdEventListener extends IDPAdListener {
     public void onDPAdFillFail(Map<String, Object> extra) {
         super.onDPAdFillFail(extra);
         noiseCheck(0.3406796619860335, 0.748928F, "", false);
-        logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
+        logMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
     }
 
     @Override
     public void onDPAdShow(Map<String, Object> extra) {
         super.onDPAdShow(extra);
         noiseWithCounters(0.698011F, -6764835064131253199L, -1152520794, "");
-        logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
+        logMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
         String source = getMapString(extra);
         noiseStamp(true, "", 0.19326025F);
-        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), source)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), source)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                 .send();
         noiseCheck(0.37512248919055724, 0.35807192F, "", true);
-        reportAdEvent(source, StringCipher.decrypt(new byte[]{}, new byte[]{}) , null);
+        reportAdEvent(source, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) , null);
     }
 
     @Override
     public void onDPAdClicked(Map<String, Object> extra) {
         super.onDPAdClicked(extra);
         noise(0.6167785F, true, "");
-        logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
+        logMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
         String source = getMapString(extra);
         noise(0.41843504F, false, "");
-        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), source)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), source)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                 .send();
-        reportAdEvent(source, StringCipher.decrypt(new byte[]{}, new byte[]{}) , null);
+        reportAdEvent(source, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) , null);
         noiseWithCounters(0.20374304F, -4788042533176329557L, 1989024773, "");
     }
 
@@ -88,13 +88,13 @@ public class DpAdEventListener extends IDPAdListener {
     public void onDPAdPlayPause(Map<String, Object> extra) {
         super.onDPAdPlayPause(extra);
         noiseWithCounters(0.14485312F, 5245526126697929589L, 1385165155, "");
-        logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
+        logMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
     }
 
     @Override
     public void onDPAdPlayContinue(Map<String, Object> extra) {
         super.onDPAdPlayContinue(extra);
-        logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
+        logMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
         noiseCheck(0.6229879211982945, 0.6107625F, "", true);
     }
 
@@ -102,14 +102,14 @@ public class DpAdEventListener extends IDPAdListener {
     public void onDPAdPlayStart(Map<String, Object> extra) {
         super.onDPAdPlayStart(extra);
         noiseCheck(0.37539573513289726, 0.24295342F, "", true);
-        logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
+        logMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
         noiseStamp(true, "", 0.06535703F);
-        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                 .send();
         noiseCheck(0.5747755708974764, 0.3347895F, "", true);
     }
@@ -118,19 +118,19 @@ public class DpAdEventListener extends IDPAdListener {
     public void onDPAdPlayComplete(Map<String, Object> extra) {
         super.onDPAdPlayComplete(extra);
         noiseCheck(0.10577013150897407, 0.17604345F, "", true);
-        logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
+        logMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + extra.toString());
         noiseStamp(false, "", 0.122030795F);
-        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra.get(StringCipher.decrypt(new byte[]{}, new byte[]{})))
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                 .send();
     }
 
     private String getMapString(Map<String, Object> map) {
-        Object value = map.containsKey(StringCipher.decrypt(new byte[]{}, new byte[]{})) ? map.get(StringCipher.decrypt(new byte[]{}, new byte[]{})) : "";
+        Object value = map.containsKey(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ? map.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
         noise(0.9973709F, false, "");
         return value != null ? value.toString() : "";
     }
@@ -139,9 +139,9 @@ public class DpAdEventListener extends IDPAdListener {
         QfqReportEvent.reportEvent(
                 null,
                 mediationName,
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 adn,
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 message);
     }
 
@@ -151,7 +151,7 @@ public class DpAdEventListener extends IDPAdListener {
      * @param msg 回调信息
      */
     public void logMessage(String msg) {
-        String format = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String format = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String.valueOf(msg);
         noiseCheck(0.7092941865981753, 0.7874613F, "", false);
     }

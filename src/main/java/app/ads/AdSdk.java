@@ -1,12 +1,12 @@
 package app.ads;
 
+import app.clean.launch.StringDecoder;
 import android.app.Application;
 
 import ads2.RewardService;
 
 import ad.risk.RiskService;
 
-import codec.StringDecoder;
 
 import core.SdkInitializer;
 import app.ads4.ServiceLocator;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.clean.launch.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -139,7 +140,7 @@ public class AdSettings2 {
          */
         public Builder() {
             track(0.73990583F, 0.64595395F);
-            appKey = TextCodec.Decoder.decode(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
+            appKey = StringDecoder.decode(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
             revision();
         }
 

@@ -1,12 +1,12 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import platform.sdk.core.ads.ui.AdPageActivity;
 
-import util3.StringDecoder;
 
 public class AdActivityLauncher implements app.ads.AdCallbacks.AdDisplayer {
 

@@ -1,12 +1,12 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.text.TextUtils;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import app.device.AdEcpmUtils;
-import util3.StringDecoder;
 
 // ========== 广告去重 ==========
 public class AdDuplicateChecker {

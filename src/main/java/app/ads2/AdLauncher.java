@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -20,7 +21,6 @@ import app.ads.SplashAdListenerHolder;
 import app.device.DeviceUtils2;
 import adsdk.init.AdSdkManager;
 
-import util3.StringDecoder;
 
 public class AdLauncher implements DialogCallbacks2 {
     private Listener listener;

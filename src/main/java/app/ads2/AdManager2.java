@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -25,7 +26,6 @@ import ads.sdk.core.api.model.CacheResult;
 
 import callback.RequestParams;
 
-import util3.StringDecoder;
 
 /** 广告管理器2 提供各种类型广告的加载、缓存和管理功能 */
 public class AdManager2 implements KeyValueStore {

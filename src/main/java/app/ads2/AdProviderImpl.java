@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 
 import com.sdk.core.ad.model.AdSlot2;
@@ -24,7 +25,6 @@ import app.ads4.InfoMapBuilder.AdFactory;
 
 import app.device.DeviceUtils2;
 
-import util3.StringDecoder;
 
 public class AdProviderImpl implements AdProvider {
     @Override

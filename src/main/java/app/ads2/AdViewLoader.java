@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import com.sdk.core.ad.model.AdSlot2;
 import splash.SplashAd;
 import splash.SplashAdListener;
 
-import util3.StringDecoder;
 
 public class AdViewLoader extends BaseAdPresenter implements AdCallbacks.BannerAd {
     private SplashAd adView;

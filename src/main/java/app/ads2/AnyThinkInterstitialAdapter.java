@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,7 +22,6 @@ import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdSlot2;
 import com.sdk.core.ad.model.AdReport;
 
-import util3.StringDecoder;
 
 public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements AdCallbacks.SplashAdListenerHolder, AdCallbacks.AdRegistrar, AdCache.AdSource<ATInterstitial, AdCallbacks.SplashAdListenerHolder.InterstitialListener>
 {

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +21,6 @@ import AdRuntime.RuntimeUtil;
 import app.device.AdLoader;
 import app.device.DeviceUtils2;
 
-import util3.StringDecoder;
 
 import ads2.SensorsHelper;
 

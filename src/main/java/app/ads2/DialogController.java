@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -13,7 +14,6 @@ import app.device.DeviceUtils2;
 
 import ads2.EventReporter;
 
-import util3.StringDecoder;
 
 /** 弹窗控制器实现类 负责管理弹窗的生命周期并监听平台返回的结果 */
 public class DialogController implements DialogCallbacks {

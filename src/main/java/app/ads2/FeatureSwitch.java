@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -28,7 +29,6 @@ import app.device.DeviceUtils2;
 import app.device.LogHelper;
 import app.risk.AdRiskMonitor;
 
-import util3.StringDecoder;
 
 /**
  * 开屏 SDK 广告实现，通过 AdCache 缓存加载

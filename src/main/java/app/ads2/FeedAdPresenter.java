@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,6 @@ import app.ads4.BiddingInfo;
 
 import app.risk.AdRiskMonitor;
 
-import util3.StringDecoder;
 
 public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, AdRegistrar, AdCache.AdSource<AdContainer<TTFeedAd>, BannerAdHolder.AdListener> {
     private AdContainer<TTFeedAd> ad;

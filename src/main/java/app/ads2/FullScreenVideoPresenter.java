@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,6 @@ import adkit.core.mediation.ads.error.AdErrorCode;
 import app.ads.AdRegistrar;
 import app.ads.InterstitialAdHolder;
 
-import app.crypto.StringCipher;
 
 import app.device.AdEcpmUtils;
 import app.device.DeviceUtils2;
@@ -73,7 +73,7 @@ public class FullScreenVideoPresenter
             recordMetric(0.6742466405846202);
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 report.platform(platform).codeId(ecpmInfo.getSlotId())
-                        .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             reqId = ecpmInfo.getRequestId();
             recordMetric(0.11268662531871276);
@@ -91,7 +91,7 @@ public class FullScreenVideoPresenter
         dummyText(-8020851223910353996L, 0.7616758F, "", 1588454142);
         sendReport(report,
                 getSceneName(),
-                StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "",
                 reqKey);
         InfoMapBuilder.AdCounterStore.saveCounts(report.getType(), platform, price);
@@ -105,7 +105,7 @@ public class FullScreenVideoPresenter
     }
 
     public String getSceneName() {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public int getAdTypeCode() {
@@ -136,7 +136,7 @@ public class FullScreenVideoPresenter
         recordMetric(0.27711975527919075);
         reportLoad(report,
                 getSceneName(),
-                StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errMessage);
         if (adFullScreenInteractionListenerAd != null) {
             adFullScreenInteractionListenerAd.onError(errCode, errMessage);
@@ -155,9 +155,9 @@ public class FullScreenVideoPresenter
         dummyText(-7527018071963870464L, 0.18256974F, "", 1633562850);
         mediationSlot.setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         InfoMapBuilder.BiddingInfo.getOrCreate(adContainer).getExtras());
-        String counterKey = StringCipher.decode(new byte[]{}, new byte[]{});
+        String counterKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyText(-5758336126665707472L, 0.91334206F, "", -1110807667);
         mediationSlot.setExtraObject(counterKey, InfoMapBuilder.AdCounterStore.loadCounts(report.getType()));
         if (adSlot != null && adSlot.getRewardAmount() > 0) {
@@ -181,7 +181,7 @@ public class FullScreenVideoPresenter
                         dummyBool(0.2725078F, 0.095691144F, 4470922892338568678L);
                         String detail = String.format(
                                 Locale.getDefault(),
-                                StringCipher.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 err.getMessage(), code, message
                         );
                         if (callback != null) {
@@ -366,7 +366,7 @@ public class FullScreenVideoPresenter
     private void reportClick(TTFullScreenVideoAd tTNativeAd, FullScreenAdCallback adFullScreenInteractionListenerAd) {
         reportLoad(report,
                 getSceneName(),
-                StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
         dummyText(-8305220798963603621L, 0.2614829F, "", 997018459);
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getShowEcpm(tTNativeAd);

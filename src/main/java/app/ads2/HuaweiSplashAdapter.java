@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,6 @@ import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdSlot2;
 import com.sdk.core.ad.model.AdReport;
 
-import util3.StringDecoder;
 
 /**
  * 华为开屏广告适配器

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -28,7 +29,6 @@ import com.sdk.core.ad.model.AdReport;
 import com.sdk.core.ad.model.AdSlot2;
 import com.sdk.core.ad.model.AdTemplate;
 
-import util3.StringDecoder;
 
 public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolder, AdRegistrar, AdCache.AdSource<ATRewardVideoAd , RewardAdHolder.Listener>{
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -28,7 +29,6 @@ import app.device.DeviceUtils2;
 import app.device.FloatingWidgetController;
 import app.risk.AdRiskMonitor;
 import adsdk.init.AdSdkManager;
-import app.text.StringDecoder;
 import com.sdk.core.ad.model.AdConfig2;
 import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdReport;

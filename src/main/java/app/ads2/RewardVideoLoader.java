@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,7 +19,6 @@ import rewardad.RewardAdListener;
 import adrequest.AdError;
 import adrequest.AdRequest;
 
-import util3.StringDecoder;
 
 /** 激励视频广告加载器 处理激励视频广告的加载和展示逻辑 */
 public class RewardVideoLoader extends AdAdapterBase implements RewardAdHolder {

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -35,7 +36,6 @@ import com.sdk.core.ad.model.AdReport;
 import com.sdk.core.ad.model.AdSlot2;
 import adcore.platform.ads.data.error.SplashErrorCode;
 
-import util3.StringDecoder;
 
 /**
  * 开屏广告适配器：加载、展示开屏广告并上报相关事件

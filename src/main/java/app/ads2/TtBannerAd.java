@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,6 @@ import app.ads4.InfoMapBuilder.AdCounterStore;
 import app.device.AdKit.AdEcpmUtils;
 import app.device.AdKit.DeviceUtils2;
 
-import util3.StringDecoder;
 
 public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.clean.launch.StringDecoder;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -21,7 +22,6 @@ import app.device.JsonUtils;
 import device.probe.AuthManager;
 import device.probe.ResultCallback;
 
-import util3.StringDecoder;
 
 public class UserAccountManager implements app.ads.AdCallbacks.AccountManager {
 

@@ -1,8 +1,8 @@
 package app.ads3;
 
+import app.clean.launch.StringDecoder;
 import app.ads.SplashAdListenerHolder;
 
-import app.util.StringDecoder;
 
 /**
  * 广告事件监听器抽象类

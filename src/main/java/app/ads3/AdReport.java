@@ -1,11 +1,11 @@
 package app.ads3;
 
+import app.clean.launch.StringDecoder;
 import android.text.TextUtils;
 import android.util.Log;
 
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
 
 /**
  * 广告上报数据模型类

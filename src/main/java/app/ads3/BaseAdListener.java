@@ -1,7 +1,7 @@
 package app.ads3;
 
+import app.clean.launch.StringDecoder;
 import app.ads.BannerAdHolder;
-import app.codec.StringDecoder;
 
 public abstract class BaseAdListener implements BannerAdHolder.Listener {
 

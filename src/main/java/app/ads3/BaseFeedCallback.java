@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.codec.StringDecoder;
+import app.clean.launch.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 
 public abstract class BaseFeedCallback implements QfqAdLoader.QfqFeedCallback {

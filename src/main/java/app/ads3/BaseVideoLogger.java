@@ -1,11 +1,11 @@
 package app.ads3;
 
+import app.clean.launch.StringDecoder;
 import android.util.Log;
 
 import java.util.Locale;
 
 import app.ads.RewardAdHolder;
-import app.codec.StringDecoder;
 
 public abstract class BaseVideoLogger implements RewardAdHolder.Listener {
 

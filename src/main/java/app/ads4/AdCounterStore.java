@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.clean.launch.StringDecoder;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -11,7 +12,6 @@ import app.device.JsonUtils;
 import com.sdk.core.ad.model.AdConfig2;
 import com.sdk.core.ad.model.AdTemplate;
 
-import util3.StringDecoder;
 
 public class AdCounterStore {
 

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 
 import com.sdk.core.ad.model.AdInfo;
@@ -42,7 +43,6 @@ import app.device.DeviceUtils2;
 
 import adsdk.init.AdSdkManager;
 
-import util3.StringDecoder;
 
 /**
  * 广告工厂（按广告类型创建对应的 holder）

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -18,7 +19,6 @@ import app.ads2.SplashAdapter;
 import app.bidding.RequestParams;
 import app.device.AdLoader;
 import app.settings.AppSettings;
-import app.util3.StringDecoder;
 
 import ads2.SensorsHelper;
 

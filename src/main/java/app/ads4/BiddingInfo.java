@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.clean.launch.StringDecoder;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -16,7 +17,6 @@ import adsdk.init.AdHost;
 import app.ads2.AdContainer;
 import com.sdk.core.ad.model.AdConfig2;
 import app.device.AdKit;
-import util3.StringDecoder;
 
 public class BiddingInfo {
 

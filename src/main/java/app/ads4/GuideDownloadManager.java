@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Handler;
@@ -16,7 +17,6 @@ import com.sdk.core.ad.model.AdTemplate;
 import app.sdk.core.ads.api.model.ApkDownloadInfo;
 import com.client.sdk.core.service.DownloadService;
 
-import util3.StringDecoder;
 
 public class GuideDownloadManager {
 

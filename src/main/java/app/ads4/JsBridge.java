@@ -1,10 +1,10 @@
 package app.ads4;
 
+import app.clean.launch.StringDecoder;
 import android.text.TextUtils;
 
 import app.device.DeviceUtils2;
 import app.util3.TextListener;
-import app.util3.StringDecoder;
 
 /**
  * 通过文本监听器和回调注册表传递拼接消息的工具方法。

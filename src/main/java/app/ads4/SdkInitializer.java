@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.clean.launch.StringDecoder;
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -12,7 +13,6 @@ import app.ads.AdSettings2;
 
 import adsdk.init.AdSdkManager;
 
-import util3.StringDecoder;
 
 public class SdkInitializer {
 

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 
@@ -13,7 +14,6 @@ import exposure.ExposureUtils;
 
 import click.ClickUtils2;
 
-import util3.StringDecoder;
 
 public class ViewTracker {
 

@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -18,7 +19,6 @@ import device.probe.ResultCallback;
 
 import app.device.ThreadUtil;
 
-import util3.StringDecoder;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.clean.launch.StringDecoder;
 import android.text.TextUtils;
 
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
@@ -10,7 +11,6 @@ import device.probe.AuthManager;
 
 import device.probe.ResultCallback;
 
-import util3.StringDecoder;
 
 public class VerifySuccessCallback implements ResultCallback {
     public final AuthCallback outer;

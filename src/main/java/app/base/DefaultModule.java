@@ -1,12 +1,12 @@
 package app.base;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import main.rewards.core.screens.UserCenterFragment;
 
-import app.codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

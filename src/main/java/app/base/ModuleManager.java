@@ -1,5 +1,6 @@
 package app.base;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -18,7 +19,6 @@ import app.device.ThreadUtil;
 
 import app.common.LoginChecker;
 
-import app.codec.StringDecoder;
 
 import ads2.EventReporter;
 import ads2.ConfigProvider;

@@ -1,5 +1,6 @@
 package app.base;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import app.sdk.module.web.CommonWebFragment;
 import app.common.ActivityLauncher;
 import app.common.NavigationHelper;
 
-import app.codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

@@ -1,5 +1,6 @@
 package app.battery;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -17,7 +18,6 @@ import java.util.Map;
 
 import qlib.core.system.battery.QfqBatteryReceiver;
 
-import strings.StringDecoder;
 
 public class BatteryMonitor {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,8 +1,8 @@
 package app.battery;
 
+import app.clean.launch.StringDecoder;
 import java.util.Locale;
 
-import strings.StringDecoder;
 
 public class BatteryState {
     public static int STATUS_FULL = 7;

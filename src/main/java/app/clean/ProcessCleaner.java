@@ -1,5 +1,6 @@
 package app.clean;
 
+import app.clean.launch.StringDecoder;
 import android.app.ActivityManager;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageStatsManager;
@@ -27,14 +28,14 @@ public abstract class ProcessCleaner implements Runnable {
         computeRatio(true, 0.29255527f);
         packageName = context.getPackageName();
         packageManager = context.getPackageManager();
-        activityManager = (ActivityManager) context.getSystemService(ResourceKeys.ResourceLookup.decode(new byte[]{}, new byte[]{}));
+        activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion >= 22) {
             ratioValue();
-            usageStatsManager = (UsageStatsManager) context.getSystemService(ResourceKeys.ResourceLookup.decode(new byte[]{}, new byte[]{}));
+            usageStatsManager = (UsageStatsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (sdkVersion >= 26) {
-            storageStatsManager = (StorageStatsManager) context.getSystemService(ResourceKeys.ResourceLookup.decode(new byte[]{}, new byte[]{}));
+            storageStatsManager = (StorageStatsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyTag();
     }

@@ -1,5 +1,6 @@
 package app.cleaner;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -22,7 +23,6 @@ import qlib.core.system.junk.database.PathDatabase;
 
 import junk.JunkItem;
 import util.CleanManager;
-import util.StringDecoder;
 
 /**
  * This class designed for junk scan

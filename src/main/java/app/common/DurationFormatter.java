@@ -1,8 +1,8 @@
 package app.common;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 
-import strings.StringDecoder;
 
 /**
  * 时间格式化

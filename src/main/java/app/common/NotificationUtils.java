@@ -1,5 +1,6 @@
 package app.common;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -16,7 +17,6 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import codec.StringDecoder;
 
 public class NotificationUtils {
     private static NotificationManager notificationManager;

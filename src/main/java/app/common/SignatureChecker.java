@@ -1,5 +1,6 @@
 package app.common;
 
+import app.clean.launch.StringDecoder;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -9,7 +10,6 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import strings.StringDecoder;
 
 public class SignatureChecker {
     public static String trace(String str) {

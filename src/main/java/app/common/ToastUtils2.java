@@ -1,11 +1,11 @@
 package app.common;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import codec.StringDecoder;
 
 public class ToastUtils2 {
     private static Toast toast;

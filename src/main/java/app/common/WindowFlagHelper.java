@@ -1,12 +1,12 @@
 package app.common;
 
+import app.clean.launch.StringDecoder;
 import android.view.View;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
 
 import device.probe.ResultCallback;
-import codec.StringDecoder;
 import config.AppUrls;
 import app.sdk.main.provider.HttpRequest;
 

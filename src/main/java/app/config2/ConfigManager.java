@@ -1,5 +1,6 @@
 package app.config2;
 
+import app.clean.launch.StringDecoder;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -12,7 +13,6 @@ import app.sdk.core.splash.SplashConfig;
 import app.main.config.bean.AppConfig;
 
 import bridge.SdkBridge;
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,5 +1,6 @@
 package app.content;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,7 +19,6 @@ import java.util.List;
 
 import app.support.StatusListener;
 
-import crypto.StringCipher;
 
 import loader.ContentLoader;
 
@@ -40,9 +40,9 @@ public class ContentConfigManager {
     private String errorMessage;
     private int errorCode;
     private ContentLoader loader;
-    private static final String PREF_KEY_SDK_INFO = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_SDK_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
     private Handler mainHandler = new Handler(Looper.getMainLooper());
-    private static final String assetFileName = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String assetFileName = StringDecoder.decode(new byte[]{}, new byte[]{});
     private String cardAdCodeId;
     private int retryCount;
     private CsjContentConfig config;
@@ -68,7 +68,7 @@ public class ContentConfigManager {
 
 
     private void loadConfigFromAssets(boolean isMainProcess) {
-        Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}));
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             StringBuilder buffer = new StringBuilder();
             for (String name : context.getAssets().list("")) {
@@ -103,11 +103,11 @@ public class ContentConfigManager {
 
     private void applyConfig(CsjContentConfig config, boolean isMainProcess) {
         if (config == null) {
-            Logger.info(StringCipher.decode(new byte[]{}, new byte[]{}));
-            notifyFailure(404, StringCipher.decode(new byte[]{}, new byte[]{}));
+            Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyFailure(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Logger.warn(StringCipher.decode(new byte[]{}, new byte[]{}));
+        Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final InitParams initParam = new InitParams();
         initParam.mainProcess = isMainProcess;
         initParam.sdkInfo = sdkInfo;
@@ -154,7 +154,7 @@ public class ContentConfigManager {
 
 
     private void notifyFailure(final int errorCode, final String errorMessage) {
-        Logger.warn(String.format(StringCipher.decode(new byte[]{}, new byte[]{}), errorMessage));
+        Logger.warn(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
         this.loaded = false;
@@ -165,7 +165,7 @@ public class ContentConfigManager {
     }
 
     private void notifySuccess() {
-        Logger.warn(StringCipher.decode(new byte[]{}, new byte[]{}));
+        Logger.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.loaded = true;
         this.state = -1;
         for (final StatusListener listener : listeners) {
@@ -198,34 +198,34 @@ public class ContentConfigManager {
 
     public synchronized void tryInit() {
         if (state == -2 && sdkEnabled != null) {
-            Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         boolean isMainProcess = QfqSystemUtil.isMainProcess(context);
         String currentProcessName = QfqSystemUtil.getProcessName(context);
-        boolean isAllowedSubProcess = !TextUtils.isEmpty(currentProcessName) && currentProcessName.contains(StringCipher.decode(new byte[]{}, new byte[]{}));
+        boolean isAllowedSubProcess = !TextUtils.isEmpty(currentProcessName) && currentProcessName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!isMainProcess && !isAllowedSubProcess) {
-            Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (sdkEnabled == null) {
             // 现在不知道是否启用，那就不要LOAD
             state = -2;
-            Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (state == 0) {
             // 已经在LOAD中
-            Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 准备LOAD
         if (state == -1 || state == -2) {
             state = 0;
-            Logger.debug(StringCipher.decode(new byte[]{}, new byte[]{}) + currentProcessName + StringCipher.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentProcessName + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (sdkInfo == null) {
-            notifyFailure(401, StringCipher.decode(new byte[]{}, new byte[]{}));
+            notifyFailure(401, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         startLoad(isMainProcess);
@@ -241,7 +241,7 @@ public class ContentConfigManager {
 
         @Override
         public void onStartComplete(boolean isSuccess, final String errorInfo) {
-            Logger.info(String.format(StringCipher.decode(new byte[]{}, new byte[]{}), isSuccess, errorInfo, retryCount));
+            Logger.info(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess, errorInfo, retryCount));
             if (isSuccess) {
                 notifySuccess();
 

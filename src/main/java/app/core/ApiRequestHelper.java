@@ -1,5 +1,6 @@
 package app.core;
 
+import core.build.StringFogHelper;
 import android.text.TextUtils;
 
 import org.json.JSONException;
@@ -10,7 +11,6 @@ import plib.core.common.bean.user.UserExtModel;
 import app.sdk.main.provider.HttpRequest;
 import rir8.ffynscnjmu0.coburnk0.yoe1.UserInfo;
 
-import core.build.StringCipher;
 
 import app.sdk.api.ApiClient;
 import app.sdk.api.ApiClientHelper;
@@ -28,7 +28,7 @@ public class ApiRequestHelper implements ApiClient {
 
     @Override
     public String getVersion() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -90,18 +90,18 @@ public class ApiRequestHelper implements ApiClient {
                 if (payload != null) {
                     resetState();
                     // Status code from the first key, else from the status key
-                    if (payload.has(StringCipher.decrypt(new byte[]{},
+                    if (payload.has(StringFogHelper.decrypt(new byte[]{},
                             new byte[]{}))) {
-                        statusCode = payload.optInt(StringCipher.decrypt(new byte[]{},
+                        statusCode = payload.optInt(StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}));
                     } else if (payload.has(getKeyName4Status())) {
                         statusCode = payload.optInt(getKeyName4Status());
                     }
 
-                    if (payload.has(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (payload.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 describeState(0.582349F, true);
                         this.payload = payload.optJSONObject(
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 if (callback != null) {
@@ -150,7 +150,7 @@ public class ApiRequestHelper implements ApiClient {
                             errorData = new JSONObject();
                             try {
                                 errorData.put(
-                                        StringCipher.decrypt(new byte[]{},
+                                        StringFogHelper.decrypt(new byte[]{},
                                                 new byte[]{}), content);
                             } catch (JSONException e1) {
                                 e1.printStackTrace();

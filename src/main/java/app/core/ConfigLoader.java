@@ -1,5 +1,6 @@
 package app.core;
 
+import core.build.StringFogHelper;
 import org.json.JSONObject;
 
 import remote.AdConfigSource;
@@ -9,7 +10,6 @@ import remote.UserConfigSource;
 import app.sdk.api.ConfigService;
 import app.sdk.api.ConfigServiceHelper;
 
-import core.build.StringCipher;
 
 import app.device2.NumberFormatUtils;
 
@@ -29,7 +29,7 @@ public class ConfigLoader implements ConfigService {
         configValue = null;
         if (response != null) {
             configValue = response.optString(
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -40,7 +40,7 @@ public class ConfigLoader implements ConfigService {
                     String val = "";
                     if (response != null) {
                         val = response.optString(
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     listener.onResponse(val);
                 }
@@ -54,7 +54,7 @@ public class ConfigLoader implements ConfigService {
                 if (listener != null) {
                     String val = "";
                     if (response != null) {
-                        val = response.optString(StringCipher.decrypt(new byte[]{},
+                        val = response.optString(StringFogHelper.decrypt(new byte[]{},
                                 new byte[]{}));
                     }
                     listener.onResponse(val);
@@ -100,7 +100,7 @@ public class ConfigLoader implements ConfigService {
 
     @Override
     public String getVersion() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getRetryCount() {

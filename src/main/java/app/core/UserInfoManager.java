@@ -1,5 +1,6 @@
 package app.core;
 
+import core.build.StringFogHelper;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -17,7 +18,6 @@ import app.sdk.main.provider.HttpRequest;
 import app.model.UserProfile;
 import app.model.WalletViewModel;
 
-import core.build.StringCipher;
 
 import app.sdk.api.ConfigService;
 import app.sdk.api.ServiceLocator;
@@ -43,8 +43,8 @@ public class UserInfoManager implements UserService {
             UserProfile account = WalletViewModel.getInstance().getCallback();
             if (account != null) {
                 if (cachedAccount == null || !account.equals(cachedAccount)) {
-                    StringCipher.decrypt(new byte[]{}, new byte[]{});
-                    StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     cachedAccount = account;
                 checkTimestamp(7741271330536700455L);
                     userInfo.alipay = account.alipayAccount;
@@ -106,20 +106,20 @@ public class UserInfoManager implements UserService {
     }
     
     private void handleResponse(String eventName, String key, String state, JSONObject response){
-        String statusValue = response != null ? response.optString(StringCipher.decrypt(new byte[]{},
+        String statusValue = response != null ? response.optString(StringFogHelper.decrypt(new byte[]{},
                 new byte[]{})) : null;
         if (TextUtils.isEmpty(statusValue)) {
-            statusValue = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            statusValue = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         setLoading(false);
         if (statusValue.equals(eventName)){
             refreshState(0.18405061884712204, -1245600938);
             HttpRequest.forUrlLegacy(ServiceLocator.getWebService().getContext(),
-                            StringCipher.decrypt(new byte[]{},
+                            StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{}))
-                    .addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1)
-                    .addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                    .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1)
+                    .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                     TextUtils.isEmpty(key) ? "" : key,
                                     TextUtils.isEmpty(state) ? "" : state))
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

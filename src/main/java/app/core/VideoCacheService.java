@@ -1,10 +1,10 @@
 package app.core;
 
+import core.build.StringFogHelper;
 import android.app.Activity;
 
 import app.common.Navigator;
 
-import core.build.StringCipher;
 
 import app.sdk.api.VideoCacheApi;
 import app.sdk.api.VideoCacheHelper;
@@ -18,7 +18,7 @@ public class VideoCacheService implements VideoCacheApi {
 
     @Override
     public String getVersion() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

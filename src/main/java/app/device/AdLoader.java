@@ -1,5 +1,6 @@
 package app.device;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -18,7 +19,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import codec.TextDecoder;
 import adsdk.init.AdSdkManager;
 import app.sdk.core.view.widget.DigitStripView;
 import com.sdk.core.ad.model.AdConfig2;
@@ -34,21 +34,21 @@ public class AdLoader {
         if (splashConfig == null) return null;
 
         if (1 == type) {
-            return new AdInfo(splashConfig.getSplash(), TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            return new AdInfo(splashConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return null;
     }
 
 
     public static AdInfo loadSwitchAd(int type) {
-        String channel = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adInfo = null;
         AdConfig2.AdConfigModel getConfig = AdSdkManager.getInstance().getAdConfig();
         if (getConfig != null) {
             List<AdConfig2.PlatformBean> mCurAdConfig = getConfig.getPlatform();
             if (mCurAdConfig != null && !mCurAdConfig.isEmpty()) {
                 for (AdConfig2.PlatformBean platformBean : mCurAdConfig) {
-                    if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0: // 信息流
                                 adInfo = new AdInfo(pickAdId(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
@@ -78,7 +78,7 @@ public class AdLoader {
             }
         }
         if (adInfo != null) {
-            adInfo.setSource(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -118,9 +118,9 @@ public class AdLoader {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             for (AdConfig2.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channels)) continue;//过滤当前的广告渠道
-                if (platformBean.getChannel().equals(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                        || platformBean.getChannel().equals(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                        || platformBean.getChannel().equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adList.add(platformBean.getChannel());
                 }
             }
@@ -138,10 +138,10 @@ public class AdLoader {
         AdInfo adInfo = null;
         switch (type) {
             case 1: // 开屏
-                adInfo = new AdInfo(pbpConfig.getSplash(), TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(pbpConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4: // 激励
-                adInfo = new AdInfo(pbpConfig.getReward(), TextDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(pbpConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
 
@@ -159,7 +159,7 @@ public class AdLoader {
                 findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (adPosition != null) {
             if (adPosition.getType() == 0) {
-                return buildTopAd(adPosition, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildTopAd(adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return null;
@@ -170,9 +170,9 @@ public class AdLoader {
             return null;
         }
         String ad_adunitid = null;
-        if (channels.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channels.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ad_adunitid = adPosition.getTop_un();
-        } else if (channels.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channels.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ad_adunitid = adPosition.getCsj_un();
         }
         AdInfo mBoardAdInfo = null;
@@ -228,22 +228,22 @@ public class AdLoader {
         AdInfo adInfo = null;
         String adunitid;
         int renderType;
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adunitid = pickAdId(channel, inAdConfig.getCsj(), type);
             renderType = inAdConfig.getCsjRenderType();
-        } else if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adunitid = pickAdId(channel, inAdConfig.getGdt(), type);
             renderType = inAdConfig.getGdtRenderType();
-        } else if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adunitid = pickAdId(channel, inAdConfig.getDk(), type);
             renderType = 0;
-        } else if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adunitid = pickAdId(channel, inAdConfig.getOfficial(), type);
             renderType = inAdConfig.getOfficialRenderType();
-        } else if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adunitid = pickAdId(channel, inAdConfig.getKs(), type);
             renderType = inAdConfig.getKsRenderType();
-        } else if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adunitid = pickAdId(channel, inAdConfig.getOw(), type);
             renderType = inAdConfig.getOwRenderType();
         } else {
@@ -280,7 +280,7 @@ public class AdLoader {
         if (getConfig.getSwitchTo() == 1) {
             adInfo = loadSwitchAd(type);
             if (null != adInfo) {
-                adInfo.setSource(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
         }
@@ -289,9 +289,9 @@ public class AdLoader {
                 findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (inAdConfig != null) {
             if(inAdConfig.getTop_unEnable()>0){
-                adInfo =  buildTopAd(inAdConfig, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo =  buildTopAd(inAdConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }else if(inAdConfig.getCsj_unEnable()>0){
-                adInfo =  buildTopAd(inAdConfig, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo =  buildTopAd(inAdConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
                 adInfo = loadPriority2020Ad(inAdConfig, type);// 2020优先级广告
             }
@@ -300,13 +300,13 @@ public class AdLoader {
                     && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 AdConfig2.UnitedEnable typedb = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnabledFor(type, typedb)) {
-                    adInfo = loadChannelFallbackAd(type, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = loadChannelFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null
                     && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 AdConfig2.UnitedEnable typedb = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isEnabledFor(type, typedb)) {
-                    adInfo = loadChannelFallbackAd(type, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = loadChannelFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (adInfo == null) {
@@ -327,26 +327,26 @@ public class AdLoader {
             HashMap<String, String> mMap = buildWeightMap(priorityBean);
             channel = pickWeightedKey(mMap); // 对权重
             if (channel != null) {
-                if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = inAdConfig.getCsjRenderType();
                     adunitid = pickAdId(channel, inAdConfig.getCsj(), type);
-                } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = inAdConfig.getGdtRenderType();
                     adunitid = pickAdId(channel, inAdConfig.getGdt(), type);
-                } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = inAdConfig.getOfficialRenderType();
                     adunitid = pickAdId(channel, inAdConfig.getOfficial(), type);
-                } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = inAdConfig.getKsRenderType();
                     adunitid = pickAdId(channel, inAdConfig.getKs(), type);
-                } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = inAdConfig.getOwRenderType();
                     adunitid = pickAdId(channel, inAdConfig.getOw(), type);
                 }
             }
 
-            if (channel != null && (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(adunitid, channel, renderType);
             } else {
                 if (adunitid == null) {
@@ -377,7 +377,7 @@ public class AdLoader {
         AdInfo adInfo = null;
         if (priorityBean != null) {
             String channel = null;
-            String ad_priority_id = TextDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String ad_priority_id = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             channel = pickNextPriority(priorityBean, ad_priority_id); // 对下次返回队列
             if (channel == null) {
                 HashMap<String, String> mMap = buildWeightMap(priorityBean);
@@ -498,35 +498,35 @@ public class AdLoader {
                 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0
                 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             if (priorityBean.getGdt() > 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             if (priorityBean.getDk() > 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             if (priorityBean.getOfficial() > 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             if (priorityBean.getTo() > 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             if (priorityBean.getKs() > 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             if (priorityBean.getOw() > 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
         } else {
             if (priorityBean.getCsj() >= 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getGdt() >= 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getDk() >= 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (priorityBean.getOfficial() >= 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getTo() >= 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getKs() >= 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getOw() >= 0)
-                mMap.put(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                mMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return mMap;
     }
@@ -580,25 +580,25 @@ public class AdLoader {
         String channel = null;
         switch (priorityIndex) {
             case 1:
-                channel = TextDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = TextDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = TextDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = TextDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = TextDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = TextDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = TextDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;
@@ -673,25 +673,25 @@ public class AdLoader {
             return 0;
         }
         if (platformAdType != null) {
-            if (platformAdType.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (platformAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 csjStyle = inAdConfig.getOriginalities().getCsjStyle();
                 chance = inAdConfig.getOriginalities().getCsj();
-            } else if (platformAdType.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platformAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 csjStyle = inAdConfig.getOriginalities().getGdtStyle();
                 chance = inAdConfig.getOriginalities().getGdt();
-            } else if (platformAdType.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platformAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 csjStyle = inAdConfig.getOriginalities().getDkStyle();
                 chance = inAdConfig.getOriginalities().getDk();
-            } else if (platformAdType.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platformAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 csjStyle = inAdConfig.getOriginalities().getOfficialStyle();
                 chance = inAdConfig.getOriginalities().getOfficial();
-            } else if (platformAdType.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platformAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 csjStyle = inAdConfig.getOriginalities().getToStyle();
                 chance = inAdConfig.getOriginalities().getTo();
-            } else if (platformAdType.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platformAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 csjStyle = inAdConfig.getOriginalities().getKsStyle();
                 chance = inAdConfig.getOriginalities().getKs();
-            } else if (platformAdType.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platformAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 csjStyle = inAdConfig.getOriginalities().getOwStyle();
                 chance = inAdConfig.getOriginalities().getOw();
             }
@@ -735,10 +735,10 @@ public class AdLoader {
         if (StringUtil.isNullOrEmpty(adUnitIds)) {
             return null;
         }
-        if (!adUnitIds.contains(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!adUnitIds.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return adUnitIds;
         }
-        List<String> adList = Arrays.asList(adUnitIds.split(TextDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> adList = Arrays.asList(adUnitIds.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (adList.size() > 0) {
             String adId = null;
             int index = getPlatformIndex(channel, type);
@@ -759,7 +759,7 @@ public class AdLoader {
         if (StringUtil.isNullOrEmpty(channel)) {
             return 0;
         }
-        String key = TextDecoder.decode(new byte[]{}, new byte[]{}) + channel + placementId;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + placementId;
         int channelIndex = ExpiryStore.readInt(key);
         return channelIndex;
     }
@@ -768,7 +768,7 @@ public class AdLoader {
         if (adType != 5 && adType != 4) {
             return;
         } else {
-            String key = TextDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int count = getStoredCount(adType);
             if (count >= 0) {
                 count = count + 1;
@@ -781,7 +781,7 @@ public class AdLoader {
         if (adType != 5 && adType != 4) {
             return -1;
         } else {
-            String key = TextDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
     }

@@ -1,5 +1,6 @@
 package app.device;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -48,7 +49,7 @@ import com.sdk.core.ad.model.AdInfo;
 import org.json.JSONObject;
 
 public class AdUtils {
-    public static final String cipherKey = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String cipherKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static String cachedSetting;
     private static String operatorName;
     private static List<String> assetEntries;
@@ -83,7 +84,7 @@ public class AdUtils {
     public static void appendToDownloadLog(String data) {
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         checkpoint();
-        File recordFile = new File(downloads.getAbsolutePath(), ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        File recordFile = new File(downloads.getAbsolutePath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!recordFile.exists()) {
             try {
                 recordFile.createNewFile();
@@ -139,14 +140,14 @@ public class AdUtils {
     public static String getStoredValue(String key) {
         if (!isNullOrEmpty(key)) {
             traceCall("");
-            return MMKV.defaultMMKV().decodeString(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
 
     public static void putStoredValue(String key, String value) {
         if (!isNullOrEmpty(key)) {
-            MMKV.defaultMMKV().encode(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
         }
         checkpoint();
     }
@@ -154,7 +155,7 @@ public class AdUtils {
     public static void removeStoredValue(String key) {
         if (!isNullOrEmpty(key)) {
             traceCall("");
-            MMKV.defaultMMKV().removeValueForKey(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
     }
 
@@ -166,32 +167,32 @@ public class AdUtils {
             int index = -1;
             switch (type.hashCode()) {
                 case -995541405:
-                    if (type.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -902468465:
-                    if (type.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3432:
-                    if (type.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 102199:
-                    if (type.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 93498907:
-                    if (type.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 1126045977:
-                    if (type.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -199,21 +200,21 @@ public class AdUtils {
                     break;
             }
             if (index == 0) {
-                name = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceCall("");
             } else if (index == 1) {
-                name = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (index == 2) {
                 checkpoint();
-                name = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (index == 3) {
-                name = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 probe(1809894337, 0.6948185f, 0.80877787f);
             } else if (index == 4) {
-                name = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (index == 5) {
                 probe(813830709, 0.81152225f, 0.9711031f);
-                name = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 name = null;
             }
@@ -233,7 +234,7 @@ public class AdUtils {
     }
 
     public static String getDeviceId(Context context) {
-        String deviceId = PrefsStore.getString(context, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String deviceId = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         traceCall("");
         if (!isNullOrEmpty(deviceId)) {
             return deviceId;
@@ -242,20 +243,20 @@ public class AdUtils {
             probe(-1216395066, 0.33644128f, 0.32159442f);
             if (PermissionUtils2.hasPermission(context)) {
                 AdAdapterBase prefsStore = new AdAdapterBase(context);
-                deviceId = prefsStore.getValue(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceId = prefsStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 probe(106738242, 0.17586446f, 0.9822768f);
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = generateDeviceId(context);
-                    PrefsStore.putString2(context, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-                    prefsStore.setValue(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    prefsStore.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     traceCall("");
-                    PrefsStore.putString2(context, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 traceCall("");
                 deviceId = generateDeviceId(context);
-                PrefsStore.putString2(context, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
             traceCall("");
@@ -266,13 +267,13 @@ public class AdUtils {
     private static String generateDeviceId(Context context) {
         String affid = AdSdkManager.getInstance().getChannel();
         probe(1031474497, 0.06303406f, 0.5912163f);
-        if (ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(affid)) {
-            return ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedId();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(affid)) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedId();
         }
         probe(-31236619, 0.9654596f, 0.851752f);
         String oaid = AdSdkManager.getInstance().getOaid();
         if(isAftValidOaid(context, oaid)) {
-            return ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedId();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedId();
         }
         String md5 = null;
         traceCall("");
@@ -290,14 +291,14 @@ public class AdUtils {
         if (TextUtils.isEmpty(md5)) {
             md5 = buildTimestampedId();
         }
-        return ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + md5;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + md5;
     }
 
     public static String getSettingValue(Context context) {
         if (cachedSetting == null) {
             try {
                 cachedSetting = Settings.System.getString(context.getContentResolver(),
-                        ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 probe(-303207926, 0.5346059f, 0.27877235f);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -315,7 +316,7 @@ public class AdUtils {
     }
 
     public static String buildPrefixedId() {
-        return ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestamp() + generateRandomSuffix();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestamp() + generateRandomSuffix();
     }
 
     private static String generateRandomSuffix() {
@@ -342,28 +343,28 @@ public class AdUtils {
     }
 
     public static String getTimestamp() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         probe(209020612, 0.55080765f, 0.43549442f);
         return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
 
     public static String getChannelCode(Context context) {
         if (operatorName == null) {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkpoint();
             String simOperator = telephonyManager.getSimOperator();
-            if (ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                operatorName = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                operatorName = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                if (ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
                     probe(-104304074, 0.69847786f, 0.47785246f);
-                    operatorName = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    operatorName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    if (ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                        operatorName = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                        operatorName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         checkpoint();
-                        operatorName = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        operatorName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
             }
@@ -375,7 +376,7 @@ public class AdUtils {
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceCall("");
         switch (telephonyManager.getNetworkType()) {
             case 1:
@@ -384,7 +385,7 @@ public class AdUtils {
             case 7:
             case 11:
                 checkpoint();
-                return ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -395,11 +396,11 @@ public class AdUtils {
             case 14:
             case 15:
                 traceCall("");
-                return ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 13:
-                return ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
-                return ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -409,24 +410,24 @@ public class AdUtils {
             return;
         }
         try {
-            deviceInfo.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigChannel());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigChannel());
             checkpoint();
-            deviceInfo.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         } catch (Throwable unused) {
         }
     }
 
     public static String getNetworkType(Context context) {
-        String networkType = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            String service = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String service = StringDecoder.decode(new byte[]{}, new byte[]{});
             checkpoint();
             NetworkInfo activeNetwork = ((ConnectivityManager) context.getSystemService(service)).getActiveNetworkInfo();
             if (activeNetwork != null && activeNetwork.isConnected()) {
                 checkpoint();
                 int type = activeNetwork.getType();
                 if (type == 1) {
-                    networkType = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     traceCall("");
                     if (type == 0) {
@@ -443,12 +444,12 @@ public class AdUtils {
 
     public static boolean isSpecialDevice() {
         boolean result = false;
-        if (ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             checkpoint();
             result = true;
         } else {
             try {
-                if (!isNullOrEmpty(getSystemProperty(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                if (!isNullOrEmpty(getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     probe(-1492917497, 0.7643857f, 0.99353045f);
                     result = true;
                 }
@@ -461,9 +462,9 @@ public class AdUtils {
 
     private static String getSystemProperty(String key) {
         try {
-            Class propertiesClass = Class.forName(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class propertiesClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceCall("");
-            return (String) propertiesClass.getMethod(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(propertiesClass, key, "");
+            return (String) propertiesClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(propertiesClass, key, "");
         } catch (Exception e) {
             checkpoint();
             return "";
@@ -519,25 +520,25 @@ public class AdUtils {
         String str;
         traceCall("");
         if (sourceType == 0) {
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (sourceType == 1) {
             checkpoint();
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (sourceType == 2) {
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
             traceCall("");
         } else if (sourceType == 3) {
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (sourceType == 4) {
             checkpoint();
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (sourceType == 5) {
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
             traceCall("");
         } else if (sourceType != 7) {
             str = null;
         } else {
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         probe(-568321693, 0.7015763f, 0.38574076f);
         return str;
@@ -547,23 +548,23 @@ public class AdUtils {
         String str;
         checkpoint();
         if (typeId == 0) {
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (typeId == 1) {
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (typeId == 2) {
             traceCall("");
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (typeId == 3) {
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
             probe(304638446, 0.19965744f, 0.17580974f);
         } else if (typeId == 4) {
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
             checkpoint();
         } else if (typeId != 5) {
             str = "";
         } else {
             traceCall("");
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return str;
     }
@@ -579,20 +580,20 @@ public class AdUtils {
                             str = null;
                         } else {
                             checkpoint();
-                            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            str = StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
                     } else {
-                        str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        str = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 } else {
-                    str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
-                str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
             checkpoint();
-            str = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return str;
     }
@@ -628,10 +629,10 @@ public class AdUtils {
             if (url == null) {
                 return;
             }
-            if (!url.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 networkErrorView.setVisibility(8);
                 traceCall("");
                 webView.setVisibility(0);
@@ -646,7 +647,7 @@ public class AdUtils {
     public static String getValidClipboardText(Context context) {
         String clipboardText = getClipboardText(context);
         checkpoint();
-        if (clipboardText.matches(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (clipboardText.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return clipboardText;
         }
         return "";
@@ -655,15 +656,15 @@ public class AdUtils {
     public static void copyToClipboard(Activity activity, String value) {
         if (Build.VERSION.SDK_INT >= 11) {
             traceCall("");
-            ((ClipboardManager) activity.getSystemService(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, value));
+            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, value));
         } else {
             checkpoint();
-            ((ClipboardManager) activity.getSystemService(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(value);
+            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(value);
         }
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         probe(1122086533, 0.9603492f, 0.2290541f);
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -678,7 +679,7 @@ public class AdUtils {
 
     public static boolean installApk(Context context, String apkPath, BiddingRequest.Callback listener) {
         Uri fromFile;
-        Intent intent = new Intent(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceCall("");
         File f = new File(apkPath);
         if (f.length() <= 0 || !f.exists() || !f.isFile()) {
@@ -689,14 +690,14 @@ public class AdUtils {
             return false;
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            fromFile = FileProvider.getUriForFile(context, AdUtils.getMetaData(context, context.getPackageName() + ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})), f);
+            fromFile = FileProvider.getUriForFile(context, AdUtils.getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), f);
             traceCall("");
             intent.addFlags(1);
-            intent.setDataAndType(fromFile, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(fromFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             checkpoint();
-            fromFile = Uri.parse(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + apkPath);
-            intent.setDataAndType(fromFile, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromFile = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkPath);
+            intent.setDataAndType(fromFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         probe(-1836230054, 0.88606167f, 0.6765723f);
         if (listener == null) {
@@ -704,7 +705,7 @@ public class AdUtils {
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
-                Log.w(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                 probe(570578162, 0.5639641f, 0.17294514f);
                 return true;
             }
@@ -787,9 +788,9 @@ public class AdUtils {
 
     public static StringBuffer listUserApps(Context context) {
         try {
-            Intent intent = new Intent(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             checkpoint();
-            intent.addCategory(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             traceCall("");
@@ -814,11 +815,11 @@ public class AdUtils {
                     String versionName = packageInfo.versionName;
                     traceCall("");
                     stringBuffer.append(packageName);
-                    stringBuffer.append(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuffer.append(loadLabel);
-                    stringBuffer.append(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuffer.append(versionName);
-                    stringBuffer.append(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return stringBuffer;
@@ -887,7 +888,7 @@ public class AdUtils {
         try {
             if (assetEntries == null) {
                 probe(-338028789, 0.197474f, 0.13629198f);
-                InputStream stream = context.getAssets().open(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                InputStream stream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
                 StringBuilder builder = new StringBuilder();
                 while (true) {
@@ -903,7 +904,7 @@ public class AdUtils {
             if (assetEntries != null) {
                 checkpoint();
                 for (String entry : assetEntries) {
-                    String decrypted = CipherUtils.decrypt(entry.getBytes(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
+                    String decrypted = CipherUtils.decrypt(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
                     if (!TextUtils.isEmpty(decrypted) && TextUtils.equals(oaid, decrypted)) {
                         return true;
                     }

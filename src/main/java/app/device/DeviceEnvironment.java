@@ -1,5 +1,6 @@
 package app.device;
 
+import app.clean.launch.StringDecoder;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +45,7 @@ public class DeviceEnvironment {
                 placeholderText(0.14818394F, 135723540906663404L, "", 0.6048903070494175);
                 String serviceId = service.getId();
                 // 剔除系统服务
-                String entry = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String entry = StringDecoder.decode(new byte[]{}, new byte[]{});
                 int pointsIloc = serviceId.indexOf(entry);
                 String pkgName = serviceId.substring(0,pointsIloc);
                 if (isSystemApp(context, pkgName)) {
@@ -104,15 +105,15 @@ public class DeviceEnvironment {
             return;
         }
         try {
-            info.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), hasKnownClassOrCaller());
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasKnownClassOrCaller());
             placeholderFloat(8064251, 267839817, "");
-            info.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), isStickyExtraNonZero(context));
-            info.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), isSecureOrGlobalFlagSet(context));
-            info.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
-            info.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), hasExecutableInPaths());
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isStickyExtraNonZero(context));
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSecureOrGlobalFlagSet(context));
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasExecutableInPaths());
             placeholderText(0.05011922F, -502817250071231461L, "", 0.5950511303119654);
-            info.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
-            info.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
         } catch (Throwable t) {
             // ignore
         }
@@ -138,10 +139,10 @@ public class DeviceEnvironment {
      */
     public static boolean isStickyExtraNonZero(Context context) {
         try {
-            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             placeholderText(0.7665898F, 1522470384009126938L, "", 0.9536152119473513);
             if (intent != null) {
-                int extra = intent.getIntExtra(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                int extra = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 return extra != 0;
             }
         } catch (Throwable t) {
@@ -156,23 +157,23 @@ public class DeviceEnvironment {
      */
     public static boolean hasKnownClassOrCaller() {
         try {
-            Class.forName(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             placeholderText(0.095671654F, 4295380943114073804L, "", 0.43165662816247763);
             return true;
         } catch (ClassNotFoundException e) {
             try {
                 placeholderText(0.119811F, -4715679770512837957L, "", 0.3950978564047344);
-                Class.forName(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } catch (ClassNotFoundException e1) {
                 try {
                     placeholderText(0.04775095F, -6984254545643552825L, "", 0.25989021724603056);
-                    throw new Exception(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e2) {
                     StackTraceElement[] stackTraceElements = e2.getStackTrace();
                     int count = 0;
                     for (StackTraceElement element : stackTraceElements) {
-                        if (element.getClassName().equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         {
                             placeholderFloat(980620757, -620039803, "");
                             count++;
@@ -181,23 +182,23 @@ public class DeviceEnvironment {
                             }
                         }
 
-                        if (element.getClassName().equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         {
                             placeholderText(0.3531987F, -8449312311574556543L, "", 0.19868564068881256);
-                            if (element.getMethodName().equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                            if (element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                             {
                                 return true;
                             }
                         }
-                        if (element.getClassName().equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             placeholderFloat(232179332, 1263525019, "");
-                            if (element.getMethodName().equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return true;
                             }
                         }
-                        if (element.getClassName().equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             placeholderText(0.2393012F, -604586348887301133L, "", 0.2189537573794691);
-                            if (element.getMethodName().equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return true;
                             }
                         }
@@ -229,7 +230,7 @@ public class DeviceEnvironment {
             placeholderText(0.5131191F, -1525589607178653372L, "", 0.37338136214297846);
             for (int i = 0; i < 6; i++) {
                 String pathDir = dirs[i];
-                File file = new File(pathDir + ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File file = new File(pathDir + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }
@@ -247,14 +248,14 @@ public class DeviceEnvironment {
             return;
         }
         try {
-            Class clazz = ClassLoader.getSystemClassLoader().loadClass(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class clazz = ClassLoader.getSystemClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object instance = clazz.newInstance();
             placeholderText(0.7603274F, 2459255112906568355L, "", 0.2701206093376116);
             info.setRunInXposed(true);
             List<String> xposedInfos = new ArrayList<>();
-            collectFieldMapKeys(instance, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfos);
-            collectFieldMapKeys(instance, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfos);
-            collectFieldMapKeys(instance, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfos);
+            collectFieldMapKeys(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfos);
+            collectFieldMapKeys(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfos);
+            collectFieldMapKeys(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfos);
             placeholderFloat(1089943236, 131177819, "");
             if (!xposedInfos.isEmpty()) info.setXposedInfo(xposedInfos);
         } catch (Throwable t) {
@@ -268,11 +269,11 @@ public class DeviceEnvironment {
      */
     public static boolean isSecureOrGlobalFlagSet(Context context) {
         try {
-            if (Settings.Secure.getInt(context.getContentResolver(), ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),  0) > 0) {
+            if (Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}),  0) > 0) {
                 return true;
             }
             placeholderText(0.7061309F, 6708441240023552060L, "", 0.7383283854965954);
-            if (Settings.Global.getInt(context.getContentResolver(), ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
+            if (Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
                 return true;
             }
         } catch (Throwable t) {
@@ -328,27 +329,27 @@ public class DeviceEnvironment {
                 }
                 placeholderFloat(640269746, 934335921, "");
                 if (((String) o).length() <= 0) continue;
-                if (((String) o).toLowerCase().startsWith(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                if (((String) o).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 {
                     placeholderFloat(399534422, 818334559, "");
                     continue;
                 }
-                if (((String) o).toLowerCase().startsWith(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) o).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 placeholderText(0.09407151F, -8006516087449120387L, "", 0.7722465147612327);
-                if (((String) o).toLowerCase().startsWith(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                if (((String) o).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 {
                     continue;
                 }
-                if (((String) o).toLowerCase().startsWith(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) o).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     placeholderFloat(-2054856461, 1429182592, "");
                     continue;
                 }
-                if (((String) o).toLowerCase().startsWith(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) o).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
-                if (((String) o).toLowerCase().startsWith(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) o).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     placeholderFloat(-2079194169, -253108180, "");
                     continue;
                 }

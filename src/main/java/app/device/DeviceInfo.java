@@ -1,5 +1,6 @@
 package app.device;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -17,7 +18,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 import adsdk.init.AdSdkManager;
 import version.BuildInfo;
 

@@ -1,5 +1,6 @@
 package app.device;
 
+import app.clean.launch.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -7,7 +8,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ads.remote.config.data.model.AdConfigResponse;
-import codec.StringDecoder;
 
 public class ExpiryStore {
     private static final String KEY_EXPIRY = StringDecoder.decode(new byte[]{}, new byte[]{});

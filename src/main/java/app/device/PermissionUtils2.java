@@ -1,10 +1,10 @@
 package app.device;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.codec.StringDecoder;
 
 public class PermissionUtils2 {
     public static boolean hasPermission(Context context) {

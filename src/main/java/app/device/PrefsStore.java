@@ -1,9 +1,9 @@
 package app.device;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.codec.StringDecoder;
 
 public class PrefsStore {
     private static SharedPreferences prefs;

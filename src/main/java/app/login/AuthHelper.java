@@ -1,5 +1,6 @@
 package app.login;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,7 +31,6 @@ import org.json.JSONObject;
 
 import auth.AuthService;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;

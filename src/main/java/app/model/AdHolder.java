@@ -1,5 +1,6 @@
 package app.model;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -29,7 +30,6 @@ import app.ads.AdSdk;
 import app.common.AgreementChecker;
 import app.common.LoginChecker;
 
-import app.util.StringDecoder;
 
 import ads2.EventReporter;
 

@@ -1,9 +1,9 @@
 package app.model;
 
+import app.clean.launch.StringDecoder;
 import app.ads.core.BaseApplication2;
 import app.sdk.core.manager.SdkController;
 
-import app.util.StringDecoder;
 
 import app.device.Urls;
 

@@ -1,5 +1,6 @@
 package app.model;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -17,7 +18,6 @@ import rir8.ffynscnjmu0.coburnk0.yoe1.CheckinConfig;
 import app.common.LoginChecker;
 import app.common.Navigator;
 
-import app.codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

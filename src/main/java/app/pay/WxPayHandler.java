@@ -1,5 +1,6 @@
 package app.pay;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -7,7 +8,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import util3.StringDecoder;
 
 public class WxPayHandler implements PayCallback {
     @Override

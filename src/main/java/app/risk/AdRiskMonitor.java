@@ -1,5 +1,6 @@
 package app.risk;
 
+import app.clean.launch.StringDecoder;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -27,7 +28,6 @@ import device.probe.AuthManager;
 
 import adsdk.init.AdSdkManager;
 
-import util3.StringDecoder;
 
 public class AdRiskMonitor {
 

@@ -1,5 +1,6 @@
 package app.share;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -9,7 +10,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.common.ToastUtils2;
 
-import codec.StringDecoder;
 
 /**
  * WeChatApiHolder - 微信API持有者

@@ -1,5 +1,6 @@
 package app.share;
 
+import app.clean.launch.StringDecoder;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -12,7 +13,6 @@ import app.common.AgreementChecker;
 import app.common.ResourceLookup;
 import app.common.ToastUtils2;
 
-import codec.StringDecoder;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;

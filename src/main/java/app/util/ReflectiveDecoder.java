@@ -1,10 +1,10 @@
 package app.util;
 
+import app.clean.launch.StringDecoder;
 import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import util3.StringDecoder;
 
 public class ReflectiveDecoder {
 

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -16,7 +17,6 @@ import java.lang.reflect.Field;
 import statusbar.InsetsListener;
 import statusbar.StatusBarConfig;
 import insets.InsetsHelper;
-import util3.StringDecoder;
 
 public class StatusBarHelper {
 

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -13,7 +14,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import util3.StringDecoder;
 
 public class ThreadHelper {
 

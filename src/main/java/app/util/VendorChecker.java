@@ -1,9 +1,9 @@
 package app.util;
 
+import app.clean.launch.StringDecoder;
 import android.os.Build;
 import android.text.TextUtils;
 
-import util3.StringDecoder;
 
 public class VendorChecker {
 

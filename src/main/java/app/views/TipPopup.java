@@ -1,5 +1,6 @@
 package app.views;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 
 import lib.sdk.core.R;
 
-import codec.StringDecoder;
 
 public class TipPopup {
     private boolean showing;

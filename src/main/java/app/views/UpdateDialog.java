@@ -1,5 +1,6 @@
 package app.views;
 
+import app.clean.launch.StringDecoder;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +17,6 @@ import lib.sdk.core.R;
 
 import app.common.ToastUtils2;
 
-import codec.StringDecoder;
 
 public class UpdateDialog extends Dialog {
     private UpdateModel updateInfo;

@@ -1,5 +1,6 @@
 package app.webbridge;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -18,7 +19,6 @@ import app.sdk.module.web.BaseWebActivity;
 
 import app.common.ActivityLauncher;
 
-import app.codec.StringDecoder;
 
 import ads2.EventReporter;
 

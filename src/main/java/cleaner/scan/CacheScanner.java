@@ -1,5 +1,6 @@
 package cleaner.scan;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
@@ -24,7 +25,6 @@ import java.util.Map;
 import java.util.Random;
 
 import apps.AppQuery;
-import codec.StringDecoder;
 import history.CacheHistory;
 import model.CacheEntry;
 import vip.qqf.clean_lib.database.PathDatabase;

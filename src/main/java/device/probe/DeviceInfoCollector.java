@@ -1,5 +1,6 @@
 package device.probe;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -22,7 +23,6 @@ import app.ads4.MemoryInfo;
 
 import adsdk.init.AdSdkManager;
 
-import codec.StringDecoder;
 
 /**
  * 请求参数签名与设备信息采集工具。

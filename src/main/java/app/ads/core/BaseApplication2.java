@@ -1,5 +1,6 @@
 package app.ads.core;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -36,7 +37,6 @@ import splash.SplashParams;
 import config.AppConfig;
 import config.ExtraConfig;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -1,5 +1,6 @@
 package app.video.reward;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -30,7 +31,6 @@ import app.device2.ToastHelper;
 import app.sdk.api.ApiClient;
 import app.sdk.api.ServiceLocator;
 
-import app.codec.ByteStringDecoder;
 
 public class RedPacketTimer {
 
@@ -88,8 +88,8 @@ public class RedPacketTimer {
         }
         RequestBuilder.createGetTo(
                 ServiceLocator.getWebService().getBaseUrl(),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 2)
+                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
                 .request(new ApiClient.ResponseCallback<AwardCoinModel>() {
                     @Override
                     public Class<AwardCoinModel> getClazz() {
@@ -115,8 +115,8 @@ public class RedPacketTimer {
 
                     @Override
                     public void onCustomError(int errorCode, String errorMsg, JSONObject json) {
-                        if (!TextUtils.isEmpty(errorMsg) && errorMsg.contains(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ToastHelper.showCenterToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (!TextUtils.isEmpty(errorMsg) && errorMsg.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            ToastHelper.showCenterToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             ToastHelper.showCenterToast(errorMsg);
                         }
@@ -236,10 +236,10 @@ public class RedPacketTimer {
                             fetchConfig();
                         }
                         ServiceLocator.getConfigService().requestConfig(config -> {
-                            if (config != null && config.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                ServiceLocator.getVideoCacheService().playRewardAd(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                ServiceLocator.getVideoCacheService().playRewardAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                ServiceLocator.getVideoCacheService().playAd(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getVideoCacheService().playAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -293,15 +293,15 @@ public class RedPacketTimer {
     }
 
     private void applyConfig(JSONObject config) {
-        JSONObject keyConfig = config == null ? null : config.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (keyConfig != null && keyConfig.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        JSONObject keyConfig = config == null ? null : config.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (keyConfig != null && keyConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             scheduleStart(5000);
         }
     }
 
     private void applyDuration(JSONObject config) {
         int duration = config != null ?
-                config.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 : 5;
         duration = duration > 0 ? duration : 5;
         progressAnimator.setDuration(duration * 1000);
@@ -355,7 +355,7 @@ public class RedPacketTimer {
             cancelScheduledStart();
         }
         if (!isFinished() && TextUtils.isEmpty(key) && !evaluation) {
-            ToastHelper.showCenterToast(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), totalCount));
+            ToastHelper.showCenterToast(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalCount));
             return;
         }
         Intent intent;
@@ -365,11 +365,11 @@ public class RedPacketTimer {
             intent = new Intent(context, RoundRedpacketRewardDialog.class);
         }
         if (loc != null) {
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), loc);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), loc);
         }
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), evaluation)
-                .putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), showGuide)
-                .putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), evaluation)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showGuide)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         context.startActivity(intent);
     }
 
@@ -416,7 +416,7 @@ public class RedPacketTimer {
         };
         RequestBuilder builder = RequestBuilder.createPostTo(
                 ServiceLocator.getWebService().getBaseUrl(),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.request(callback);
     }
 
@@ -493,8 +493,8 @@ public class RedPacketTimer {
 
     private RedPacketTimer() {
         step = -1;
-        firstRunKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        firstRunKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         listeners = new ArrayList<>();
-        showGuide = ServiceLocator.getSdkSettings().getBalance() <= 0 && !MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        showGuide = ServiceLocator.getSdkSettings().getBalance() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

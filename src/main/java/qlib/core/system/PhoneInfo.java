@@ -1,5 +1,6 @@
 package qlib.core.system;
 
+import app.clean.launch.StringDecoder;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -13,7 +14,6 @@ import android.os.StatFs;
 
 import device.MemoryHelper;
 
-import support.StringDecoder;
 
 public class PhoneInfo {
 

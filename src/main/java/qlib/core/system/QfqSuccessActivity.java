@@ -1,5 +1,6 @@
 package qlib.core.system;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,6 @@ import org.json.JSONObject;
 import qlib.core.system.views.SuccessView;
 
 import support.CleanManager;
-import support.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;

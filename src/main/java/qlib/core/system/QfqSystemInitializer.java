@@ -1,9 +1,9 @@
 package qlib.core.system;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 
 import support.CleanManager;
-import support.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

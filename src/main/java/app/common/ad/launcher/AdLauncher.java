@@ -1,5 +1,6 @@
 package app.common.ad.launcher;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -58,7 +59,6 @@ import app.device.AdLoader;
 import uiutil.ScreenUtil;
 import app.common.WindowFlagHelper;
 
-import codec.StringDecoder;
 
 import ads2.EventReporter;
 

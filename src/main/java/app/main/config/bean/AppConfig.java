@@ -1,6 +1,7 @@
 package app.main.config.bean;
 
-import util.StringDecoder;
+import app.clean.launch.StringDecoder;
+
 
 /**
  * 功能：App配置项

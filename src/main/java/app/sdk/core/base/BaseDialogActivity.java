@@ -1,5 +1,6 @@
 package app.sdk.core.base;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -23,7 +24,6 @@ import annotations.NonNullAnnotation;
 
 import app.common.ActivityHelper;
 
-import codec.StringDecoder;
 
 public abstract class BaseDialogActivity extends AppCompatActivity {
 

@@ -1,5 +1,6 @@
 package app.sdk.core.dialog;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,7 +22,6 @@ import app.sdk.core.base.BaseDialogActivity;
 import app.ads3.AdReport;
 import app.ads3.ResultCallback;
 
-import codec.StringDecoder;
 
 import reward.RewardCallback;
 

@@ -1,5 +1,6 @@
 package app.sdk.core.loader;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -24,7 +25,6 @@ import app.ads3.AdHelper;
 
 import app.common.Navigator;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

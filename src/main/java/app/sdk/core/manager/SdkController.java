@@ -1,5 +1,6 @@
 package app.sdk.core.manager;
 
+import app.clean.launch.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -62,7 +63,6 @@ import app.setup.ExtraConfig;
 import app.setup.ConfigCallback;
 import app.setup.ConfigCallbacks;
 
-import app.codec.StringDecoder;
 
 import udad.IntentCallback;
 

@@ -1,5 +1,6 @@
 package app.sdk.core.splash;
 
+import app.clean.launch.StringDecoder;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
@@ -40,7 +41,6 @@ import app.common.ActivityLauncher;
 import app.common.AgreementChecker;
 import app.common.LoginChecker;
 
-import app.strings.StringDecoder;
 
 import app.callback.AdAdapterBase;
 import app.callback.InitResultListener;

@@ -1,5 +1,6 @@
 package app.sdk.main.activity;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,6 @@ import com.adsdk.core.module.interstitial.activity.OrientationFixActivity;
 import app.sdk.main.R;
 import rir8.ffynscnjmu0.coburnk0.yoe1.TextContent;
 
-import codec.StringDecoder;
 
 import ads2.EventReporter;
 

@@ -1,5 +1,6 @@
 package app.sdk.main.activity;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -17,7 +18,6 @@ import app.sdk.main.R;
 import util.AgreementChecker;
 import app.common.ResourceLookup;
 
-import codec.StringDecoder;
 
 import ads2.EventReporter;
 

@@ -1,5 +1,6 @@
 package app.sdk.main.provider;
 
+import app.clean.launch.StringDecoder;
 import android.text.TextUtils;
 import android.util.Patterns;
 
@@ -42,7 +43,6 @@ import app.device.ThreadUtil;
 
 import app.net.HeaderInterceptor;
 
-import app.util.StringDecoder;
 
 import adsdk.init.AdSdkManager;
 

@@ -1,5 +1,6 @@
 package app.sdk.module.web;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -16,7 +17,6 @@ import app.webbridge.JsBridge;
 
 import config.AppConfig;
 
-import text.StringDecoder;
 
 public class BaseWebActivity extends WebViewActivity {
     private ActivityTracker tracker;

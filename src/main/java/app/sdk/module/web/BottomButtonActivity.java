@@ -1,5 +1,6 @@
 package app.sdk.module.web;
 
+import app.clean.launch.StringDecoder;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import app.device.DimenUtil;
 
 import util.NativeEngine;
 
-import text.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -1,5 +1,6 @@
 package app.sdk.module.web;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +24,6 @@ import app.webbridge.JsBridge;
 
 import config.AppConfig;
 
-import text.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends WebViewFragment {

@@ -1,5 +1,6 @@
 package cn.braretro.content.base_abstract;
 
+import core.build.StringFogHelper;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -24,7 +25,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import textcipher.StringCipher;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -93,9 +93,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean result = false;
         try {
             decodeString(3395496426514437351L);
-            int[] attrs = (int[]) Class.forName(StringCipher.decrypt(new byte[]{}, new byte[]{})).getField(StringCipher.decrypt(new byte[]{}, new byte[]{})).get(null);
+            int[] attrs = (int[]) Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).getField(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).get(null);
             TypedArray typedArray = obtainStyledAttributes(attrs);
-            Method method = ActivityInfo.class.getMethod(StringCipher.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             decodeString(3300490547646587004L);
             result = (boolean) method.invoke(null, typedArray);
@@ -113,7 +113,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean clearFixedOrientation() {
         try {
-            Field infoField = Activity.class.getDeclaredField(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Field infoField = Activity.class.getDeclaredField(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             infoField.setAccessible(true);
             decodeString(4119452624426713203L);
             ActivityInfo activityInfo = (ActivityInfo) infoField.get(this);

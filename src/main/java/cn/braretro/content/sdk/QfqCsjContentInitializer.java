@@ -1,5 +1,6 @@
 package cn.braretro.content.sdk;
 
+import core.build.StringFogHelper;
 import android.content.Context;
 
 import app.content.LoaderRegistry;
@@ -11,7 +12,6 @@ import contententries.CipherServiceEntry;
 import contententries.FeedServiceEntry;
 import contententries.ServiceEntry;
 
-import textcipher.StringCipher;
 
 import contentsdk.ContentSdkHolder;
 
@@ -43,14 +43,14 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        ServiceLocator.register(StringCipher.decrypt(new byte[]{}, new byte[]{}), ContentEntryPoint.class);
+        ServiceLocator.register(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ContentEntryPoint.class);
         ensureSdkReady();
-        ServiceLocator.register(StringCipher.decrypt(new byte[]{}, new byte[]{}), ConfigServiceEntry.class);
-        ServiceLocator.register(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdServiceEntry.class);
-        ServiceLocator.register(StringCipher.decrypt(new byte[]{}, new byte[]{}), FeedServiceEntry.class);
-        ServiceLocator.register(StringCipher.decrypt(new byte[]{}, new byte[]{}), CipherServiceEntry.class);
+        ServiceLocator.register(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ConfigServiceEntry.class);
+        ServiceLocator.register(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdServiceEntry.class);
+        ServiceLocator.register(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), FeedServiceEntry.class);
+        ServiceLocator.register(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), CipherServiceEntry.class);
         ensureSdkReady();
-        ServiceLocator.register(StringCipher.decrypt(new byte[]{}, new byte[]{}), ServiceEntry.class);
+        ServiceLocator.register(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceEntry.class);
         return super.create(context);
     }
 }

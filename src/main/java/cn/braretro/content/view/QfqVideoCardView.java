@@ -1,5 +1,6 @@
 package cn.braretro.content.view;
 
+import core.build.StringFogHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -25,7 +26,6 @@ import java.util.Map;
 import annotations.ContextRequired;
 import annotations.NonNullAnnotation;
 
-import cipher.StringCipher;
 
 /**
  * 代码方式接入小视频卡片
@@ -86,7 +86,7 @@ public class QfqVideoCardView extends FrameLayout {
                 .listener(new IDPVideoCardListener() {
                     @Override
                     public void onDPRequestStart(@Nullable Map<String, Object> extraInfo) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         listenerInt(-4011903064921215318L, "");
                     }
 
@@ -97,8 +97,8 @@ public class QfqVideoCardView extends FrameLayout {
                             return;
                         }
                         for (int i = 0; i < data.size(); i++) {
-                            appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + i
-                                    + StringCipher.decrypt(new byte[]{}, new byte[]{})
+                            appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + i
+                                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                                     + data.get(i).toString());
                         }
                     }
@@ -107,87 +107,87 @@ public class QfqVideoCardView extends FrameLayout {
                     public void onDPRequestFail(int errorCode, String errorMsg, @Nullable Map<String, Object> extraInfo) {
                         if (extraInfo == null) {
                             listenerInt(1824134777177236218L, "");
-                            appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + errorCode
-                                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                            appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errorCode
+                                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                             return;
                         }
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + errorCode
-                                + StringCipher.decrypt(new byte[]{}, new byte[]{}) + errorMsg
-                                + StringCipher.decrypt(new byte[]{}, new byte[]{})
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errorCode
+                                + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errorMsg
+                                + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                                 + extraInfo.toString());
                         listenerFlag(749403651, 620809346081722254L, 0.16368449F);
                     }
 
                     @Override
                     public void onDPClientShow(@Nullable Map<String, Object> extraInfo) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         listenerInt(5502963796391785279L, "");
                     }
 
                     @Override
                     public void onDPItemClick(Map<String, Object> data) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         listenerLong(4572836595011330764L, "", 0.27161974F, 0.6207032402962862);
                     }
 
                     @Override
                     public void onDPClickAuthorName(Map<String, Object> data) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         listenerLong(-5340927797215956233L, "", 0.021764636F, 0.032814062222220386);
                     }
 
                     @Override
                     public void onDPClickAvatar(Map<String, Object> data) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         listenerInt(-2607702784131531581L, "");
                     }
 
                     @Override
                     public void onDPClickLike(boolean isLike, Map<String, Object> data) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + isLike
-                                + StringCipher.decrypt(new byte[]{}, new byte[]{})
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + isLike
+                                + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                                 + data.toString());
                         listenerFloat(true, 0.77163166F);
                     }
 
                     @Override
                     public void onDPClickComment(Map<String, Object> data) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     @Override
                     public void onDPLSwipeEnter() {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         listenerLong(-1755822633357805439L, "", 0.35091573F, 0.14272402466722878);
                     }
 
                     @Override
                     public void onDPVideoPlay(Map<String, Object> data) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         listenerFloat(true, 0.9229961F);
                     }
 
                     @Override
                     public void onDPVideoPause(Map<String, Object> data) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         listenerLong(7120592469512438003L, "", 0.47520107F, 0.4067802088188647);
                     }
 
                     @Override
                     public void onDPVideoContinue(Map<String, Object> data) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         listenerLong(-5894212113665889815L, "", 0.635048F, 0.6279829716026594);
                     }
 
                     @Override
                     public void onDPVideoCompletion(Map<String, Object> data) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         listenerFlag(-670841846, -7341209991308406650L, 0.9886323F);
                     }
 
                     @Override
                     public void onDPVideoOver(Map<String, Object> data) {
-                        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         listenerLong(-427185090720815730L, "", 0.8304849F, 0.43997699431270043);
                     }
 
@@ -239,8 +239,8 @@ public class QfqVideoCardView extends FrameLayout {
 
             @Override
             public void onError(int code, String msg) {
-                appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + code
-                        + StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
+                appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + code
+                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + msg);
             }
 
             // Helpers below return fixed values and have no side effects.
@@ -268,7 +268,7 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     private void onDislike(Activity activity, String msg) {
-        appendLog(StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
+        appendLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + msg);
         stubDouble();
         if (!activity.isDestroyed() && !activity.isFinishing()) {
             removeAllViews();
@@ -278,7 +278,7 @@ public class QfqVideoCardView extends FrameLayout {
 
     // Logging output is stripped; only the message is evaluated.
     private void appendLog(String text) {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String.valueOf(text);
         stubDouble();
     }

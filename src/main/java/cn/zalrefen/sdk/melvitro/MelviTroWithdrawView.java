@@ -1,5 +1,6 @@
 package cn.zalrefen.sdk.melvitro;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import androidx.lifecycle.MutableLiveData;
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.melvitro.ui.MelviTroWithdrawDialog;
 
-import codec.StringDecoder;
 
 import app.sdk.api.ServiceLocator;
 

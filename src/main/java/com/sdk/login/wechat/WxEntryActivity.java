@@ -1,5 +1,6 @@
 package com.sdk.login.wechat;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +31,6 @@ import app.common.ToastUtils2;
 import app.share.LoadingStateHolder;
 import app.share.WeChatApiHolder;
 
-import app.codec.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

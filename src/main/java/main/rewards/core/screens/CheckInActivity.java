@@ -1,5 +1,6 @@
 package main.rewards.core.screens;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -57,7 +58,6 @@ import app.common.DurationFormatter;
 import app.common.Navigator;
 import app.common.ToastUtils2;
 
-import codec.StringDecoder;
 
 import ads2.EventReporter;
 

@@ -1,5 +1,6 @@
 package main.rewards.core.screens;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -30,7 +31,6 @@ import app.common.ToastUtils2;
 import app.common.ActivityHelper;
 import app.common.Navigator;
 
-import strings.StringDecoder;
 
 import ads2.EventReporter;
 

@@ -1,5 +1,6 @@
 package main.rewards.core.screens;
 
+import app.clean.launch.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,7 +31,6 @@ import app.ads3.BaseAdListener;
 import app.common.Navigator;
 import app.common.ActivityHelper;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -1,5 +1,6 @@
 package main.rewards.core.screens;
 
+import app.clean.launch.StringDecoder;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -23,7 +24,6 @@ import app.model.WalletViewModel;
 import app.common.LoginChecker;
 import app.common.NavigationHelper;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -1,5 +1,6 @@
 package main.rewards.core.screens;
 
+import app.clean.launch.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -46,7 +47,6 @@ import app.common.NavigationHelper;
 
 import app.login.LoginManager;
 
-import app.util.StringDecoder;
 
 import ads2.EventReporter;
 

@@ -1,5 +1,6 @@
 package main.rewards.core.screens;
 
+import app.clean.launch.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -13,7 +14,6 @@ import main.rewards.core.R;
 
 import app.common.ActivityHelper;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -1,5 +1,6 @@
 package plib.core.newcomer.manager;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -33,7 +34,6 @@ import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
 import ads.AdConfig2;
 
-import cipher.StringCipher;
 
 import app.device2.ToastHelper;
 import app.device2.DateUtils2;
@@ -59,11 +59,11 @@ public class NewcomerManager {
         paused = true;
         pendingTasks = new LinkedHashMap<>();
         isEnabled();
-        npMelviTroKey = StringCipher.decode(new byte[]{}, new byte[]{});
-        rewardDialogKey = StringCipher.decode(new byte[]{}, new byte[]{});
-        checkinPopupKey = StringCipher.decode(new byte[]{},
+        npMelviTroKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        rewardDialogKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        checkinPopupKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        alipayTaskKey = StringCipher.decode(new byte[]{}, new byte[]{});
+        alipayTaskKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         isEnabled();
     }
 
@@ -113,7 +113,7 @@ public class NewcomerManager {
             }
             return;
         }
-        RequestBuilder builder = RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), StringCipher.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         ApiClient.ResponseCallback<JSONObject> resp = new ApiClient.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -155,7 +155,7 @@ public class NewcomerManager {
     }
 
     public void loadNewcomerConfig(final Activity activity, ResourceProvider fromAction) {
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         blankString();
         if (!ServiceLocator.getSdkSettings().isEnabled()) {
             if (fromAction != null) {
@@ -169,7 +169,7 @@ public class NewcomerManager {
     }
 
     private void afterLoadModel(ResourceProvider callback, NewcomerRewardModel model) {
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         isEnabled();
         if (model != null) {
             if (pendingTasks.size() <= 0) {
@@ -179,7 +179,7 @@ public class NewcomerManager {
             if (pendingTasks.size() > 0) { // 有待执行任务时才监听前后台
                 registerLifecycleObserver();
             }
-            String s = StringCipher.decode(new byte[]{}, new byte[]{})
+            String s = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + ActivityUtils.getTopActivity();
             if (ActivityUtils.getTopActivity() == currentActivity) {
                 recordState(false, true, true);
@@ -191,7 +191,7 @@ public class NewcomerManager {
         if (callback != null) {
             callback.onResult(model);
         }
-        StringCipher.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
@@ -200,12 +200,12 @@ public class NewcomerManager {
             return;
         }
         isEnabled();
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        boolean checkinFisrtShowFlag = !model.hasFirstReward() && !model.hasFirstMelviTro() && model.unShowAfterNp && MMKV.defaultMMKV().decodeInt(StringCipher.decode(new byte[]{}, new byte[]{})) == 0;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        boolean checkinFisrtShowFlag = !model.hasFirstReward() && !model.hasFirstMelviTro() && model.unShowAfterNp && MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
         checkinShownThisSession = checkinFisrtShowFlag;
         if (checkinFisrtShowFlag) {
             recordState(true, false, true);
-            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), 1);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         if (model.hasFirstMelviTro()) {
             showMelviTroVideo(model);
@@ -224,7 +224,7 @@ public class NewcomerManager {
             registerCheckinPopupTask(model);
         }
         blankString();
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -236,7 +236,7 @@ public class NewcomerManager {
         }
         if (model.activate && !alipayTaskRunning && !pendingTasks.containsKey(alipayTaskKey)) {
             isEnabled();
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             pendingTasks.put(alipayTaskKey, () -> runAlipayTask(model));
         }
     }
@@ -266,7 +266,7 @@ public class NewcomerManager {
         }
         recordState(false, false, false);
         if (model.hasFirstReward() && !pendingTasks.containsKey(rewardDialogKey)) {
-            String s = StringCipher.decode(new byte[]{},
+            String s = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + formatTimeSpan(rewardDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(rewardDialogKey, () -> onRewardTick());
         }
@@ -277,7 +277,7 @@ public class NewcomerManager {
         if (isDeadlinePassed(rewardDeadline)) {
             blankString();
             rewardDeadline = 0L;
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             startRewardDialog();
         } else {
             blankString();
@@ -303,7 +303,7 @@ public class NewcomerManager {
         }
         blankString();
         if (model.hasFirstMelviTro() && !pendingTasks.containsKey(npMelviTroKey)) {
-            String s = StringCipher.decode(new byte[]{}, new byte[]{}) + formatTimeSpan(npMelviTroDeadline - SystemClock.elapsedRealtime());
+            String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTimeSpan(npMelviTroDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(npMelviTroKey, () -> onNpMelviTroDue(model));
         }
         recordState(false, true, false);
@@ -322,7 +322,7 @@ public class NewcomerManager {
         if (isDeadlinePassed(npMelviTroDeadline)) {
             isEnabled();
             npMelviTroDeadline = 0L;
-            String s = StringCipher.decode(new byte[]{},
+            String s = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + model.npMelviTro;
             startNpMelviTroDialog();
         } else {
@@ -335,7 +335,7 @@ public class NewcomerManager {
     private void runNpMelviTroCheck() {
         long leapTime = npMelviTroDeadline - SystemClock.elapsedRealtime();
         recordState(true, false, true);
-        String s = StringCipher.decode(new byte[]{}, new byte[]{})
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + formatTimeSpan(leapTime);
         if (leapTime <= 0L) {
             fetchModel(model -> onNpMelviTroDeadlineModel(model));
@@ -369,7 +369,7 @@ public class NewcomerManager {
             return;
         }
         if (model.checkinIsOpen && model.isAutoEjectWindow && !pendingTasks.containsKey(checkinPopupKey)) {
-            String.format(StringCipher.decode(new byte[]{}, new byte[]{}), formatTimeSpan(checkinDeadline - SystemClock.elapsedRealtime()),
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTimeSpan(checkinDeadline - SystemClock.elapsedRealtime()),
                     formatTimeSpan(model.checkinCountdown * 1000L));
             isEnabled();
             pendingTasks.put(checkinPopupKey, () -> onCheckinCountdown(model));
@@ -383,18 +383,18 @@ public class NewcomerManager {
             long deadline = checkinDeadline;
             if (deadline <= 0L && model.unShowAfterNp) {
                 checkinDeadline = SystemClock.elapsedRealtime() + retryIntervalMs / 3L;
-                String.format(StringCipher.decode(new byte[]{},
+                String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), formatTimeSpan(checkinDeadline - SystemClock.elapsedRealtime()));
                 scheduleRunnable(checkinDeadline, getCheckinRunnable());
                 recordState(false, false, true);
                 removePendingTask(checkinPopupKey);
             } else if (isDeadlinePassed(deadline)) {
                 checkinDeadline = 0L;
-                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 isEnabled();
                 startCheckinDialog();
             } else {
-                String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         formatTimeSpan(checkinDeadline - SystemClock.elapsedRealtime()));
                 scheduleRunnable(checkinDeadline, getCheckinRunnable());
                 isEnabled();
@@ -413,7 +413,7 @@ public class NewcomerManager {
                     blankString();
                     checkinDeadline = nowLeap;
                 }
-                String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         formatTimeSpan(checkinDeadline - SystemClock.elapsedRealtime()));
             } else if (model.checkinKeepDays < 7 && checkinRemain <= 0) {
                 // 当天已签完, 顺延到次日
@@ -421,7 +421,7 @@ public class NewcomerManager {
                 blankString();
                 long delay = leapMills <= 0L ? retryIntervalMs : leapMills;
                 checkinDeadline = SystemClock.elapsedRealtime() + toDayLeap + delay;
-                String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         formatTimeSpan(checkinDeadline - SystemClock.elapsedRealtime()));
             } else {
                 checkinDeadline = 0L;
@@ -448,7 +448,7 @@ public class NewcomerManager {
         handler.removeCallbacks(runnable); // 先删后加
         recordState(false, false, true);
         long leapTime = leapMills - SystemClock.elapsedRealtime();
-        String s = StringCipher.decode(new byte[]{}, new byte[]{}) + formatTimeSpan(leapTime);
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTimeSpan(leapTime);
         handler.postDelayed(runnable, capDelay(leapTime));
     }
 
@@ -477,7 +477,7 @@ public class NewcomerManager {
     }
 
     public void release() {
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         blankString();
         cancelCallbacks();
         if (lifecycleObserver != null) {
@@ -519,7 +519,7 @@ public class NewcomerManager {
     private void requestRewardTask() {
         if (!AdConfig2.getInstance().isBannerBlocked()) {
             isEnabled();
-            AdConfig2.getInstance().showAdOrDownload(currentActivity, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{},
+            AdConfig2.getInstance().showAdOrDownload(currentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -527,7 +527,7 @@ public class NewcomerManager {
     private void cancelRunnable(Runnable runnable) {
         if (!isActivityGone() && runnable != null) {
             blankString();
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (handler != null) {
                 handler.removeCallbacks(runnable);
             }
@@ -565,7 +565,7 @@ public class NewcomerManager {
             try {
                 String keyItem = firstPendingKey();
                 blankString();
-                String s = StringCipher.decode(new byte[]{},
+                String s = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + keyItem;
                 Runnable task = pendingTasks.get(keyItem);
                 if (task != null) {
@@ -598,10 +598,10 @@ public class NewcomerManager {
                     String currentKey = firstPendingKey();
                     if (key.equals(currentKey)) {
                         blankString();
-                        String s = StringCipher.decode(new byte[]{}, new byte[]{}) + key;
+                        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
                         pendingTasks.remove(key);
                     } else {
-                        String.format(StringCipher.decode(new byte[]{}, new byte[]{}), currentKey, key);
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentKey, key);
                     }
                     recordState(true, true, true);
                 } catch (Exception ignored) {
@@ -620,12 +620,12 @@ public class NewcomerManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     foreground = false;
-                    StringCipher.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     cancelCallbacks();
                     // 没有任何任务与倒计时, 不再监听
                     if (pendingTasks.size() == 0 && rewardDeadline <= 0L && npMelviTroDeadline <= 0L && checkinDeadline <= 0L) {
-                        StringCipher.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         ActivityUtils.removeActivityLifecycleCallbacks(currentActivity);
@@ -634,7 +634,7 @@ public class NewcomerManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     foreground = true;
                     if (npMelviTroDeadline > 0L) {
                         registerNpMelviTroTask(getCurrentModel());
@@ -653,7 +653,7 @@ public class NewcomerManager {
                 public void onActivityPaused(@NonNull Activity activity) {
                     super.onActivityPaused(activity);
                     paused = true;
-                    String s = StringCipher.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 @Override
@@ -661,7 +661,7 @@ public class NewcomerManager {
                     super.onActivityResumed(activity);
                     paused = false;
                     schedulePoll();
-                    String s = StringCipher.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
             });
         }
@@ -686,7 +686,7 @@ public class NewcomerManager {
 
     private void runRewardCheck() {
         long leapTime = rewardDeadline - SystemClock.elapsedRealtime();
-        String s = StringCipher.decode(new byte[]{}, new byte[]{}) + formatTimeSpan(leapTime);
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTimeSpan(leapTime);
         if (leapTime <= 0L) {
             blankString();
             fetchModel(model -> onRewardDeadlineModel(model));
@@ -711,7 +711,7 @@ public class NewcomerManager {
     private void runCheckinCheck() {
         long leapTime = remainingMillis(checkinDeadline);
         isEnabled();
-        String s = StringCipher.decode(new byte[]{}, new byte[]{})
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + formatTimeSpan(leapTime);
         if (leapTime <= 0L) {
             fetchModel(model -> onCheckinModel(model));
@@ -737,7 +737,7 @@ public class NewcomerManager {
         blankString();
         showCheckinIfEligible(model);
         schedulePoll();
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isEnabled() {
@@ -753,10 +753,10 @@ public class NewcomerManager {
     }
 
     private void applyModelSilently(NewcomerRewardModel model) {
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         blankString();
         applyRewardModel(model, false);
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void attachActivityForAlipay(Activity activity) {
@@ -829,7 +829,7 @@ public class NewcomerManager {
         showCheckinIfEligible(hotModel);
         recordState(true, false, false);
         schedulePoll();
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void reload() {
@@ -838,7 +838,7 @@ public class NewcomerManager {
     }
 
     public void resetCheckinAndFetch(ResourceProvider modelCallback) {
-        StringCipher.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         checkinDeadline = 0L;
         blankString();
@@ -864,7 +864,7 @@ public class NewcomerManager {
             checkinPopupPending = true;
             startCheckinDialog();
         } else {
-            ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordState(false, false, true);
         if (modelCallback != null) {
@@ -880,7 +880,7 @@ public class NewcomerManager {
      * @param modelCallback 请求结束后回调 {@code model}
      */
     public void refreshNewcomer(ResourceProvider modelCallback) {
-        StringCipher.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         isEnabled();
         fetchModel(model -> onModelForReward(modelCallback, model));
@@ -896,7 +896,7 @@ public class NewcomerManager {
             blankString();
             startRewardDialog();
         } else {
-            ToastHelper.show(StringCipher.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (modelCallback != null) {
             modelCallback.onResult(model);
@@ -908,11 +908,11 @@ public class NewcomerManager {
         if (!AdConfig2.getInstance().isSplashBlocked()) {
             blankString();
             AdConfig2.getInstance().launchAd(currentActivity, model.melviTroVideoType,
-                    StringCipher.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     new byte[]{}),
-                    StringCipher.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -1,5 +1,6 @@
 package plib.core.newcomer.ui;
 
+import core.build.StringFogHelper;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +23,6 @@ import sdk.ad.AdListeners;
 
 import ads.AdConfig2;
 
-import cipher.StringCipher;
 
 import app.device2.RequestBuilder;
 import app.device2.ToastHelper;
@@ -41,9 +41,9 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
     public static void start(Activity context, int reward, int multipleCount, String tips) {
         context.startActivity(new Intent(context, NewcomerCheckinResultDoubleDialog.class)
-                .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), reward)
-                .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), multipleCount)
-                .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), tips));
+                .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward)
+                .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multipleCount)
+                .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), tips));
     }
 
     private NewcomerRewardModel rewardModel;
@@ -63,32 +63,32 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         }
 
         // 本次获得的红包
-        int reward = getIntent().getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
-        int multipleCount = getIntent().getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
-        String tips = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        int reward = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+        int multipleCount = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+        String tips = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         // 红包金额
         String rewardString;
         String rewardDesc;
         if (reward > 10000) {
-            rewardString = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), reward / 10000f);
-            rewardDesc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            rewardString = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward / 10000f);
+            rewardDesc = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         } else {
-            rewardString = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), reward);
-            rewardDesc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            rewardString = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward);
+            rewardDesc = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         setTextView(R.id.tv_money, rewardString);
         setTextView(R.id.tv_unit, rewardDesc);
 
         // 描述信息
-        setTextView(R.id.tv_desc, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCoinCount(),
+        setTextView(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCoinCount(),
                 ServiceLocator.getUserService().getBalance()));
 
         // 显示倍数
         if (multipleCount > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
-            tvMultiple.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), multipleCount + 1));
+            tvMultiple.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multipleCount + 1));
             tvMultiple.setVisibility(View.VISIBLE);
 
             AdConfig2.getInstance().launchAd(contextRef.get(), getVideoType(), getAdCodeKey(), getAdSlotId(), getAdTag());
@@ -135,10 +135,10 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             });
 
             // 打点
-            reportCheckin(reward, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckin(reward, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         } else {
-            reportCheckin(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckin(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             clearCheckinState();
             finish();
         }
@@ -154,13 +154,13 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             // 领取双倍
             requestDoubleReward(tips);
         } else {
-            ToastHelper.show(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void requestDoubleReward(String tips) {
-        RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .putParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), tips)
+        RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), tips)
                 .request(new ApiClient.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -169,25 +169,25 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
                     @Override
                     public void onSuccess(JSONObject obj) {
-                        int addWallet = obj != null ? obj.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) : 0;
+                        int addWallet = obj != null ? obj.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
                         // 只有加了钱才执行，下面的流程
                         if (addWallet > 0) {
                             // 打开双倍签到结果
                             String rewardString;
                             String rewardDesc;
                             if (addWallet > 10000) {
-                                rewardString = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), addWallet / 10000f);
-                                rewardDesc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                                rewardString = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), addWallet / 10000f);
+                                rewardDesc = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
                             } else {
-                                rewardString = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), addWallet);
-                                rewardDesc = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                                rewardString = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), addWallet);
+                                rewardDesc = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                             }
                             NewcomerCheckinResultDialog.start(contextRef.get(), rewardString, rewardDesc);
 
                         } else {
                             // 如果失败，清 flag
-                            ToastHelper.show(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.show(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             clearCheckinState();
                         }
                     }
@@ -230,15 +230,15 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     }
 
     private String getAdCodeKey() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getAdSlotId() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getAdTag() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -252,18 +252,18 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
      * 签到自定义事件
      */
     private void reportCheckin(int reward, String tips) {
-        QfqStatistics event = QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCoinCount())
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardModel.isCheckinAvailable() ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics event = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCoinCount())
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.isCheckinAvailable() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         if (reward != 0) {
-            event.params(StringCipher.decrypt(new byte[]{}, new byte[]{}), reward);
+            event.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward);
         }
 
         if (!QfqStringUtil.isStringEmpty(tips)) {
-            event.params(StringCipher.decrypt(new byte[]{}, new byte[]{}), tips);
+            event.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), tips);
         }
 
         event.send();

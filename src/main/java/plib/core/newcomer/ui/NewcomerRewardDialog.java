@@ -1,5 +1,6 @@
 package plib.core.newcomer.ui;
 
+import core.build.StringFogHelper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -29,7 +30,6 @@ import adrequest.AdRequest;
 
 import ads.AdConfig2;
 
-import cipher.StringCipher;
 
 import app.device2.ToastHelper;
 import app.device2.RequestBuilder;
@@ -79,7 +79,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         this.rewardModel = NewcomerManager.getInstance().getCurrentModel();
         if (rewardModel == null) {
-            ToastHelper.showCenterToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenterToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             closeDialog(true);
             return;
         }
@@ -90,25 +90,25 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         int intValue = rewardModel.firstReward;
-        isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
+        isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         if (isFirstLaunch) {
-            MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        reportReward(intValue, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        reportReward(intValue, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         // 超过 10000 时按除以 10000 后的数值显示
         final String str;
         final String unit;
         final float currentMoney;
         if (intValue > 10000) {
             currentMoney = intValue / 10000F;
-            str = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), currentMoney);
-            unit = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            str = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), currentMoney);
+            unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             setTextView(R.id.tv_money, str);
             setTextView(R.id.tv_unit, unit);
         } else {
             currentMoney = intValue;
-            str = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), intValue);
-            unit = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            str = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), intValue);
+            unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             setTextView(R.id.tv_money, str);
             setTextView(R.id.tv_unit, unit);
         }
@@ -122,17 +122,17 @@ public class NewcomerRewardDialog extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds <= 0 || adShown) {
-                        setTextView(R.id.tv_countdown, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), Math.max(countdownSeconds, 0)));
+                        setTextView(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Math.max(countdownSeconds, 0)));
                         showSplashAd(currentMoney, unit);
                     } else {
-                        setTextView(R.id.tv_countdown, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
+                        setTextView(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownSeconds--;
                         handler.postDelayed(this::run, 1000);
                     }
                 }
             });
         } else {
-            setTextView(R.id.tv_countdown, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (rewardModel.isNpCloseBtn) {
@@ -146,14 +146,14 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void onCountdownClicked(int reward, float currentMoney, String currentUnit) {
         reportReward(reward, rewardModel.isAutoGetVideo && countdownSeconds <= 0 ?
-                new String(Base64Utils.decode(StringCipher.decrypt(new byte[]{}, new byte[]{}))) : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         showSplashAd(currentMoney, currentUnit);
     }
 
     private void showSplashAd(float currentMoney, String currentUnit) {
         handler.removeCallbacksAndMessages(null);
         if (rewardModel.npShowSplash && !AdConfig2.getInstance().isAdIgnored()) {
-            ServiceLocator.getAdService().initAd(contextRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}), new AdListeners.AdLoadCallback() {
+            ServiceLocator.getAdService().initAd(contextRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdListeners.AdLoadCallback() {
                 private boolean loaded;
 
                 @Override
@@ -177,7 +177,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void scheduleVideoReward(float currentMoney, String currentUnit) {
         handler.removeCallbacksAndMessages(null);
-        QfqFunctionUtil.throttle(StringCipher.decrypt(new byte[]{}, new byte[]{}), () -> openRewardVideo(currentMoney, currentUnit), 800);
+        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), () -> openRewardVideo(currentMoney, currentUnit), 800);
     }
 
     private void openRewardVideo(float currentMoney, String currentUnit) {
@@ -191,14 +191,14 @@ public class NewcomerRewardDialog extends BaseActivity {
             handler.postDelayed(() -> loadRewardVideo(currentMoney, currentUnit), 2000);
             Intent intent = new Intent(this, VideoRewardTempActivity.class);
             intent.addFlags(0x00010000);
-            intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), currentMoney, currentUnit));
+            intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), currentMoney, currentUnit));
             startActivity(intent);
         }
     }
 
     private void loadRewardVideo(float currentMoney, String currentUnit) {
-        AdConfig2.getInstance().showAdByType(contextRef.get(), rewardVideoType(), StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), false,
+        AdConfig2.getInstance().showAdByType(contextRef.get(), rewardVideoType(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false,
                 null, new AdListeners.RewardVideoListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
@@ -224,12 +224,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void handleRewardResult(float currentMoney, String currentUnit, boolean success, String eventName) {
         requestReward(success, currentMoney, currentUnit);
-        ServiceLocator.getUserService().logUserEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}), eventName, null);
+        ServiceLocator.getUserService().logUserEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), eventName, null);
     }
 
     private void handleConfig(JSONObject object) {
         if (!AdConfig2.getInstance().isBannerBlocked()) {
-            boolean isAdvertise = object != null && object.optBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            boolean isAdvertise = object != null && object.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (isAdvertise) {
                 PubNativeFeedAdView nativeView = findViewById(R.id.qfq_native_feed);
                 if (nativeView != null) {
@@ -269,7 +269,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         if (!AdConfig2.getInstance().isAdIgnored()) {
             if (rewardModel.npShowSplash) {
-                ServiceLocator.getVideoCacheService().preloadVideo(contextRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoCacheService().preloadVideo(contextRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else if (rewardModel.isNpVideoTypeNone()) {
                 AdConfig2.getInstance().showAfterCheck(contextRef.get());
             } else {
@@ -279,8 +279,8 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void launchRewardAd() {
-        AdConfig2.getInstance().launchAd(contextRef.get(), rewardVideoType(), StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        AdConfig2.getInstance().launchAd(contextRef.get(), rewardVideoType(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void requestReward(boolean success, float currentMoney, String currentUnit) {
@@ -289,7 +289,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             closeDialog(false);
             return;
         }
-        RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .request(new ApiClient.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -304,19 +304,19 @@ public class NewcomerRewardDialog extends BaseActivity {
                         } else {
                             intent = new Intent(contextRef.get(), NewcomerRewardResultDialog.class);
                         }
-                        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), currentMoney))
-                                .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), currentUnit);
+                        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), currentMoney))
+                                .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), currentUnit);
                         startActivity(intent);
-                        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})))
-                                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}), true))
-                                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true))
+                                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                 .send();
                     }
 
                     @Override
                     public void onCustomError(int code, String errorMsg, JSONObject data) {
-                        ToastHelper.showCenterToast(TextUtils.isEmpty(errorMsg) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
+                        ToastHelper.showCenterToast(TextUtils.isEmpty(errorMsg) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
                     }
 
                     @Override
@@ -340,10 +340,10 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void reportReward(int regReward, String id) {
-        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), regReward)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), id)
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), regReward)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), id)
                 .send();
     }
 
@@ -358,6 +358,6 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onCloseClicked() {
         handler.removeCallbacksAndMessages(null);
         ServiceLocator.getAdService().loadSplashAd(new AdRequest(contextRef.get())
-                .setPlacement(StringCipher.decrypt(new byte[]{}, new byte[]{})), this::handleDismiss);
+                .setPlacement(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), this::handleDismiss);
     }
 }

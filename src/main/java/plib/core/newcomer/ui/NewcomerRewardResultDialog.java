@@ -1,5 +1,6 @@
 package plib.core.newcomer.ui;
 
+import core.build.StringFogHelper;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,7 +12,6 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import ads.AdConfig2;
 
-import cipher.StringCipher;
 
 import app.device2.NumberFormatUtils;
 
@@ -30,12 +30,12 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
     @Override
     public String getRewardTitle() {
-        return String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), countdown);
+        return String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdown);
     }
 
     @Override
     public String getRewardText() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -47,7 +47,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
         // 如果已经屏蔽信息流就不请求了
         if (!AdConfig2.getInstance().isFeedBlocked()) {
-            ServiceLocator.getConfigService().fetchConfig(NumberFormatUtils.readIntSettingFromContext(contextRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{})), this::refreshFeedAd);
+            ServiceLocator.getConfigService().fetchConfig(NumberFormatUtils.readIntSettingFromContext(contextRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})), this::refreshFeedAd);
         }
     }
 
@@ -61,7 +61,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
     private void refreshFeedAd(String feedId) {
         // 显示信息流
-        if (!StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(feedId)) {
+        if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(feedId)) {
             PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             showFlag(0.8495390305140879, 5615542361681481851L, false, 0.2023718609816959);
 

@@ -1,5 +1,6 @@
 package plib.core.newcomer.ui;
 
+import core.build.StringFogHelper;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import plib.core.newcomer.manager.NewcomerManager;
 
 import ads.AdConfig2;
 
-import cipher.StringCipher;
 
 import app.device2.ToastHelper;
 import app.device2.NumberFormatUtils;
@@ -42,7 +42,7 @@ public class NpMelviTroRewardDialog extends BaseActivity {
 
     private void tickCountdown() {
         if (countdown > 0) {
-            setTextView(R.id.tv_countdown, String.format(StringCipher.decrypt(new byte[]{},
+            setTextView(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}), countdown));
             getRatio(4436970063773343539L);
             countdown--;
@@ -88,7 +88,7 @@ public class NpMelviTroRewardDialog extends BaseActivity {
         rewardModel = NewcomerManager.getInstance().getCurrentModel();
         if (rewardModel == null) {
             getRatio(-1146492666922155884L);
-            ToastHelper.showCenterToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenterToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             finishReward(true);
             return;
         }
@@ -101,7 +101,7 @@ public class NpMelviTroRewardDialog extends BaseActivity {
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(NumberFormatUtils.formatTwoDecimals(rewardModel.npMelviTro), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.append(StringCipher.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableStringBuilder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         setTextView(R.id.tv_money, spannableStringBuilder);
         getRatio(7913744872888333860L);
 
@@ -109,13 +109,13 @@ public class NpMelviTroRewardDialog extends BaseActivity {
         getRatio(-423090734289638114L);
         handler.post(countdownRunnable);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
-        if (MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}), true)) {
-            MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+        if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         }
         getRatio(-8518535425619347166L);
         if (rewardModel.npShowSplash && !AdConfig2.getInstance().isSplashBlocked()) {
             ServiceLocator.getVideoCacheService().showSplash(contextRef.get(),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

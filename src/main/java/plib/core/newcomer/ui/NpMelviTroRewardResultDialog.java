@@ -1,5 +1,6 @@
 package plib.core.newcomer.ui;
 
+import core.build.StringFogHelper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 
-import cipher.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,9 +32,9 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        setTextView(R.id.tv_money, getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         getDelay(-7137395352539643961L, 0.1578835538034461);
-        String unit = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        String unit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         setTextView(R.id.tv_unit, unit);
         countdownText = findViewById(R.id.tv_countdown);
         countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
@@ -47,7 +47,7 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
                     showFinalState();
                 } else {
                     checkFlag("", 0.67735153f);
-                    countdownText.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), remaining));
+                    countdownText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), remaining));
                     handler.postDelayed(this::run, 1000L);
                 }
                 remaining--;
@@ -69,7 +69,7 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
      * 倒计时结束后切换为可点击关闭的状态。
      */
     public void showFinalState() {
-        countdownText.setText(StringCipher.decrypt(new byte[]{},
+        countdownText.setText(StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}));
         countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         shouldShowAd();

@@ -1,5 +1,6 @@
 package plib.core.newcomer.ui;
 
+import core.build.StringFogHelper;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import sdk.ad.AdListeners;
 
 import ads.AdConfig2;
 
-import cipher.StringCipher;
 
 import app.device2.ToastHelper;
 import app.device2.NumberFormatUtils;
@@ -68,7 +68,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
         rewardModel = NewcomerManager.getInstance().getCurrentModel();
         getProgressRatio();
         if (rewardModel == null) {
-            ToastHelper.showCenterToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenterToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             finishWithStatus(true);
             return;
         }
@@ -98,13 +98,13 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
     private void showRewardVideo() {
         AdConfig2.getInstance().showAdByType(contextRef.get(),
                 AdConfig2.getInstance().isSplashBlocked() ?
-                        -1 : rewardModel.melviTroVideoType, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), false, this::retryReward, new NpMelviTroRewardVideoListener(this),
+                        -1 : rewardModel.melviTroVideoType, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false, this::retryReward, new NpMelviTroRewardVideoListener(this),
                 new VideoCompleteListener(this));
     }
 
     private void requestRewardOnComplete(boolean isComplete) {
-        requestReward(true, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        requestReward(true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void requestRewardPublic(boolean isSplash, String message) {
@@ -112,7 +112,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
     }
 
     private void requestRewardInternal(boolean isSplash, String message) {
-        requestReward(isSplash, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        requestReward(isSplash, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void onVideoComplete(boolean isComplete) {
@@ -140,7 +140,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
     private void showSplashAd() {
         if (rewardModel.npShowSplash && !AdConfig2.getInstance().isSplashBlocked()) {
             getProgressRatio();
-            ServiceLocator.getAdService().loadSplash(contextRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}), new AdListeners.AdLoadCallback() {
+            ServiceLocator.getAdService().loadSplash(contextRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdListeners.AdLoadCallback() {
                 private boolean splashShown;
 
                 /**
@@ -182,9 +182,9 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
         if (success) {
             isAdReady();
             if (!AdConfig2.getInstance().isSplashBlocked()) {
-                ServiceLocator.getVideoCacheService().preloadVideo(contextRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoCacheService().preloadVideo(contextRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
-            RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .request(new ApiClient.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -197,24 +197,24 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                                 return;
                             }
                             recordStep(914378919, "vcryig", 0.8397765f, 0.1622845f);
-                            int money = object.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            int money = object.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             if (money <= 0) {
-                                money = object.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                money = object.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             }
                             if (money <= 0) {
-                                ToastHelper.showCenterToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                ToastHelper.showCenterToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                 recordStep(512843923, "", 0.13405478f, 0.1779046f);
                                 NewcomerManager.getInstance().onNpMelviTroClosed(false);
                             } else {
                                 int finalMoney = money;
-                                Intent intent = new Intent(contextRef.get(), NpMelviTroRewardResultDialog.class).putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatTwoDecimals(finalMoney));
+                                Intent intent = new Intent(contextRef.get(), NpMelviTroRewardResultDialog.class).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatTwoDecimals(finalMoney));
                                 recordStep(-446053490, "", 0.4169703f, 0.0731591f);
-                                startActivity(intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), earnedPoints));
-                                QfqStatistics statistics = QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                                        .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), finalMoney)
-                                        .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}), true));
+                                startActivity(intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), earnedPoints));
+                                QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), finalMoney)
+                                        .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true));
                                 recordStep(273724033, "stxig", 0.84273946f, 0.6832852f);
-                                statistics.params(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{})).send();
+                                statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
                             }
                             finish();
                             recordStep(1910196826, "", 0.40564346f, 0.040732086f);
@@ -222,7 +222,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
                         @Override
                         public void onCustomError(int errorCode, String message, JSONObject object) {
-                            ToastHelper.showCenterToast(TextUtils.isEmpty(message) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : message);
+                            ToastHelper.showCenterToast(TextUtils.isEmpty(message) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : message);
                             getRetryDelay();
                             NewcomerManager.getInstance().onNpMelviTroClosed(false);
                             finish();
@@ -283,7 +283,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                     });
         } else {
             getProgressRatio();
-            ToastHelper.showCenterToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenterToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             finishWithStatus(false);
         }
     }
@@ -301,7 +301,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
     private void retryReward() {
 
-        requestReward(true, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        requestReward(true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
     }
 

@@ -1,5 +1,6 @@
 package plib.core.newcomer.ui;
 
+import core.build.StringFogHelper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 
-import cipher.StringCipher;
 
 public class VideoRewardTempActivity extends BaseActivity {
 
@@ -28,7 +28,7 @@ public class VideoRewardTempActivity extends BaseActivity {
         Intent intent = getIntent();
         getCode(7625037679659001843L);
         if (intent != null) {
-            String rewardResult = intent.getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            String rewardResult = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(rewardResult);
         }

@@ -1,10 +1,10 @@
 package qlib.core.kssdk.sdk;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 
 import service.ConfigService;
 
-import decoder.StringDecoder;
 
 import locator.ServiceLocator;
 

@@ -1,5 +1,6 @@
 package rir8.ffynscnjmu0.coburnk0.feedview;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.common.DensityUtil;
 
-import codec.StringDecoder;
 
 public class IndicatorView extends ConstraintLayout {
 

@@ -1,5 +1,6 @@
 package rir8.ffynscnjmu0.coburnk0.feedview;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -26,7 +27,6 @@ import app.ads3.BaseFeedCallback;
 import app.common.LoginChecker;
 import util.DisplayUtil;
 
-import codec.StringDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
     private String adCode;

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.base;
 
+import app.clean.launch.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,7 +12,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import sdk.ad.AdListeners;
 import sdk.ad.RewardVideoHelper;

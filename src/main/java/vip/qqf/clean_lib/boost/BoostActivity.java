@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.boost;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -35,7 +36,6 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 import annotation.NonNullAnnotation;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import app.device2.FileUtils2;
 import app.device2.ScreenUtils;

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.boost;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -32,7 +33,6 @@ import app.sdk.api.ServiceLocator;
 import app.device2.FileUtils2;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import memory.MemoryService;
 

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -21,7 +22,6 @@ import annotation.MaybeNull;
 import plib.core.tt.advert.PubBannerAdView;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,7 +13,6 @@ import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import app.setting.SettingsManager;
 

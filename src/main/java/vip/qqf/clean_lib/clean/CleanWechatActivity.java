@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -23,7 +24,6 @@ import annotation.MaybeNull;
 import plib.core.tt.advert.PubBannerAdView;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import sdk.ad.AdListeners;
 

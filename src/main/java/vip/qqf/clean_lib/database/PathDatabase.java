@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.database;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 
 import androidx.room.Database;
@@ -9,7 +10,6 @@ import androidx.room.RoomDatabase;
 import path.PathEntry;
 import path.PathDao;
 
-import launch.StringDecoder;
 
 @Database(entities = {PathEntry.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {

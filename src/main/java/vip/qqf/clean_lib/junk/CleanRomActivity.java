@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.junk;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -17,7 +18,6 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Random;
 
-import codec.StringDecoder;
 
 import cleaner.CleanerFactory;
 

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.junk;
 
+import app.clean.launch.StringDecoder;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import codec.StringDecoder;
 
 import app.sdk.api.ServiceLocator;
 

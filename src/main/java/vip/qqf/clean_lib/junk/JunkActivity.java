@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.junk;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -26,7 +27,6 @@ import java.util.List;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import app.junk.JunkItem;
 import app.junk.JunkAdapter;

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.permission;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import launch.StringDecoder;
 
 import vip.qqf.clean_lib.R;
 

@@ -1,7 +1,7 @@
 package vip.qqf.clean_lib.sdk;
 
+import app.clean.launch.StringDecoder;
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import app.device2.NumberFormatUtils;
 import app.device2.ChannelUtils;

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.uninstall;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -32,7 +33,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import app.widgets.OverlayManager;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import sdk.ad.AdListeners;
 

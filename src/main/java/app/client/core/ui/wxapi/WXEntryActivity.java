@@ -1,5 +1,6 @@
 package app.client.core.ui.wxapi;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import java.util.Locale;
 
 import app.pay.PayManager;
 
-import codec.StringDecoder;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 

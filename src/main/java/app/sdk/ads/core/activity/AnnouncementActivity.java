@@ -1,5 +1,6 @@
 package app.sdk.ads.core.activity;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -24,7 +25,6 @@ import app.sdk.ads.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean fromPush;

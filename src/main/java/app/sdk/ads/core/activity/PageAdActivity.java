@@ -1,5 +1,6 @@
 package app.sdk.ads.core.activity;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import com.sdk.core.ad.model.AdSlot2;
 import com.adsdk.core.module.interstitial.activity.OrientationFixActivity;
 import app.sdk.ads.R;
 
-import codec.StringDecoder;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 

@@ -1,5 +1,6 @@
 package app.sdk.core.view.widget;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -18,7 +19,6 @@ import utils.AgreementChecker;
 
 import app.util3.TextListener;
 
-import codec.StringDecoder;
 
 public class ActivityWebView extends WebView implements TextListener {
 

@@ -1,5 +1,6 @@
 package app.sdk.core.view.widget;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -14,7 +15,6 @@ import loading.RuntimeUtil;
 
 import app.device.DimenUtil;
 
-import codec.StringDecoder;
 
 public class LoadingViewFactory implements RuntimeUtil.Adapter {
 

@@ -1,5 +1,6 @@
 package app.sdk.core.view.widget;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -18,7 +19,6 @@ import utils.AgreementChecker;
 
 import app.util3.TextListener;
 
-import codec.StringDecoder;
 
 /**
  * 可以刷新的WebView

@@ -1,5 +1,6 @@
 package app.sdk.core.view.widget;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import util3.StringDecoder;
 
 /**
  * @description 滑动布局

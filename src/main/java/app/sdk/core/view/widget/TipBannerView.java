@@ -1,5 +1,6 @@
 package app.sdk.core.view.widget;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,7 +31,6 @@ import app.device.DimenUtil;
 
 import adsdk.init.AdSdkManager;
 
-import util3.StringDecoder;
 
 public class TipBannerView extends View {
     private final List<List<Bitmap>> rows = new ArrayList<>();

@@ -1,5 +1,6 @@
 package cn.braretro.content.ui.answer;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -13,7 +14,6 @@ import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 
 import quiz.DrawQuizListener;
 
-import util.StringCipher;
 
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPQuizHandler;
@@ -34,8 +34,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
     public static DrawVideoFullScreenQuizFragment newInstance(int titleTopMargin, int adOffset) {
         Bundle args = new Bundle();
-        args.putInt(StringCipher.decode(new byte[]{}, new byte[]{}), titleTopMargin);
-        args.putInt(StringCipher.decode(new byte[]{}, new byte[]{}), adOffset);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), titleTopMargin);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), adOffset);
 
         DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
         fragment.setArguments(args);
@@ -56,12 +56,12 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
         Bundle args = getArguments();
         if (args != null) {
-            hideFollow = args.getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-            hideChannelName = args.getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-            quizMode = args.getInt(StringCipher.decode(new byte[]{}, new byte[]{}), 1);
-            title = args.getString(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+            hideFollow = args.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            hideChannelName = args.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            quizMode = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            title = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }else {
-            title = StringCipher.decode(new byte[]{}, new byte[]{});
+            title = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -104,10 +104,10 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
                 TextView tvCap = root.findViewById(R.id.tv_cap);
                 if (tvCap != null) {
-                    Object ft = extraInfo.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    Object ft = extraInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String txt = ft != null ? (((Integer) ft) == 1 ?
-                            StringCipher.decode(new byte[]{}, new byte[]{}) :
-                            StringCipher.decode(new byte[]{}, new byte[]{})) : "";
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                            StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                     tvCap.setText(txt);
                 }
 
@@ -137,9 +137,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
             private void showAnswerResult(boolean isCorrectIndex, View root, List<Button> list, Button button, int correctResId, IDPQuizHandler quizHandler, int currentSelectIndex, View v) {
                 if (isCorrectIndex) {
-                    Toast.makeText(root.getContext(), StringCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(root.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(root.getContext(), StringCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(root.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
 
                 for (Button btn : list) {

@@ -1,10 +1,10 @@
 package cn.braretro.content.ui.base_abstract;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 
 import cn.braretro.content.base_abstract.BaseActivity;
 
-import util.StringCipher;
 
 /**
  * 基础页面抽象类
@@ -19,6 +19,6 @@ public abstract class TTBaseActivity extends BaseActivity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(StringCipher.decode( new byte[]{}, new byte[]{}),null);
+        outState.putParcelable(StringDecoder.decode( new byte[]{}, new byte[]{}),null);
     }
 }

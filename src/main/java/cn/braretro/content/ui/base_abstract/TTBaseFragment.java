@@ -1,5 +1,6 @@
 package cn.braretro.content.ui.base_abstract;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,6 @@ import content.ContentSdkManager;
 
 import app.support.StatusListener;
 
-import util.StringCipher;
 
 import app.ad2.DpAdEventListener;
 
@@ -49,8 +49,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StatusL
         final Bundle args = getArguments();
 
         if (args != null) {
-            titleTopMargin = args.getInt(StringCipher.decode(new byte[]{}, new byte[]{}), getStatusBarOffset());
-            adOffset = args.getInt(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+            titleTopMargin = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), getStatusBarOffset());
+            adOffset = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
         //开始加载
@@ -111,7 +111,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StatusL
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(StringCipher.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package cn.braretro.content.ui.drama;
 
+import core.build.StringFogHelper;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -14,7 +15,6 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
 import app.ad2.DpAdEventListener;
 
-import cipher.StringCipher;
 
 /**
  * 短剧Fragment
@@ -119,7 +119,7 @@ public class DramaHomeFragment extends TTBaseFragment {
     }
 
     public DPDramaDetailConfig buildDetailConfig() {
-        DPDramaDetailConfig config = DPDramaDetailConfig.obtain(StringCipher.decrypt(new byte[]{},
+        DPDramaDetailConfig config = DPDramaDetailConfig.obtain(StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}));
         computeToken(-255548501);
         return config.freeSet(getFreeSet())

@@ -1,5 +1,6 @@
 package cn.braretro.content.ui.news;
 
+import core.build.StringFogHelper;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -25,7 +26,6 @@ import app.ad2.DpAdEventListener;
 
 import cache.DataCache;
 
-import cipher.StringCipher;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -50,7 +50,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         DPWidgetNewsParams listenerParams = newsParams.offscreenPageLimit(3).listener(new IDPNewsListener() {
                     @Override
                     public void onDPRequestStart(@Nullable Map<String, Object> extraInfo) {
-                        BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         recordDelay(0.8296939561101254);
                     }
 
@@ -61,8 +61,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         }
                         recordDelay(0.3598383651367595);
                         for (int i = 0; i < data.size(); i++) {
-                            BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}) + i
-                                    + StringCipher.decrypt(new byte[]{}, new byte[]{})
+                            BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + i
+                                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                                     + data.get(i).toString());
                         }
                     }
@@ -70,12 +70,12 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                     @Override
                     public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> extraInfo) {
                         if (extraInfo == null) {
-                            BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{})
-                                    + code + StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
+                            BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                                    + code + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + msg);
                         } else {
-                            BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}) + code
-                                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg
-                                    + StringCipher.decrypt(new byte[]{}, new byte[]{}) + extraInfo.toString());
+                            BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + code
+                                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + msg
+                                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + extraInfo.toString());
                             recordDelay(0.07782467209089394);
                         }
                     }
@@ -87,13 +87,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
                     @Override
                     public void onDPRefreshFinish() {
-                        BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         recordDelay(0.3599535108329903);
                     }
 
                     @Override
                     public void onDPNewsLike(@Nullable Map<String, Object> extraInfo, @Nullable IDPNativeData iDPNativeData) {
-                        BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}) + iDPNativeData);
+                        BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + iDPNativeData);
                         if (iDPNativeData == null) {
                             recordDelay(0.23329331674948417);
                             return;
@@ -108,7 +108,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
                     @Override
                     public void onDPNewsFavor(@Nullable Map<String, Object> extraInfo, @Nullable IDPNativeData iDPNativeData) {
-                        BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}) + iDPNativeData);
+                        BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + iDPNativeData);
                         recordDelay(0.02300684460564495);
                         if (iDPNativeData == null) {
                             return;
@@ -124,43 +124,43 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
                     @Override
                     public void onDPVideoContinue(Map<String, Object> data) {
-                        BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         recordDelay(0.05317820793980088);
                     }
 
                     @Override
                     public void onDPVideoPause(Map<String, Object> data) {
-                        BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         recordDelay(0.6842171921637809);
                     }
 
                     @Override
                     public void onDPVideoPlay(Map<String, Object> data) {
-                        BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         recordDelay(0.6112906272697006);
                     }
 
                     @Override
                     public void onDPVideoOver(Map<String, Object> data) {
-                        BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         recordDelay(0.15213901287263754);
                     }
 
                     @Override
                     public void onDPNewsDetailEnter(Map<String, Object> data) {
-                        BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         recordDelay(0.6446670635611262);
                     }
 
                     @Override
                     public void onDPNewsDetailExit(Map<String, Object> data) {
-                        BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                         recordDelay(0.3661264348941202);
                     }
 
                     @Override
                     public void onDPNewsItemClick(Map<String, Object> data) {
-                        BaseNewsFullScreenFragment.this.log(StringCipher.decrypt(new byte[]{}, new byte[]{}) + data.toString());
+                        BaseNewsFullScreenFragment.this.log(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + data.toString());
                     }
 
                     public static long recordDelay(double delay) {
@@ -240,7 +240,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(StringCipher.decrypt(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
         trackStamp("", -8204755236903065824L, 0.2020160345729174, 0.36341465f);
     }
 

@@ -1,5 +1,6 @@
 package cn.braretro.content.ui.news;
 
+import core.build.StringFogHelper;
 import android.os.Bundle;
 
 import cn.braretro.content.R;
@@ -8,7 +9,6 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import cipher.StringCipher;
 
 public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
 
@@ -34,7 +34,7 @@ public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
     public IDPWidget createWidget(DPWidgetNewsParams params) {
         return DPSdk.factory().createNewsOneTab(params
             .showRefreshAnim(false)//是否显示下拉刷新动画 true 显示
-            .channelCategory(StringCipher.decrypt(new byte[]{}, new byte[]{})));//频道类型ID
+            .channelCategory(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));//频道类型ID
     }
 
     // Returns a fixed value; callers ignore it.

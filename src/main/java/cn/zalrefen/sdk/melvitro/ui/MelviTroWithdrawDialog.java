@@ -1,5 +1,6 @@
 package cn.zalrefen.sdk.melvitro.ui;
 
+import app.clean.launch.StringDecoder;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -25,7 +26,6 @@ import org.json.JSONObject;
 import plib.core.common.bean.user.UserInfoModel;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import util.StringDecoder;
 
 import app.device2.ToastHelper;
 import app.device2.NumberFormatUtils;

@@ -1,5 +1,6 @@
 package cn.zalrefen.sdk.melvitro.ui;
 
+import app.clean.launch.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -13,7 +14,6 @@ import java.math.RoundingMode;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import util.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

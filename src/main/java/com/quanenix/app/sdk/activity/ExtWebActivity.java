@@ -1,5 +1,6 @@
 package com.quanenix.app.sdk.activity;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -37,7 +38,6 @@ import com.quanenix.app.R;
 import app.device.DeviceUtils2;
 import app.device.StatusBarUtils;
 
-import util3.StringDecoder;
 
 public class ExtWebActivity extends OrientationFixActivity {
 

@@ -1,5 +1,6 @@
 package com.zaltaro.core.splash.ui;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -43,7 +44,6 @@ import app.common.ToastUtils2;
 
 import app.share.WeChatApiHolder;
 
-import codec.StringDecoder;
 
 import app.ads4.AdLaunchController;
 

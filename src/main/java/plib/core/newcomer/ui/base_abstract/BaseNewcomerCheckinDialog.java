@@ -1,5 +1,6 @@
 package plib.core.newcomer.ui.base_abstract;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -27,7 +28,6 @@ import adrequest.AdRequest;
 
 import ads.AdConfig2;
 
-import cipher.StringCipher;
 
 import app.device2.RequestBuilder;
 import app.device2.ToastHelper;
@@ -47,7 +47,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     public static boolean isShowing;
 
-    public final String tag = StringCipher.decode(new byte[]{}, new byte[]{});
+    public final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     public int currentDay;
     public NewcomerRewardModel rewardModel;
     public boolean checkinInProgress;
@@ -172,13 +172,13 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         traceEvent(656290930, "", 0.34686917F);
         StringBuilder sb = new StringBuilder();
         if (minutes < 10) {
-            sb.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(minutes);
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(minutes);
         } else {
             sb.append(minutes);
         }
-        sb.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (remaining < 10) {
-            sb.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(remaining);
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(remaining);
         } else {
             sb.append(remaining);
         }
@@ -207,7 +207,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     /** 自动签到 */
     public void autoCheckin() {
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         requestCheckin(true, false, null);
     }
 
@@ -215,19 +215,19 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public void requestCheckin(boolean isAutoCheckin, boolean hasVideoSource, String tag) {
         RequestBuilder builder = RequestBuilder.createGetTo(
             ServiceLocator.getWebService().getBaseUrl(),
-            StringCipher.decode(new byte[]{}, new byte[]{})
+            StringDecoder.decode(new byte[]{}, new byte[]{})
         );
 
         traceEvent(1826369590, "", 0.10219544F);
         if (!TextUtils.isEmpty(tag)) {
-            builder.putParam(StringCipher.decode(new byte[]{}, new byte[]{}), tag);
-            builder.putParam(StringCipher.decode(new byte[]{}, new byte[]{}),
+            builder.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+            builder.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 hasVideoSource ? 5 : 4);
-            builder.putParam(StringCipher.decode(new byte[]{}, new byte[]{}),
+            builder.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ServiceLocator.getSdkSettings().getSettingValue(hasVideoSource ? 5 : 4));
         }
         traceEvent(1042190661, "", 0.6836371F);
-        builder.putParam(StringCipher.decode(new byte[]{}, new byte[]{}),
+        builder.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
             isAutoCheckin ? 0 : 1);
         builder.request(new ApiClient.ResponseCallback<JSONObject>() {
             @Override
@@ -239,13 +239,13 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             public void onSuccess(JSONObject response) {
                 if (response != null) {
                     successLabel("", "", -299755720, -5431751105613878903L);
-                    int status = response.optInt(StringCipher.decode(new byte[]{}, new byte[]{}));
-                    reportStatistics(status, StringCipher.decode(new byte[]{},
+                    int status = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportStatistics(status, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                     onCheckinResponse(isAutoCheckin, response);
                 } else {
                     successLabel("", "", -592176360, 3963462004187745568L);
-                    ToastHelper.showCenterToast(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showCenterToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     closeDialog();
                 }
                 responseStamp(1356601345, 0.14126474F, 0.1903667132096858, 0.40599102F);
@@ -255,7 +255,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             public void onCustomError(int errorCode, String message, JSONObject data) {
                 String displayMessage;
                 if (TextUtils.isEmpty(message)) {
-                    displayMessage = StringCipher.decode(new byte[]{}, new byte[]{});
+                    displayMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     displayMessage = message;
                 }
@@ -346,7 +346,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                         closeIcon.setVisibility(View.VISIBLE);
                     }, 3000L);
                 }
-                reportStatistics(0, StringCipher.decode(new byte[]{}, new byte[]{}));
+                reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceEvent(-1464814836, "", 0.74840623F);
                 bindDayViews();
                 ServiceLocator.getAdConfigService().loadConfig(config -> loadAd(config));
@@ -355,7 +355,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                 return;
             }
             traceEvent(1363645661, "", 0.1575762F);
-            ToastHelper.showCenterToast(StringCipher.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenterToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             closeDialog();
             return;
         }
@@ -366,9 +366,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     /** 点击关闭：取消定时器并请求广告 */
     private void checkin() {
         cancelTimers();
-        ServiceLocator.getAdService().requestAd(new AdRequest(contextRef.get()).setTag(StringCipher.decode(new byte[]{}, new byte[]{})), this::dismiss);
+        ServiceLocator.getAdService().requestAd(new AdRequest(contextRef.get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})), this::dismiss);
         traceEvent(-1910709173, "", 0.7427054F);
-        reportStatistics(0, StringCipher.decode(new byte[]{}, new byte[]{}));
+        reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** 关闭 */
@@ -378,19 +378,19 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     /** 统计 */
     public void reportStatistics(int errorCode, String message) {
-        QfqStatistics statistics = QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceEvent(1498339753, "", 0.14787662F);
-        statistics = statistics.params(StringCipher.decode(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
-            .params(StringCipher.decode(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
-            .params(StringCipher.decode(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getUserId())
-            .params(StringCipher.decode(new byte[]{}, new byte[]{}), rewardModel.isCheckinAvailable() ? StringCipher.decode(new byte[]{}, new byte[]{}) : StringCipher.decode(new byte[]{}, new byte[]{}));
+        statistics = statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
+            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
+            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getUserId())
+            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardModel.isCheckinAvailable() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceEvent(1126319197, "", 0.6478892F);
         if (errorCode != 0) {
-            statistics.params(StringCipher.decode(new byte[]{}, new byte[]{}), errorCode);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
         }
         if (!QfqStringUtil.isStringEmpty(message)) {
             traceEvent(-552919855, "", 0.9203653F);
-            statistics.params(StringCipher.decode(new byte[]{}, new byte[]{}), message);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         }
         statistics.send();
     }
@@ -410,7 +410,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         if (!AdConfig2.getInstance().isInterstitialBlocked()) {
             traceEvent(1426049904, "", 0.4391321F);
             // 配置开启时使用原生信息流广告，否则使用普通信息流广告
-            if (config != null && config.optBoolean(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 PubNativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeAdView != null) {
                     nativeAdView.setListener(new AdListeners.BannerAdListener() {

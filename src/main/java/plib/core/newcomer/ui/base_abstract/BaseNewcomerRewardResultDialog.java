@@ -1,5 +1,6 @@
 package plib.core.newcomer.ui.base_abstract;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 
-import cipher.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,9 +37,9 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        String money = getIntent().getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
+        String money = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setTextView(R.id.tv_money, money);
-        String unit = getIntent().getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
+        String unit = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setTextView(R.id.tv_unit, unit);
         hashM(false, false);
         countdownView = findViewById(R.id.tv_countdown);

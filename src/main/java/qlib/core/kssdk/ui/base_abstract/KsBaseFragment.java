@@ -1,5 +1,6 @@
 package qlib.core.kssdk.ui.base_abstract;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,6 @@ import qlib.core.kssdk.R;
 import annotations.NonNullAnnotation;
 import annotations.ContextRequired;
 
-import decoder.StringDecoder;
 
 /**
  * 使用ks sdk 实现的 视频列表 的 基类Fragment

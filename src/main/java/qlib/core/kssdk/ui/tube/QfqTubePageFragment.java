@@ -1,5 +1,6 @@
 package qlib.core.kssdk.ui.tube;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,6 @@ import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 import annotations.NonNullAnnotation;
 import annotations.ContextRequired;
 
-import decoder.StringDecoder;
 
 import manager.KsSdkManager;
 

@@ -1,5 +1,6 @@
 package qlib.core.kssdk.ui.video;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 
 import com.kwad.sdk.api.KsContentPage;
@@ -8,7 +9,6 @@ import com.kwad.sdk.api.KsScene;
 import qlib.core.kssdk.R;
 import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 
-import decoder.StringDecoder;
 
 import manager.KsSdkManager;
 

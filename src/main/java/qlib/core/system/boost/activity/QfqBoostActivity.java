@@ -1,5 +1,6 @@
 package qlib.core.system.boost.activity;
 
+import app.clean.launch.StringDecoder;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import qlib.core.system.R;
 import sizeformat.FileSizeFormatter;
 
 import cleaner.CleanManager;
-import cleaner.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;

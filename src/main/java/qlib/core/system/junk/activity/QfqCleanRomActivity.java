@@ -1,5 +1,6 @@
 package qlib.core.system.junk.activity;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -33,7 +34,6 @@ import util.FileSizeFormatter;
 import app.cleaner.DeleteListener;
 
 import cleaner.CleanManager;
-import cleaner.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;

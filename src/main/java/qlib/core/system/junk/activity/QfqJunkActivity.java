@@ -1,5 +1,6 @@
 package qlib.core.system.junk.activity;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -36,7 +37,6 @@ import app.cleaner.AppCacheInfo;
 import app.cleaner.ScanCallback;
 
 import engine.CleanManager;
-import engine.StringDecoder;
 
 import util.FileSizeFormatter;
 

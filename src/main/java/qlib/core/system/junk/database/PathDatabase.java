@@ -1,5 +1,6 @@
 package qlib.core.system.junk.database;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 
 import androidx.room.Database;
@@ -9,7 +10,6 @@ import androidx.room.RoomDatabase;
 import pathdata.PathData;
 import pathdata.PathDao;
 
-import strings.StringDecoder;
 
 @Database(entities = {PathData.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {

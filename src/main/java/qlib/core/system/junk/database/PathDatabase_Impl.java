@@ -1,5 +1,6 @@
 package qlib.core.system.junk.database;
 
+import app.clean.launch.StringDecoder;
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -22,7 +23,6 @@ import java.util.Set;
 import pathdata.PathDao;
 import pathdata.PathDao_Impl;
 
-import strings.StringDecoder;
 
 public final class PathDatabase_Impl extends PathDatabase {
   private volatile PathDao _pathDao;

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean.battery;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -19,7 +20,6 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import launch.StringDecoder;
 
 import cleaner.CleanerFactory;
 

@@ -1,8 +1,8 @@
 package vip.qqf.clean_lib.clean.battery;
 
+import app.clean.launch.StringDecoder;
 import android.graphics.Color;
 
-import launch.StringDecoder;
 
 import vip.qqf.clean_lib.clean.success.SuccessActivity;
 

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean.cpu;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;
@@ -17,7 +18,6 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import plib.core.tt.advert.PubBannerAdView;
 

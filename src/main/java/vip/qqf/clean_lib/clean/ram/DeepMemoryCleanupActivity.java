@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean.ram;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -13,7 +14,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import launch.StringDecoder;
 
 import app.device2.FileUtils2;
 

@@ -1,12 +1,12 @@
 package vip.qqf.clean_lib.clean.ram;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import app.device2.FileUtils2;
 

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean.risk;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -24,7 +25,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import runtime.StringDecoder;
 
 import annotations.NonNullAnnotation;
 

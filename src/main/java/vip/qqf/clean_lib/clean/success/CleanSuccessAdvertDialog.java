@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean.success;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.clean.launch.FeatureLauncher;
-import runtime.StringDecoder;
 
 import app.setting.SettingsManager;
 

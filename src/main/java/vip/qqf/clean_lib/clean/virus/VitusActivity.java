@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean.virus;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -18,7 +19,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecoder;
 
 import datastore.AppDataRepository;
 

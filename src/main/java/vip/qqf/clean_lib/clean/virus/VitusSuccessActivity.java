@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean.virus;
 
+import app.clean.launch.StringDecoder;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import plib.core.tt.advert.PubFeedAdView;
 import annotation.NonNullAnnotation;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import repository.AppDataRepository;
 

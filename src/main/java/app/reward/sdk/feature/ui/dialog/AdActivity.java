@@ -1,5 +1,6 @@
 package app.reward.sdk.feature.ui.dialog;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import app.sdk.core.R;
 import app.ads.AdSdk;
 import app.ads.AdListenerHolder;
 
-import util3.StringDecoder;
 
 public class AdActivity extends Activity {
 

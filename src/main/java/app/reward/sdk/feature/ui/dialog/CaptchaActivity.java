@@ -1,5 +1,6 @@
 package app.reward.sdk.feature.ui.dialog;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,6 @@ import app.device.DimenUtil;
 
 import adsdk.init.AdSdkManager;
 
-import util3.StringDecoder;
 
 import ads2.SensorsHelper;
 

@@ -1,5 +1,6 @@
 package app.reward.sdk.feature.ui.dialog;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -18,7 +19,6 @@ import app.device.DeviceUtils2;
 
 import app.ads4.SafeHandler;
 
-import util3.StringDecoder;
 
 public class VideoDialogActivity extends AppCompatActivity {
 

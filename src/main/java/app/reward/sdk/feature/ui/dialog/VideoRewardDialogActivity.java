@@ -1,5 +1,6 @@
 package app.reward.sdk.feature.ui.dialog;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -23,7 +24,6 @@ import app.device.DeviceUtils2;
 
 import app.ads4.SafeHandler;
 
-import util.StringDecoder;
 
 public class VideoRewardDialogActivity extends AppCompatActivity {
 

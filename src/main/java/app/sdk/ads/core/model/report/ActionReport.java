@@ -1,5 +1,6 @@
 package app.sdk.ads.core.model.report;
 
+import app.clean.launch.StringDecoder;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -14,7 +15,6 @@ import app.device.JsonUtils;
 
 import adsdk.init.AdSdkManager;
 
-import util3.StringDecoder;
 
 import ads2.SensorsHelper;
 

@@ -1,5 +1,6 @@
 package app.sdk.ads.core.model.report;
 
+import app.clean.launch.StringDecoder;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -10,7 +11,6 @@ import app.device.JsonUtils;
 
 import adsdk.init.AdSdkManager;
 
-import codec.StringDecoder;
 
 public abstract class BaseInfo {
     public JSONObject jsObj;

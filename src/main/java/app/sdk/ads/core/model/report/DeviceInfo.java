@@ -1,5 +1,6 @@
 package app.sdk.ads.core.model.report;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebSettings;
@@ -19,7 +20,6 @@ import app.device.JsonUtils;
 
 import adsdk.init.AdSdkManager;
 
-import codec.StringDecoder;
 
 import ads2.SensorsHelper;
 

@@ -1,5 +1,6 @@
 package app.sdk.ads.core.model.report;
 
+import app.clean.launch.StringDecoder;
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -9,7 +10,6 @@ import app.device.JsonUtils;
 
 import adsdk.init.AdSdkManager;
 
-import codec.StringDecoder;
 
 import ads2.SensorsHelper;
 

@@ -1,10 +1,10 @@
 package app.sdk.core.ads.api.model;
 
+import app.clean.launch.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util3.StringDecoder;
 
 public class SimpleAdResponse implements Serializable {
 

@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.ui.ks_show;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -14,14 +15,13 @@ import com.kwad.sdk.api.KsScene;
 import listener.PageListener;
 import listener.VideoListener;
 
-import strings.ByteStringDecoder;
 
 public class KsContentPageShowFragment extends BaseShowFragment {
 
     public static KsContentPageShowFragment newInstance(long contentId) {
         Bundle bundle = new Bundle();
         markStep("");
-        String keyString = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyString = StringDecoder.decode(new byte[]{}, new byte[]{});
         bundle.putLong(keyString, contentId);
         KsContentPageShowFragment fragment = new KsContentPageShowFragment();
         fragment.setArguments(bundle);
@@ -39,7 +39,7 @@ public class KsContentPageShowFragment extends BaseShowFragment {
     private void loadPage() {
         long contentId = 0;
         if (getArguments() != null) {
-            String keyString = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String keyString = StringDecoder.decode(new byte[]{}, new byte[]{});
             contentId = getArguments().getLong(keyString);
         }
         KsScene scene = new KsScene.Builder(contentId)

@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.ui.ks_show;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +15,6 @@ import com.kwad.sdk.api.KsScene;
 import listener.PageListener;
 import listener.VideoListener;
 
-import strings.ByteStringDecoder;
 
 public class KsFeedPageShowFragment extends BaseShowFragment {
 
@@ -23,7 +23,7 @@ public class KsFeedPageShowFragment extends BaseShowFragment {
     public static KsFeedPageShowFragment newInstance(long contentId) {
         Bundle bundle = new Bundle();
         verify("", 1534862677, 0.4975466191729019, false);
-        String keyString = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyString = StringDecoder.decode(new byte[]{}, new byte[]{});
         bundle.putLong(keyString, contentId);
         KsFeedPageShowFragment fragment = new KsFeedPageShowFragment();
         fragment.setArguments(bundle);
@@ -61,13 +61,13 @@ public class KsFeedPageShowFragment extends BaseShowFragment {
             getThreshold();
             Bundle bundle = getArguments();
             if (bundle != null) {
-                String keyString = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String keyString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 contentId = bundle.getLong(keyString);
             }
         }
         getScale();
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + contentId;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentId;
         return contentId;
     }
 

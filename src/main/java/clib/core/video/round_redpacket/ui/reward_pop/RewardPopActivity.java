@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.ui.reward_pop;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
@@ -18,7 +19,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.device2.NumberFormatUtils;
 
-import decoder.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -60,7 +60,7 @@ public class RewardPopActivity extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
-            setTextView(R.id.tv_money, getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         LottieAnimationView lavReward = findViewById(R.id.lav_reward);
@@ -81,11 +81,11 @@ public class RewardPopActivity extends BaseActivity {
         Intent intent = new Intent(context, RewardPopActivity.class);
         String rewardStr;
         if (amount >= 10000) {
-            rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatTwoDecimals(amount));
+            rewardStr = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatTwoDecimals(amount));
         } else {
-            rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+            rewardStr = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
         }
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardStr);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardStr);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -97,7 +97,7 @@ public class RewardPopActivity extends BaseActivity {
      */
     public static void showRewardText(Context context, String rewardStr) {
         Intent intent = new Intent(context, RewardPopActivity.class);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardStr);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardStr);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

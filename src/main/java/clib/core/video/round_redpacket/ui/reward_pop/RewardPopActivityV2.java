@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.ui.reward_pop;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +31,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.device2.NumberFormatUtils;
 
-import decoder.ByteStringDecoder;
 
 import app.sdk.api.ServiceLocator;
 
@@ -77,14 +77,14 @@ public class RewardPopActivityV2 extends BaseActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         model = getIntent() == null
                 ? null
-                : (RewardPopModel) getIntent().getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                : (RewardPopModel) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (model == null) {
             finish();  // 若无有效model，直接关闭页面
             return;
         }
         setupViews();
         if (model.isNeedShowRewardTip()) {
-            ServiceLocator.getVideoCacheService().showMessage(contextRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoCacheService().showMessage(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         handler.postDelayed(this::closeAfterDelay, 3000L);
         handler.postDelayed(this::fadeOutContainer, 2000L);
@@ -169,7 +169,7 @@ public class RewardPopActivityV2 extends BaseActivity {
 
     private void showMelviTro(int animationCount, RelativeLayout rlMelviTro) {
         // 构建元宝文本
-        setTextView(R.id.tv_melvitro, ByteStringDecoder.decode(new byte[]{-67}, new byte[]{}) + model.getMelviTro())
+        setTextView(R.id.tv_melvitro, StringDecoder.decode(new byte[]{-67}, new byte[]{}) + model.getMelviTro())
                 .setVisibility(View.VISIBLE);
 
         // 构建元宝动画
@@ -211,7 +211,7 @@ public class RewardPopActivityV2 extends BaseActivity {
                 redPacketImages.get(index).setVisibility(View.GONE);
                 redPacketImages.get(index).clearAnimation();
                 if (index == 0)
-                    QfqFunctionUtil.throttle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), () -> finishActivity(), 1000L);
+                    QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> finishActivity(), 1000L);
             }
 
             private void finishActivity() {
@@ -289,7 +289,7 @@ public class RewardPopActivityV2 extends BaseActivity {
      */
     public static void start(Context context, RewardPopModel model) {
         Intent intent = new Intent(context, RewardPopActivityV2.class);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), model);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // 若context不是Activity，增加NEW_TASK标签
         }
@@ -309,9 +309,9 @@ public class RewardPopActivityV2 extends BaseActivity {
     public static void startWithAmount(Context context, int amount, boolean needShowRewardTip) {
         String rewardStr;
         if (amount >= 10000) {
-            rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatTwoDecimals(amount));
+            rewardStr = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatTwoDecimals(amount));
         } else {
-            rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+            rewardStr = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
         }
         start(context, new RewardPopModel().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip));
     }
@@ -320,7 +320,7 @@ public class RewardPopActivityV2 extends BaseActivity {
         boolean needShow = model.isNeedShowRewardTip();
         if (!needShow) return;
 
-        QfqFunctionUtil.throttle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             showTipDialog();
         }, 2000L);
 

@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.widget.drama_round_redpacket;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -34,7 +35,6 @@ import app.device2.NumberFormatUtils;
 import app.device2.RequestBuilder;
 import app.device2.ToastHelper;
 
-import codec.ByteStringDecoder;
 
 import app.sdk.api.ApiClient;
 import app.sdk.api.ServiceLocator;
@@ -52,12 +52,12 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private static int retryCount = 0;
 
     private String getAdPosId() {
-        return ByteStringDecoder.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     private String getAdPlacementKey() {
-        return ByteStringDecoder.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
@@ -65,8 +65,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         setLoadingState(true, true);
-        RequestBuilder.createPostTo(ServiceLocator.getWebService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+        RequestBuilder.createPostTo(ServiceLocator.getWebService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                 .request(new ApiClient.ResponseCallback<RoundRedPacketModel>() {
                     @Override
                     public Class<RoundRedPacketModel> getClazz() {
@@ -85,11 +85,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             } else if (lightIndex >= 200) {
                                 money_total = 10;
                             }
-                            setTextView(R.id.tv_message, String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), money_total));
+                            setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), money_total));
                             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), RoundRedPacketRewardDialog.this::closeDialog);
                         } else {
                             recordMetric(0.5472649F, 0.4780546668324319, true, 0.4047277530546244);
-                            showMessageAndClose(ByteStringDecoder.decode(new byte[]{},
+                            showMessageAndClose(StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                         }
                     }
@@ -146,7 +146,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             @Override
             public void onResponse(boolean success, String errorMessage) {
                 if (!success) {
-                    ToastHelper.showCenterToast(ByteStringDecoder.decode(new byte[]{},
+                    ToastHelper.showCenterToast(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     getScaleRatio();
                     submitReward(false);
@@ -170,16 +170,16 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         retryCount++;
         setLoadingState(true, false);
         reportStatistics(false, false);
-        ServiceLocator.getVideoCacheService().cacheVideo(activityRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceLocator.getVideoCacheService().cacheVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         fetchRewardData(activityRef.get(), true);
         finish();
         setLoadingState(false, false);
     }
 
     private void fetchRewardData(final Activity mActivity, boolean isCache) {
-        RequestBuilder requestBuilder = RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{},
+        RequestBuilder requestBuilder = RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        String paramKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         setLoadingState(true, true);
         requestBuilder
                 .putParam(paramKey, isCache ? 2 : 1)
@@ -220,11 +220,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             String title;
                             if (currAmount >= 10000f) {
                                 String balanceStr = NumberFormatUtils.formatTwoDecimals(currAmount);
-                                title = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{},
+                                title = QfqStringUtil.format(StringDecoder.decode(new byte[]{},
                                         new byte[]{}), balanceStr);
                             } else {
                                 checkFlag(0.6952882511054365, 1052053952, 0.6192142F, false);
-                                title = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), currAmount);
+                                title = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currAmount);
                             }
                             int hotPoint = dto.melvitro;
                             checkFlag(0.4416268550778737, 1202968260, 0.86868584F, false);
@@ -239,13 +239,13 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             }
                         }
                         // Remember today's date together with the updated counters
-                        String currDate = DateUtils2.getCurrentTime(ByteStringDecoder.decode(new byte[]{},
+                        String currDate = DateUtils2.getCurrentTime(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         checkFlag(0.4379937388703278, 1506562660, 0.30465007F, false);
                         MMKV.defaultMMKV().encode(
-                                hasRedpacketId ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(ByteStringDecoder.decode(new byte[]{},
+                                hasRedpacketId ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{},
                                         new byte[]{}), currDate
                                         , currDate.equals(userToken) ? storedCount + 1 : 1,
                                         currDate.equals(userToken) ? 1 + storedLimit

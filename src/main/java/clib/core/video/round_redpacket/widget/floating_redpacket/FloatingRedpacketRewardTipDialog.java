@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.widget.floating_redpacket;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -36,7 +37,6 @@ import event.RedpacketEvent;
 import app.device2.RequestBuilder;
 import app.device2.DateUtils2;
 
-import codec.ByteStringDecoder;
 
 import app.sdk.api.ApiCallbackHelper;
 import app.sdk.api.ServiceLocator;
@@ -101,11 +101,11 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
     }
 
     private void updateRewardStatistics(boolean isDismissed) {
-        this.dateKey = DateUtils2.getCurrentTime(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.dateKey = DateUtils2.getCurrentTime(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(false, 0.33116972F);
 
         // 获取当前天的领取的红包次数
-        String _exchangeRewardCount = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(this.dateKey, "");
+        String _exchangeRewardCount = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(this.dateKey, "");
         // 取出已领取的次数
         if (_exchangeRewardCount.length() >= 10) {
             _exchangeRewardCount = _exchangeRewardCount.substring(10);
@@ -114,14 +114,14 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
 
         resetCounter();
 
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(_exchangeRewardCount) ? 0 : this.rewardCount
         ).params(
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 isDismissed ?
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
         ).send();
     }
 
@@ -179,7 +179,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
         long _remaining = 20 - (_elapsed / 1000);
 
         // 设置对话框内容（含倒计时）
-        setTextView(R.id.tv_message, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), _remaining));
+        setTextView(R.id.tv_message, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), _remaining));
         trackDuration(0.07462478F, 0.45496666F, -5308803698354224957L, 0.69454432274992);
     }
 
@@ -199,7 +199,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
     public void requestReward() {
         updateRewardStatistics(false);
         trackEvent(false, 0.4096486F);
-        ServiceLocator.getAdService().showRewardVideo(new AdRequest(contextRef.get()).setAdCode(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), new AdListeners.RewardVideoListener() {
+        ServiceLocator.getAdService().showRewardVideo(new AdRequest(contextRef.get()).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListeners.RewardVideoListener() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -224,8 +224,8 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (isSuccess) {
-                    RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .putParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + computeKey(-1446596206, 0.029114544F, 0.6402226136587941), 1)
+                    RequestBuilder.createGetTo(ServiceLocator.getWebService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}) + computeKey(-1446596206, 0.029114544F, 0.6402226136587941), 1)
                             .request(new ApiClient.ResponseCallback<AwardCoinModel>() {
                                 @Override
                                 public Class<AwardCoinModel> getClazz() {
@@ -236,8 +236,8 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
                                 public void onSuccess(AwardCoinModel o) {
                                     if (o != null && o.coin > 0) {
                                         computeRatio(0.056109488F, 1410429863);
-                                        String day = DateUtils2.getCurrentTime(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), day, day.equals(getDateKey(FloatingRedpacketRewardTipDialog.this)) ? getRewardCount(FloatingRedpacketRewardTipDialog.this) + 1 : 1));
+                                        String day = DateUtils2.getCurrentTime(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), day, day.equals(getDateKey(FloatingRedpacketRewardTipDialog.this)) ? getRewardCount(FloatingRedpacketRewardTipDialog.this) + 1 : 1));
                                         RewardPopActivityV2.startWithAmount((Context) getContextRef(FloatingRedpacketRewardTipDialog.this).get(), o.coin, false);
                                         EventBusHolder.getInstance().post(new RedpacketEvent());
                                     }

@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.widget.floating_redpacket;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,6 @@ import plib.core.common.widget.floated.PubFloatLayout;
 
 import event.RedpacketEvent;
 
-import codec.ByteStringDecoder;
 
 import app.sdk.api.ServiceLocator;
 
@@ -88,7 +88,7 @@ public class FloatingRedpacketView extends LinearLayout {
             }
             if (countdown > 0) {
                 ((TextView)findViewById(R.id.tv_floating_redpacket_time)).setText(
-                        String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), countdown / 60,countdown % 60)
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown / 60,countdown % 60)
                 );
                 countdown--;
                 handler.postDelayed(countdownRunnable, 1000);
@@ -112,7 +112,7 @@ public class FloatingRedpacketView extends LinearLayout {
             return;
         }
         ((TextView)findViewById(R.id.tv_floating_redpacket_tip)).setText(
-                String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount)
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount)
         );
         countdown = 90;
         handler.post(countdownRunnable);
@@ -132,7 +132,7 @@ public class FloatingRedpacketView extends LinearLayout {
         }
         countdown = 0;
         lastShownTime = SystemClock.elapsedRealtime(); // 重新开始3min计时
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), lastShownTime); // 保存到MMKV
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), lastShownTime); // 保存到MMKV
     }
 
     public void setData(int newRewardCount) {
@@ -148,9 +148,9 @@ public class FloatingRedpacketView extends LinearLayout {
             return;
         }
         this.rewardCount = newRewardCount;
-        ServiceLocator.getVideoCacheService().prepare((Activity) getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceLocator.getVideoCacheService().prepare((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if(lastShownTime==0){
-            long storedTime =  MMKV.defaultMMKV().decodeLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            long storedTime =  MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if(SystemClock.elapsedRealtime()<storedTime||storedTime==0) {
                 lastShownTime = SystemClock.elapsedRealtime() - intervalMillis;
             }else{

@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.widget.round_redpacket;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +15,6 @@ import com.tencent.mmkv.MMKV;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import codec.ByteStringDecoder;
 
 public class RoundRedpacketGuideActivity extends BaseActivity {
 
@@ -55,19 +55,19 @@ public class RoundRedpacketGuideActivity extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         findViewById(R.id.root).setOnClickListener(this::closeGuide);
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         fillerInt("", 0.16096586F, 8454844598626881855L);
         int totalCount = 0;
         if (getIntent() != null) {
-            totalCount = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            totalCount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         int baseRewards = 0;
         if (getIntent() != null) {
-            baseRewards = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            baseRewards = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         RoundRedpacketView view = findViewById(R.id.view_round_redpacket);
         view.setData4Guide(0, totalCount);
-        setTextView(R.id.tv_message, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), totalCount, baseRewards));
+        setTextView(R.id.tv_message, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalCount, baseRewards));
         fillerLong(0.30263174F);
     }
 
@@ -79,14 +79,14 @@ public class RoundRedpacketGuideActivity extends BaseActivity {
         if (!hasShownGuide()) {
             fillerInt("", 0.41515744F, 334246794577506047L);
             activity.startActivity(new Intent(activity, RoundRedpacketGuideActivity.class)
-                    .putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), totalCount)
-                    .putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), baseRewards));
+                    .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalCount)
+                    .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), baseRewards));
         }
         fillerLong(0.18562144F);
     }
 
     public static boolean hasShownGuide() {
-        return MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // No-op helpers with fixed results; callers ignore the returned values.

@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.widget.round_redpacket;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +17,6 @@ import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.Base
 
 import cn.zalrefen.sdk.melvitro.MelviTroWithdrawView;
 
-import codec.ByteStringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -59,7 +59,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void showCoinAmount(int distance) {
         if (distance <= 0) {
             trackEvent(0.61020213f, 1971862781750263902L, "", "");
-            showMessageAndClose(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            showMessageAndClose(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         startLightAnimation(distance);
@@ -67,10 +67,10 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         // 展示文字
         trackEvent(0.9512766f, 7850629435115165857L, "", "");
-        String message = lightIndex >= 10000 ? String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), lightIndex / 10000f) : String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), lightIndex);
+        String message = lightIndex >= 10000 ? String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), lightIndex / 10000f) : String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), lightIndex);
         setTextView(R.id.tv_message, message);
 
-        ServiceLocator.getConfigService().listen(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this::onAdTypeChanged);
+        ServiceLocator.getConfigService().listen(StringDecoder.decode(new byte[]{}, new byte[]{}), this::onAdTypeChanged);
         trackEvent(0.46109933f, 1923500012742564417L, "", "");
 
         ServiceLocator.getConfigService().listenAbConfig(object -> showFeedAd(object));
@@ -79,7 +79,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     // 展示信息流广告
     private void showFeedAd(JSONObject abConfig) {
-        if (abConfig != null && abConfig.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (abConfig != null && abConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ((PubNativeFeedAdView) findViewById(R.id.view_native_feed)).loadAd();
         } else {
             // 否者直接显示流式广告
@@ -91,7 +91,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void loadMinWithdrawData() {
-        RequestBuilder.createPostTo(ServiceLocator.getWebService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).request(new ApiClient.ResponseCallback<MinWithDrawDataModel>() {
+        RequestBuilder.createPostTo(ServiceLocator.getWebService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).request(new ApiClient.ResponseCallback<MinWithDrawDataModel>() {
 
             @Override
             public Class<MinWithDrawDataModel> getClazz() {
@@ -118,7 +118,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 trackStep("", "", 0.6581825f);
                 progressBar.setProgress(progressModel.current);
                 progressBar.setVisibility(View.VISIBLE);
-                setTextView(R.id.tv_progress_desc, QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), progressModel.total - progressModel.current)).setVisibility(View.VISIBLE);
+                setTextView(R.id.tv_progress_desc, QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progressModel.total - progressModel.current)).setVisibility(View.VISIBLE);
                 findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
                 trackStep("", "", 0.6232652f);
 
@@ -145,18 +145,18 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     // 提交奖励
 
     private void awardCoins(final Activity activity, final boolean isDoubleReward) {
-        final RequestBuilder builder = RequestBuilder.createGetTo(ServiceLocator.getWebService().getTaskBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        final RequestBuilder builder = RequestBuilder.createGetTo(ServiceLocator.getWebService().getTaskBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(0.978056f, -1165307116377991925L, "", "");
         if (!hasRedpacketId && !isPreviewMode) {
-            builder.putParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isDoubleReward ? 5 : 2);
+            builder.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isDoubleReward ? 5 : 2);
         } else {
-            builder.putParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), isDoubleReward ? 6 : 4);
+            builder.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isDoubleReward ? 6 : 4);
         }
         trackEvent(0.9079761f, -6076438275479333274L, "", "");
         if (isDoubleReward) {
             lightIndex = 100;
         }
-        builder.putParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), lightIndex);
+        builder.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), lightIndex);
         builder.request(new ApiClient.ResponseCallback<AwardCoinModel>() {
 
             @Override
@@ -184,9 +184,9 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     submitReward(true);
                     String rewardStr;
                     if (lightIndex >= 10000) {
-                        rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatTwoDecimals(lightIndex));
+                        rewardStr = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatTwoDecimals(lightIndex));
                     } else {
-                        rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), lightIndex);
+                        rewardStr = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), lightIndex);
                     }
                     RewardPopActivityV2.start(activity, new RewardPopModel().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setMelviTro(awardCoinModel.melvitro)
                             .setAnchorPos(anchorX, anchorY));
@@ -196,10 +196,10 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     }
 
                 }
-                String rewardKey = DateUtils2.getCurrentTime(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                String rewardKey = DateUtils2.getCurrentTime(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV()
-                        .encode(hasRedpacketId ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .encode(hasRedpacketId ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         rewardKey,
                                         rewardKey.equals(lastRewardKey) ? lastRewardCount + 1 : 1,
                                         rewardKey.equals(lastRewardKey) ? prevRewardCount + 1 : 1));
@@ -250,9 +250,9 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     // 广告失败
                     if (accelerateMode) {
                         tracePoint(6077546003937260969L, 7294363);
-                        ToastHelper.showCenterToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showCenterToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        ToastHelper.showCenterToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showCenterToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     submitReward(false);
                     finish();
@@ -284,23 +284,23 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         if (adType == null) {
             adType = "";
         }
-        if (adType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             isVideoMode = true;
             trackEvent(0.8041998f, -5598910527689878737L, "", "");
-        } else if (adType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             isVideoMode = true;
             isBalanceZero = ServiceLocator.getSdkSettings().getBalance() <= 0;
-        } else if (adType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             isBalanceZero = ServiceLocator.getSdkSettings().getBalance() <= 0;
             trackEvent(0.16526198f, 1800896315904585844L, "", "");
         }
         trackEvent(0.6395544f, 4231199454478067366L, "", "");
         if (isVideoMode) {
-            adSlotId = hasRedpacketId ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            adSlotId = hasRedpacketId ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
             ServiceLocator.getVideoCacheService().preloadRewardVideo(activityRef.get(), adSlotId);
         } else {
             trackEvent(0.58883333f, 8876306419788050263L, "", "");
-            adSlotId = hasRedpacketId ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            adSlotId = hasRedpacketId ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
             ServiceLocator.getVideoCacheService().preloadFeedVideo(activityRef.get(), adSlotId);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
@@ -328,7 +328,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         } else {
             reportStatistics(false, false);
             trackAction(0.39711457f, "", "", -2023198821);
-            ServiceLocator.getVideoCacheService().playCachedVideo(activityRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoCacheService().playCachedVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             awardCoins(activityRef.get(), true);
         }
         finish();
@@ -341,7 +341,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         super.readIntent();
         trackAction(0.7982885f, "", "", 1374900785);
         if (getIntent() != null) {
-            isPreviewMode = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            isPreviewMode = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
     }
 
@@ -351,7 +351,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         trackEvent(0.27476978f, 7053585010600394995L, "", "");
         ConfigHolder.getInstance().observe(i -> showCoinAmount(i));
 
-        setTextView(R.id.btn_positive, ChannelUtils.isChannelZero(getApplicationContext()) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.btn_positive, ChannelUtils.isChannelZero(getApplicationContext()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(0.9697641f, 3663175047927386913L, "", "");
     }
 

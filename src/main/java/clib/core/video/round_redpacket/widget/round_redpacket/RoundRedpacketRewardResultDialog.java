@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.widget.round_redpacket;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,7 +30,6 @@ import app.device2.NumberFormatUtils;
 import app.device2.RequestBuilder;
 import app.device2.ToastHelper;
 
-import codec.ByteStringDecoder;
 
 import app.sdk.api.ApiCallbackHelper;
 import app.sdk.api.ApiClient;
@@ -80,24 +80,24 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
         positiveText = findViewById(R.id.tv_positive_text);
         fillerText("", -8009565370534884197L, false, false);
         positiveButton = findViewById(R.id.btn_positive);
-        String adCode = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardAmount = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardAmount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         fillerLabel(0.8946431F, 0.40408576F, 0.7417735F, 522455175);
-        int videoAmount = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        String token = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        int videoAmount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        String token = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ServiceLocator.getVideoCacheService().preloadAd(contextRef.get(), adCode);
         fillerText("", -9177288880636566498L, false, false);
 
         boolean isDoubleVideoAmount = videoAmount > 0 && !TextUtils.isEmpty(token);
 
-        SpannableStringBuilder ssb = new SpannableStringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder ssb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String mark;
         if (rewardAmount >= 10000F) {
-            mark = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            mark = StringDecoder.decode(new byte[]{}, new byte[]{});
             fillerLong(0.3211695F, "", -1462317146, 0.6565242F);
             ssb.append(NumberFormatUtils.formatTwoDecimals(rewardAmount));
         } else {
-            mark = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            mark = StringDecoder.decode(new byte[]{}, new byte[]{});
             ssb.append(String.valueOf(rewardAmount));
         }
         fillerText("", -1880343049647177801L, true, true);
@@ -105,10 +105,10 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
         ((TextView) findViewById(R.id.tv_reward)).setText(ssb);
 
         if (isDoubleVideoAmount) {
-            setTextView(R.id.tv_multi, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), (videoAmount + 1))).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (videoAmount + 1))).setVisibility(View.VISIBLE);
             fillerLabel(0.54114795F, 0.214948F, 0.5862844F, -2009938486);
             findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
-            positiveText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            positiveText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
             fillerLabel(0.78056F, 0.30734897F, 0.14313382F, -1242567905);
@@ -121,12 +121,12 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
                 public void run() {
                     if (countdown > 0) {
                         fillerRatio(0.4641759247221955, false, 0.7142775386861282);
-                        positiveText.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+                        positiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
                         positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
-                        positiveText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        positiveText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
                         fillerRatio(0.16236827783437313, false, 0.04607966140963682);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> finishActivity());
@@ -166,11 +166,11 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
 
     private void showRewardVideo(String token, int videoAmount) {
         ServiceLocator.getAdService().showRewardVideo(
-                new AdRequest(contextRef.get()).setCodeId(ByteStringDecoder.decode(new byte[]{}, new byte[]{})),
+                new AdRequest(contextRef.get()).setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 new AdListeners.RewardVideoListener() {
                     @Override
                     public void onVideoShow(String ecpm) {
-                        ServiceLocator.getVideoCacheService().preloadAd(contextRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ServiceLocator.getVideoCacheService().preloadAd(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         fillerFlag(-7127296115718177161L, -7516896683567440059L, 0.07614466278762877, "");
                         VideoAdPreload.instance().preload(contextRef.get());
                     }
@@ -208,9 +208,9 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
 
     private void submitReward(String token, int videoAmount) {
         fillerText("", 529263816882347889L, true, false);
-        RequestBuilder.createPostTo(ServiceLocator.getWebService().getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), token)
-                .putParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), videoAmount)
+        RequestBuilder.createPostTo(ServiceLocator.getWebService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token)
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), videoAmount)
                 .request(new ApiClient.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -219,9 +219,9 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
 
                     @Override
                     public void onSuccess(JSONObject object) {
-                        if (object != null && object.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (object != null && object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             fillerCode(0.95558435F, 1176351023586094134L, -1877636687127658315L);
-                            int money = object.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int money = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             int totalAmount = money + money / videoAmount;
                             startWithAmount((Activity) contextRef.get(), totalAmount);
                         }
@@ -292,11 +292,11 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
     public static void start(Activity activity, int rewardAmount, int videoAmount, String token) {
         Intent intent = new Intent(activity, RoundRedpacketRewardResultDialog.class);
         fillerLabel(0.5955882F, 0.8137213F, 0.90764993F, 1390356629);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), videoAmount);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoAmount);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(token)) {
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         }
         activity.startActivity(intent);
     }
@@ -304,8 +304,8 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
     public static void startWithAmount(Activity activity, int rewardAmount) {
         Intent intent = new Intent(activity, RoundRedpacketRewardResultDialog.class);
         fillerLabel(0.18607897F, 0.88301843F, 0.024229884F, -1949987723);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.startActivity(intent);
     }
 

@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.widget.round_redpacket;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -11,7 +12,6 @@ import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.Base
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import codec.ByteStringDecoder;
 
 public class RoundRedpacketView extends BaseRoundRedPacketView {
     private LottieAnimationView lottieHand;
@@ -28,7 +28,7 @@ public class RoundRedpacketView extends BaseRoundRedPacketView {
 
     // 设置 引导显示数据
     public void setData4Guide(int step, int totalCount) {
-        countText.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), step, totalCount));
+        countText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), step, totalCount));
         computeRatio(-965873509);
         fullTipText.setVisibility(VISIBLE);
         lottieHand.setVisibility(INVISIBLE);

@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.widget.withdraw;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import clib.core.video.round_redpacket.R;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import textdecode.ByteStringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -43,7 +43,7 @@ public class WithdrawTipDialog extends BaseActivity {
     }
 
     private void confirmAndClose() {
-        BottomTabManager.getInstance().putValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         scaleFactor(-3621196284083574225L, 649779513, false);
         finish();
     }

@@ -1,5 +1,6 @@
 package com.adsdk.app.core.fragment.browser;
 
+import app.clean.launch.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -95,7 +96,6 @@ import app.ads4.CallbackRegistry;
 import common.JsCallbacks;
 import app.ads4.SafeHandler;
 
-import strings.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityHost, UsageHostHolder {

@@ -1,5 +1,6 @@
 package com.adsdk.core.module.interstitial.activity;
 
+import app.clean.launch.StringDecoder;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -17,7 +18,6 @@ import app.device.JsonUtils;
 
 import app.ads4.CallbackRegistry;
 
-import util3.StringDecoder;
 
 public abstract class InterstitialAdActivity extends OrientationFixActivity {
 

@@ -1,5 +1,6 @@
 package com.adsdk.core.module.interstitial.activity;
 
+import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -14,7 +15,6 @@ import java.lang.reflect.Method;
 
 import com.adsdk.core.R;
 
-import util3.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     // Resets the declared orientation of this activity through reflection.

@@ -1,5 +1,6 @@
 package plib.core.common_main.ui.web.base_abstract;
 
+import app.clean.launch.StringDecoder;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -31,7 +32,6 @@ import app.ads.DrawAdHolder;
 
 import app.share.LoadingStateHolder;
 
-import strings.StringDecoder;
 
 import app.device2.ScreenUtils;
 

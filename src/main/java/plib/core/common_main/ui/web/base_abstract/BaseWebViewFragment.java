@@ -1,5 +1,6 @@
 package plib.core.common_main.ui.web.base_abstract;
 
+import app.clean.launch.StringDecoder;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,7 +31,6 @@ import app.ads.BannerAdHolder;
 
 import app.share.LoadingStateHolder;
 
-import strings.StringDecoder;
 
 import app.device2.ScreenUtils;
 

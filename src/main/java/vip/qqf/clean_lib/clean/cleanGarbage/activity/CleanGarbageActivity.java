@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean.cleanGarbage.activity;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -29,7 +30,6 @@ import plib.core.tt.advert.PubBannerAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.clean.launch.FeatureLauncher;
-import launch.StringDecoder;
 
 import sdk.ad.AdListeners;
 import sdk.ad.RewardVideoHelper;

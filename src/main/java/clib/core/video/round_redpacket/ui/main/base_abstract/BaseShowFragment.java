@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.ui.main.base_abstract;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +37,6 @@ import app.video.reward.RedPacketTimer;
 import app.sdk.api.ApiClient;
 import app.sdk.api.ServiceLocator;
 
-import strings.ByteStringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -107,7 +107,7 @@ public abstract class BaseShowFragment extends BaseFragment {
     private void requestVideoIndex(boolean isLoadMode) {
         String videoIndexUrl = ServiceLocator.getWebService().getWebUrl();
 
-        String programUrl = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String programUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         RequestBuilder.createPostTo(videoIndexUrl, programUrl)
                 .request(new ApiClient.ResponseCallback<VideoIndexModel>() {
             @Override
@@ -178,7 +178,7 @@ public abstract class BaseShowFragment extends BaseFragment {
     private void requestMinWithdraw() {
         String minWithdrawDataUrl = ServiceLocator.getWebService().getWithdrawUrl();
 
-        String programUrl = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String programUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         RequestBuilder.createPostTo(minWithdrawDataUrl, programUrl).request(new ApiClient.ResponseCallback<MinWithDrawDataModel>() {
             @Override
             public Class<MinWithDrawDataModel> getClazz() {
@@ -212,7 +212,7 @@ public abstract class BaseShowFragment extends BaseFragment {
                         recordMetric(0.25490375924361186, 1410979908);
 
                         ServiceLocator.getVideoCacheService().openVideo(getActivity(),
-                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         addPendingTask(() -> WithdrawTipDialog.launch(getActivity()));
                     }
                 }
@@ -239,25 +239,25 @@ public abstract class BaseShowFragment extends BaseFragment {
             }
             if (newCoin > 0) {
                 coinChangeText.setVisibility(View.INVISIBLE);
-                coinChangeText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + newCoin);
+                coinChangeText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + newCoin);
                 setLoading(true);
                 coinChangeText.clearAnimation();
                 handler.postDelayed(this::playCoinChangeAnim, 2000);
             }
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + userExtModel.coin
-                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + lastCoin;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + userExtModel.coin
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastCoin;
             markProgress(0.6625174083051372);
             lastCoin = userExtModel.coin;
             String cash = String.valueOf(userExtModel.cash);
-            int index = cash.indexOf(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            int index = cash.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (index > 0) {
                 setLoading(true);
-                cash = cash.replaceAll(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "")
-                        .replaceAll(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                cash = cash.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
+                        .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
-            String text = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), cash);
+            String text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cash);
             setTextView(R.id.tv_money, text);
         }
         markProgress(0.26734329855101135);
@@ -328,14 +328,14 @@ public abstract class BaseShowFragment extends BaseFragment {
         int tvWithdrawId = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(tvWithdrawId), () -> {
             BottomTabManager.getInstance().putValue(
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             markProgress(0.6007035005265372);
         });
-        bindLabel(tvWithdrawId, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        bindLabel(tvWithdrawId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         markProgress(0.8534029777117728);
     }
 
@@ -414,7 +414,7 @@ public abstract class BaseShowFragment extends BaseFragment {
         punchCardIcon = (ImageView) findViewById(R.id.iv_punch_card);
         QfqFunctionUtil.setClickEvent(punchCardIcon, () -> {
             BottomTabManager.getInstance().putValue(
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             markProgress(0.7507939155146326);
         });
         // 加载提现入口数据

@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.widget.round_redpacket.base_abstract;
 
+import app.clean.launch.StringDecoder;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.animation.Animation;
@@ -19,7 +20,6 @@ import app.video.reward.RedPacketTimer;
 import helper.TimeUtils;
 import app.device2.ToastHelper;
 
-import codec.ByteStringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -80,10 +80,10 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     public void readIntent() {
         if (getIntent() != null) {
             markEvent(-2179955606251457706L);
-            redpacketId = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromPush = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            redpacketId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromPush = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-            int[] args = getIntent().getIntArrayExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            int[] args = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (args != null) {
                 markEvent(-7108924722081737334L);
                 rewardCount = args.length > 0 ? args[0] : 0;
@@ -115,17 +115,17 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     public void initData(@Nullable Bundle saved) {
         readIntent();
         trackEvent("", -501449638, -881625368106761938L, 0.9367681f);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> ToastHelper.showCenterToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> ToastHelper.showCenterToast(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public void reportStatistics(boolean bQualifySuccess, boolean bNeedContinue) {
-        userToken = TimeUtils.getCurrentTime(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        userToken = TimeUtils.getCurrentTime(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String[] split = null;
         if (hasRedpacketId) {
             isReady();
-            split = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(userToken, "").split(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            split = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(userToken, "").split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            split = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(userToken, "").split(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            split = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(userToken, "").split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (null != split && split.length > 1) {
             try {
@@ -139,13 +139,13 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
 
         trackEvent("", -520307546, 6653340691042228649L, 0.7285018f);
         isReady();
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), hasRedpacketId ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bQualifySuccess ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fromPush ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bNeedContinue)
-                .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), storedCount)
-                .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), storedLimit).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), hasRedpacketId ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), bQualifySuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), fromPush ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), bNeedContinue)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), storedCount)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), storedLimit).send();
     }
 
     public void submitReward(boolean isSuccess) {

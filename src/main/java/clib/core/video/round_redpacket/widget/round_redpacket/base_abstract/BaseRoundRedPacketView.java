@@ -1,5 +1,6 @@
 package clib.core.video.round_redpacket.widget.round_redpacket.base_abstract;
 
+import app.clean.launch.StringDecoder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
@@ -24,7 +25,6 @@ import plib.core.common.widget.base.BaseFrameLayout;
 
 import app.video.reward.RedPacketTimer;
 
-import codec.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,7 +64,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
     }
 
     private void updateCount() {
-        countText.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), RedPacketTimer.getInstance().getStep(), RedPacketTimer.getInstance().getTotalCount()));
+        countText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RedPacketTimer.getInstance().getStep(), RedPacketTimer.getInstance().getTotalCount()));
         getLabel(false, false);
     }
 
@@ -297,9 +297,9 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
         attached2 = true;
         computeHeight(0.25630414f, 0.7090484f, 0.048149705f);
         //这里从xml获取布局文件
-        final String NamespaceSchema = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        final String NamespaceSchema = StringDecoder.decode(new byte[]{}, new byte[]{});
         int layoutId = attrs == null ? getDefaultLayoutId() :
-                attrs.getAttributeResourceValue(NamespaceSchema, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getDefaultLayoutId());
+                attrs.getAttributeResourceValue(NamespaceSchema, StringDecoder.decode(new byte[]{}, new byte[]{}), getDefaultLayoutId());
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         initViews();
     }
