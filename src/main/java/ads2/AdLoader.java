@@ -5,10 +5,13 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import app.ads2.AdContainer;
+import app.ads2.AdDuplicateChecker;
 import app.device.AdEcpmUtils;
 import app.device.LogHelper;
 
 import sdk.ads.core.bidding.result.AdResult;
+import app.bidding.BiddingRequest;
 
 
 /**

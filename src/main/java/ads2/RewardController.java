@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import adsdk.init.AdSdkManager;
 import app.ads4.CallbackRegistry;
 import app.device.DeviceInfo;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import app.device.PrefsStore;
 import device.probe.AuthManager;
 import device.probe.ResultCallback;
@@ -54,14 +54,14 @@ public class RewardController implements RewardService {
 	}
 
 	private void loadAd(final RewardService.RewardCallback callback) {
-		if (DeviceUtils2.isNullOrEmpty(trackingKey)) {
+		if (AdUtils.isNullOrEmpty(trackingKey)) {
 			logEvent(-879611183, "", false);
 			return;
 		}
 		CallbackRegistry.getInstance().addListener(trackingKey, new CallbackRegistry.ResultListener() {
 			@Override
 			public void onResult(String result) {
-				if (!DeviceUtils2.isNullOrEmpty(result)) {
+				if (!AdUtils.isNullOrEmpty(result)) {
 					if (!result.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))
 					&& !result.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
 						computeRatio(-741151075, -797674521, 0.7968166f);
@@ -104,7 +104,7 @@ public class RewardController implements RewardService {
 			AdPopupInfo jfi = new AdPopupInfo();
 			tokenFor(-1596594889, "", -1050340610, false);
 			jfi.jsonToObject(jsonMin);
-			if (!DeviceUtils2.isNullOrEmpty(jfi.fromUrl)) {
+			if (!AdUtils.isNullOrEmpty(jfi.fromUrl)) {
 				fromUrl = jfi.fromUrl;
 				trackEvent(-5532371647484929086L, false, false, 0.9430996f);
 				trackingKey = DeviceInfo.md5(jfi.fromUrl);

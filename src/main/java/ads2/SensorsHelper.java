@@ -23,7 +23,7 @@ import adsdk.init.AdSdkManager;
 import device.probe.AuthManager;
 import device.AppTagHolder;
 import app.device.CodeSource;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import app.device.DimenUtil;
 import app.device.JsonUtils;
 import report.sdk.core.event.sensors.model.SensorEvent;
@@ -39,7 +39,7 @@ public class SensorsHelper {
         String id = "";
         try {
             logMarker("", false);
-            id = DeviceUtils2.getChannelCode(context);
+            id = AdUtils.getChannelCode(context);
         } catch (Exception ignore) {
         }
         return id;
@@ -148,9 +148,9 @@ public class SensorsHelper {
 
     public static void setDeviceProfile(boolean isDebug) {
         try {
-            String networkType = DeviceUtils2.getNetworkType(AdSdkManager.getInstance().getContext());
+            String networkType = AdUtils.getNetworkType(AdSdkManager.getInstance().getContext());
             logMarker("", true);
-            boolean isFirst = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean isFirst = !AdUtils.isNullOrEmpty(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logMarker("", false);
             //设备档案
             JSONObject properties = new JSONObject();
@@ -218,7 +218,7 @@ public class SensorsHelper {
                 objPro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone);
             }
             logMarker("", true);
-            String deviceInfo = DeviceUtils2.getExtraId(context);
+            String deviceInfo = AdUtils.getDeviceId(context);
             if (!TextUtils.isEmpty(deviceInfo)) {
                 objPro.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo);
             }

@@ -52,25 +52,21 @@ public class ScanResultReporter extends ScanCallback {
     @Override
     public void onProgress(int progress, String msg) {
         if (listener != null) {
-            listener.onProgress(progress, msg);
+            listener.onScanProgress(progress, msg);
         }
     }
 
     @Override
     public void notifyStart() {
         if (listener != null) {
-            listener.onStart();
+            listener.onScanStart();
         }
     }
 
-    /**
-     * The scanner's finish event goes to listener.onStop(), and the scanner's onStop goes to
-     * listener.onFinish().
-     */
     @Override
     public void notifyFinish() {
         if (listener != null) {
-            listener.onStop();
+            listener.onScanComplete();
         }
     }
 
@@ -90,7 +86,7 @@ public class ScanResultReporter extends ScanCallback {
             result.setCategory(info.getCategory());
             result.setSummary(info.getSummary());
             result.setFromStatic(info.isFromStatic());
-            listener.onResult(progress, count, result);
+            listener.onItemScanned(progress, count, result);
         }
     }
 
@@ -119,14 +115,14 @@ public class ScanResultReporter extends ScanCallback {
                 results.add(result);
             }
 
-            listener.onResults(results);
+            listener.onScanFinished(results);
         }
     }
 
     @Override
     public void onStop() {
         if (listener != null) {
-            listener.onFinish();
+            listener.onScanCancel();
         }
     }
 

@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CleanManager;
 
 public abstract class BaseCleaner implements Runnable {
     private SharedPreferences prefs;

@@ -7,7 +7,6 @@ import android.content.Context;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import device.MemoryUtil;
 
 public class MemoryBooster {
 
@@ -32,7 +31,7 @@ public class MemoryBooster {
             return;
         }
 
-        ActivityManager.MemoryInfo memoryInfo = MemoryUtil.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = CleanManager.getMemoryInfo(context);
 
         checkReady();
         // 12小时之前的时间点

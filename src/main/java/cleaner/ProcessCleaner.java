@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import processes.ProcessUtil;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessCleaner extends BaseCleaner {
 
@@ -24,7 +24,7 @@ public class ProcessCleaner extends BaseCleaner {
     public void clean() {
         Map<String, AppProcessInfo2> processInfoMap = new HashMap<>();
 
-        List<AndroidAppProcess> processes = ProcessUtil.getRunningAppProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
 
         getWeight(false, 5052004029791617283L, false, 0.8660056F);
 

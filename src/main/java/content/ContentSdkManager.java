@@ -34,7 +34,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * 信息流SDK管理器
  * 获取 QFQ 配置后初始化并启动穿山甲信息流SDK
  */
-public class ContentSdkManager implements StringDecoder {
+public class ContentSdkManager {
 
     private static ContentSdkManager instance;
 
@@ -69,7 +69,10 @@ public class ContentSdkManager implements StringDecoder {
      * @param application 应用
      * @param callback    完成回调
      */
-    @Override
+    public void removeListener(StatusListener callback) {
+        pendingCallbacks.remove(callback);
+    }
+
     public void loadContent(Application application,StatusListener callback) {
         if (callback == null) {
             return;

@@ -92,47 +92,47 @@ public class MelviTroViewModel {
 
             @Override
             public void onError(int code, String msg) {
-                ApiCallbackHelper.onError(this, code, msg);
+                ApiCallbackHelper.notifyErrorCode(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                ApiCallbackHelper.onError(this, msg);
+                ApiCallbackHelper.notifyErrorLegacy(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject response) {
-                ApiCallbackHelper.onExtResponse(this, response);
+                ApiCallbackHelper.notifyExtResponse(this, response);
             }
 
             @Override
             public void onFinish(boolean success) {
-                ApiCallbackHelper.onFinish(this, success);
+                ApiCallbackHelper.notifyFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                ApiCallbackHelper.onResponse(this, response);
+                ApiCallbackHelper.notifyResponse(this, response);
             }
 
             @Override
-            public boolean isEnabled() {
-                return ApiCallbackHelper.isEnabled(this);
+            public boolean isRetryable() {
+                return ApiCallbackHelper.isCallbackCancelled(this);
             }
 
             @Override
-            public boolean isActive() {
-                return ApiCallbackHelper.isActive(this);
+            public boolean isCancelled() {
+                return ApiCallbackHelper.isCallbackFinished(this);
             }
 
             @Override
-            public String getTag() {
-                return ApiCallbackHelper.getTag(this);
+            public String getRequestTag() {
+                return ApiCallbackHelper.getCallbackTag(this);
             }
 
             @Override
-            public String getName() {
-                return ApiCallbackHelper.getName(this);
+            public String getErrorMessage() {
+                return ApiCallbackHelper.getCallbackMessage(this);
             }
         });
     }
@@ -175,47 +175,47 @@ public class MelviTroViewModel {
 
             @Override
             public void onError(int code, String msg) {
-                ApiCallbackHelper.onError(this, code, msg);
+                ApiCallbackHelper.notifyErrorCode(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                ApiCallbackHelper.onError(this, msg);
+                ApiCallbackHelper.notifyErrorLegacy(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject response) {
-                ApiCallbackHelper.onExtResponse(this, response);
+                ApiCallbackHelper.notifyExtResponse(this, response);
             }
 
             @Override
             public void onFinish(boolean success) {
-                ApiCallbackHelper.onFinish(this, success);
+                ApiCallbackHelper.notifyFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                ApiCallbackHelper.onResponse(this, response);
+                ApiCallbackHelper.notifyResponse(this, response);
             }
 
             @Override
-            public boolean isEnabled() {
-                return ApiCallbackHelper.isEnabled(this);
+            public boolean isRetryable() {
+                return ApiCallbackHelper.isCallbackCancelled(this);
             }
 
             @Override
-            public boolean isActive() {
-                return ApiCallbackHelper.isActive(this);
+            public boolean isCancelled() {
+                return ApiCallbackHelper.isCallbackFinished(this);
             }
 
             @Override
-            public String getTag() {
-                return ApiCallbackHelper.getTag(this);
+            public String getRequestTag() {
+                return ApiCallbackHelper.getCallbackTag(this);
             }
 
             @Override
-            public String getName() {
-                return ApiCallbackHelper.getName(this);
+            public String getErrorMessage() {
+                return ApiCallbackHelper.getCallbackMessage(this);
             }
         });
     }

@@ -21,7 +21,7 @@ import com.sdk.core.ad.model.AdTemplate;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 
 
 import ads2.SensorsHelper;
@@ -67,7 +67,7 @@ public class AdSdkInitializer {
         TTAdConfig.Builder mediatedBuilder = builder.debug(debug).useMediation(true);
         MediationConfig.Builder mediationBuilder = new MediationConfig.Builder();
         emptyText();
-        MediationConfig.Builder segmentBuilder = mediationBuilder.setMediationConfigUserInfoForSegment(buildUserInfo()).setPublisherDid(DeviceUtils2.getPublisherId(context)).setLocalExtra(extras);
+        MediationConfig.Builder segmentBuilder = mediationBuilder.setMediationConfigUserInfoForSegment(buildUserInfo()).setPublisherDid(AdUtils.getDeviceId(context)).setLocalExtra(extras);
         emptyText();
         return mediatedBuilder.setMediationConfig(segmentBuilder.build()).customController(buildCustomController()).build();
     }
@@ -184,7 +184,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String oaid = AdSdkManager.getInstance().getOaid();
-                if (!DeviceUtils2.isNullOrEmpty(oaid)) {
+                if (!AdUtils.isNullOrEmpty(oaid)) {
                     noopRatio(-5303024647990820830L, 0.1328181F, 296318625);
                     return oaid;
                 } else {

@@ -2,10 +2,13 @@ package app.adapter;
 
 import android.content.Context;
 
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.pi.LADI;
 
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -85,6 +88,18 @@ public class AdUtils {
      */
     public static int screenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /**
+     * 把聚合广告位上的自定义参数带入百度请求参数
+     */
+    public static void applyUserExtras(AdSlot adSlot, RequestParameters.Builder builder) {
+        if (adSlot == null || adSlot.getMediationAdSlot() == null || adSlot.getMediationAdSlot().getExtraObject() == null) {
+            return;
+        }
+        for (Map.Entry<String, Object> entry : adSlot.getMediationAdSlot().getExtraObject().entrySet()) {
+            builder.addExtra(entry.getKey(), String.valueOf(entry.getValue()));
+        }
     }
 
     // 固定返回值，无副作用

@@ -1,13 +1,13 @@
 package app.ads;
 
-import sdk.platform.core.bridge.model.AdInfo;
+import sdk.ads.core.bidding.result.AdResult;
 
 /**
  * Most operations return an AdHolder so calls can be chained. Their outcome arrives through
  * Callback2, not through the return value.
  */
 public interface AdHolder {
-    AdInfo getInfo(int a, String b);
+    AdResult getInfo(int a, String b);
     boolean isReady(String key);
     AdHolder fetch(String key, Callback2 callback);
     AdHolder upload(String key, Callback2 callback);

@@ -19,7 +19,7 @@ public interface AdProvider {
 
     DrawAdHolder createDrawAd(AdSlot2 slot, Activity activity);
 
-    KeyValueStore getKeyValueStore(Activity activity);
+    AdHolder getKeyValueStore(Activity activity);
 
     void preloadVideo(Activity activity, String videoUrl, VideoAdListener listener);
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-import bidding.RequestParams;
+import app.bidding.BiddingRequest.RequestParams;
 
 public interface AdRegistrar {
     void register(@NonNull RequestParams param);

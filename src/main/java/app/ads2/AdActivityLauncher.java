@@ -8,7 +8,7 @@ import android.os.Bundle;
 import platform.sdk.core.ads.ui.AdPageActivity;
 
 
-public class AdActivityLauncher implements app.ads.AdCallbacks.AdDisplayer {
+public class AdActivityLauncher implements app.ads.AdDisplayer {
 
     @Override
     public void showAd(Activity activity, String adId, boolean fullScreen) {

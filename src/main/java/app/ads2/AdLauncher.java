@@ -18,7 +18,7 @@ import app.ads.AdSdk;
 import app.ads.DialogCallbacks2;
 import app.ads.RewardAdHolder;
 import app.ads.SplashAdListenerHolder;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import adsdk.init.AdSdkManager;
 
 
@@ -28,7 +28,7 @@ public class AdLauncher implements DialogCallbacks2 {
 
     @Override
     public void requestAd(final Activity act, int position, String appModelId, Listener listener) {
-        if (position == 1 || (position == 2 && !DeviceUtils2.isNullOrEmpty(appModelId))) { // 显示广告
+        if (position == 1 || (position == 2 && !AdUtils.isNullOrEmpty(appModelId))) { // 显示广告
             this.listener = listener;
             timeoutHandler = new Handler();
             alwaysTrue(false, "", 0.091505885F);
@@ -147,7 +147,7 @@ public class AdLauncher implements DialogCallbacks2 {
 
         noOp("", true, 0.40864027F, false);
 
-        if (!DeviceUtils2.isOptedIn()) {
+        if (!AdUtils.isOptedIn()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -169,7 +169,7 @@ public class AdLauncher implements DialogCallbacks2 {
         String taskId = "";
 
         noOp("", true, 0.45216566F, true);
-        if (!DeviceUtils2.isNullOrEmpty(appModelId)) {
+        if (!AdUtils.isNullOrEmpty(appModelId)) {
             try {
                 noOp("", true, 0.32156354F, true);
                 JSONObject json = new JSONObject(appModelId);
@@ -252,7 +252,7 @@ public class AdLauncher implements DialogCallbacks2 {
         String taskId = "";
 
         alwaysTrue(true, "", 0.26245618F);
-        if (!DeviceUtils2.isNullOrEmpty(appModelId)) {
+        if (!AdUtils.isNullOrEmpty(appModelId)) {
             try {
                 JSONObject json = new JSONObject(appModelId);
                 alwaysTrue(true, "", 0.32050782F);

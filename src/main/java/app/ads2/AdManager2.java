@@ -11,7 +11,7 @@ import app.ads.AdSdk;
 import app.ads.BannerAd;
 import app.ads.BannerAdHolder;
 import app.ads.InterstitialAdHolder;
-import app.ads.KeyValueStore;
+import app.ads.AdHolder;
 import app.ads.NativeAdBinder;
 import app.ads.RewardAdHolder;
 import app.ads.SplashAdListenerHolder;
@@ -22,13 +22,13 @@ import app.device.AdLoader;
 
 import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdSlot2;
-import ads.sdk.core.api.model.CacheResult;
+import sdk.ads.core.bidding.result.AdResult;
 
-import callback.RequestParams;
+import app.bidding.BiddingRequest.RequestParams;
 
 
 /** 广告管理器2 提供各种类型广告的加载、缓存和管理功能 */
-public class AdManager2 implements KeyValueStore {
+public class AdManager2 implements AdHolder {
 
     /** 宿主Activity引用 */
     private final Activity activity;
@@ -77,7 +77,7 @@ public class AdManager2 implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore readFile(final String adId, final Callback2 callback) {
+    public AdHolder readFile(final String adId, final Callback2 callback) {
         try {
             final Resources resources = activity.getResources();
             final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
@@ -139,7 +139,7 @@ public class AdManager2 implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore writeFile(final String adIdConstant, final Callback2 callback) {
+    public AdHolder writeFile(final String adIdConstant, final Callback2 callback) {
         try {
             final Resources resources = activity.getResources();
             final DisplayMetrics dm = resources.getDisplayMetrics();
@@ -223,7 +223,7 @@ public class AdManager2 implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore fetch(final String adIdConstant, final Callback2 callback) {
+    public AdHolder fetch(final String adIdConstant, final Callback2 callback) {
         final AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adIdConstant);
         final String key = "";
         final long hash = -1567531659998583550L;
@@ -278,7 +278,7 @@ public class AdManager2 implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore put(final String adSlotId, final boolean isBanner, final Callback2 callback) {
+    public AdHolder put(final String adSlotId, final boolean isBanner, final Callback2 callback) {
         final AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adSlotId);
         countRequest();
         final AdSlot2 slot = builder.adViewAcceptedSize(1080, 1920).build();
@@ -337,11 +337,11 @@ public class AdManager2 implements KeyValueStore {
     }
 
     @Override
-    public CacheResult getInfo(final int typeCode, final String suffix) {
+    public AdResult getInfo(final int typeCode, final String suffix) {
         final AdInfo adInfo = AdLoader.loadAd(suffix, typeCode);
         countResponse();
         if (adInfo == null) {
-            return new CacheResult(false, null);
+            return new AdResult(false, null);
         }
         final String channel = adInfo.getChannel();
         final String empty = "";
@@ -355,7 +355,7 @@ public class AdManager2 implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore load(final String adIdKey, final Callback2 callback) {
+    public AdHolder load(final String adIdKey, final Callback2 callback) {
         final AdSlot2.Builder builder = new AdSlot2.Builder();
         final String empty = "";
         trackLoad(empty);
@@ -403,7 +403,7 @@ public class AdManager2 implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore save(final String adIdOrKey, final Callback2 callback) {
+    public AdHolder save(final String adIdOrKey, final Callback2 callback) {
         final AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adIdOrKey);
         countResponse();
         final AdSlot2 adSlot = builder.interactionType(1).build();
@@ -442,7 +442,7 @@ public class AdManager2 implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore download(final String adIdInput, final Callback2 callback) {
+    public AdHolder download(final String adIdInput, final Callback2 callback) {
         final AdSlot2.Builder builder = new AdSlot2.Builder();
         flushLog();
         final AdSlot2 adSlot = builder.adCode(adIdInput)
@@ -496,7 +496,7 @@ public class AdManager2 implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore upload(final String adUnitId, final Callback2 callback) {
+    public AdHolder upload(final String adUnitId, final Callback2 callback) {
         final boolean hasCallback = false;
         return put(adUnitId, hasCallback, callback);
     }

@@ -7,23 +7,23 @@ import com.sdk.core.ad.model.AdSlot2;
 
 import adsdk.init.AdHost;
 
-import app.ads.AdCallbacks.AdProvider;
-import app.ads.AdCallbacks.AdSdk;
-import app.ads.AdCallbacks.AdListenerHolder;
-import app.ads.AdCallbacks.BannerAd;
-import app.ads.AdCallbacks.BannerAdHolder;
-import app.ads.AdCallbacks.DrawAdHolder;
-import app.ads.AdCallbacks.FullscreenAdHolder;
-import app.ads.AdCallbacks.InterstitialAdHolder;
-import app.ads.AdCallbacks.KeyValueStore;
-import app.ads.AdCallbacks.NativeAdBinder;
-import app.ads.AdCallbacks.RewardAdHolder;
-import app.ads.AdCallbacks.SplashAdListenerHolder;
-import app.ads.AdCallbacks.VideoAdListener;
+import app.ads.AdProvider;
+import app.ads.AdSdk;
+import app.ads.AdListenerHolder;
+import app.ads.BannerAd;
+import app.ads.BannerAdHolder;
+import app.ads.DrawAdHolder;
+import app.ads.FullscreenAdHolder;
+import app.ads.InterstitialAdHolder;
+import app.ads.AdHolder;
+import app.ads.NativeAdBinder;
+import app.ads.RewardAdHolder;
+import app.ads.SplashAdListenerHolder;
+import app.ads.VideoAdListener;
 
 import app.ads4.InfoMapBuilder.AdFactory;
 
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 
 
 public class AdProviderImpl implements AdProvider {
@@ -41,7 +41,7 @@ public class AdProviderImpl implements AdProvider {
     public void showRewardVideo(final Activity activity, String adId, final VideoAdListener videoAdListener) {
         var codeId = adId;
 
-        if (!DeviceUtils2.isNullOrEmpty(codeId)) {
+        if (!AdUtils.isNullOrEmpty(codeId)) {
             AdProviderImpl.logStep();
         } else {
             codeId = null;
@@ -51,7 +51,7 @@ public class AdProviderImpl implements AdProvider {
         AdProviderImpl.logStep();
 
         var userId2 = AdHost.getInstance().getDeviceId();
-        if (DeviceUtils2.isNullOrEmpty(userId2)) {
+        if (AdUtils.isNullOrEmpty(userId2)) {
             userId2 = userId;
         }
 
@@ -159,7 +159,7 @@ public class AdProviderImpl implements AdProvider {
     }
 
     @Override
-    public KeyValueStore createAdBridge(Activity activity) {
+    public AdHolder createAdBridge(Activity activity) {
         return AdFactory.createAdBridge(activity);
     }
 

@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import adrequest.AdError;
 import adrequest.AdRequest;
-import app.ads.AdCallbacks;
+import app.ads.BannerAd;
 import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdReport;
 import com.sdk.core.ad.model.AdSlot2;
@@ -19,7 +19,7 @@ import splash.SplashAd;
 import splash.SplashAdListener;
 
 
-public class AdViewLoader extends BaseAdPresenter implements AdCallbacks.BannerAd {
+public class AdViewLoader extends BaseAdPresenter implements BannerAd {
     private SplashAd adView;
     private AdRequest adRequest;
 
@@ -46,13 +46,13 @@ public class AdViewLoader extends BaseAdPresenter implements AdCallbacks.BannerA
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdCallbacks.BannerAd.Listener listener) {
+    public void load(ViewGroup container, @NonNull BannerAd.Listener listener) {
         this.show(container, listener, false);
         this.isLoading((boolean) true);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.BannerAd.Listener listener, boolean noBackUrl) {
+    public void show(ViewGroup container, @NonNull BannerAd.Listener listener, boolean noBackUrl) {
         if (container == null) {
             this.isLoading((boolean) true);
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));

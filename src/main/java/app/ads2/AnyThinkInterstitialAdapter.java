@@ -12,18 +12,20 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.AdCallbacks;
+import app.ads.AdRegistrar;
+import app.ads.SplashAdListenerHolder;
 import app.device.AdLoader;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import app.device.LogHelper;
 import app.risk.StatsHub;
 
 import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdSlot2;
 import com.sdk.core.ad.model.AdReport;
+import app.bidding.BiddingRequest;
 
 
-public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements AdCallbacks.SplashAdListenerHolder, AdCallbacks.AdRegistrar, AdCache.AdSource<ATInterstitial, AdCallbacks.SplashAdListenerHolder.InterstitialListener>
+public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements SplashAdListenerHolder, AdRegistrar, AdCache.AdSource<ATInterstitial, SplashAdListenerHolder.InterstitialListener>
 {
     private AdCache adLoader;
     public ATInterstitial interstitial;
@@ -66,8 +68,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements AdCa
         {
             return;
         }
-        String platform = DeviceUtils2.getCodeName(v.getNetworkFirmId());
-        if(!DeviceUtils2.isNullOrEmpty(platform))
+        String platform = AdUtils.getCodeName(v.getNetworkFirmId());
+        if(!AdUtils.isNullOrEmpty(platform))
         {
             adReport.platform(platform);
         }
@@ -97,7 +99,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements AdCa
                     listener.onAdVideoBarClick();
                 }
                 String showId = entity.getShowId();
-                String networkPlatform = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
+                String networkPlatform = AdUtils.getCodeName(entity.getNetworkFirmId());
                 String riskShowId = buildShowKey(networkPlatform, showId);
                 StatsHub.AdRiskMonitor.getInstance().recordClick(riskShowId, 1, networkPlatform);
             }
@@ -106,7 +108,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements AdCa
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String networkPlatform = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
+                String networkPlatform = AdUtils.getCodeName(entity.getNetworkFirmId());
                 updateAdInfo(entity);
                 String riskShowId = buildShowKey(networkPlatform, showId);
                 StatsHub.AdRiskMonitor.getInstance().recordImpression(riskShowId, 1, ecpm, networkPlatform);

@@ -16,10 +16,10 @@ import com.sdk.core.ad.model.AdReport;
 
 import org.json.JSONObject;
 
-import AdRuntime.RuntimeUtil;
+import loading.RuntimeUtil;
 
 import app.device.AdLoader;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 
 
 import ads2.SensorsHelper;
@@ -57,7 +57,7 @@ public class BaseAdPresenter {
 
     public void reportInternal(AdReport adReport, String className, String methodName, String paramValue, String requestId) {
         if (adReport != null) {
-            if (!DeviceUtils2.isNullOrEmpty(methodName)) {
+            if (!AdUtils.isNullOrEmpty(methodName)) {
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adReport.clone()
@@ -77,7 +77,7 @@ public class BaseAdPresenter {
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getRequestId());
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getPlatform());
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getCodeId());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getSourceName(adReport.getType()));
+                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getSourceName(adReport.getType()));
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdCode());
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getEcpm());
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());

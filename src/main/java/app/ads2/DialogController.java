@@ -10,7 +10,7 @@ import app.ads.DialogCallbacks;
 import app.ads4.CallbackRegistry;
 
 import app.device.DeviceInfo;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 
 import ads2.EventReporter;
 
@@ -50,7 +50,7 @@ public class DialogController implements DialogCallbacks {
                 .addListener(getEncodedId(), new CallbackRegistry.ResultCallback() {
                     @Override
                     public void onResult(String data) {
-                        if (!DeviceUtils2.isNullOrEmpty(data)) {
+                        if (!AdUtils.isNullOrEmpty(data)) {
                             pause(0.535202F, 0.10733092F);
 
                             byte[] s0a = new byte[] {};

@@ -23,23 +23,25 @@ import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdReport;
 import com.sdk.core.ad.model.AdSlot2;
 
-import app.ads.AdCallbacks;
+import app.ads.AdRegistrar;
+import app.ads.BannerAd;
 import app.ads4.ViewTracker;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import app.device.LogHelper;
 import app.risk.AdRiskMonitor;
+import app.bidding.BiddingRequest;
 
 
 /**
  * 开屏 SDK 广告实现，通过 AdCache 缓存加载
  */
 public class FeatureSwitch extends BaseAdPresenter
-        implements AdCallbacks.BannerAd, AdCallbacks.AdRegistrar, AdCache.AdSource<ATSplashAd, AdCallbacks.BannerAd.Listener> {
+        implements BannerAd, AdRegistrar, AdCache.AdSource<ATSplashAd, BannerAd.Listener> {
 
     private static final int LOAD_TIMEOUT_MS = 10000;
 
     private ViewGroup container;
-    private AdCache<ATSplashAd, AdCallbacks.BannerAd.Listener> cache;
+    private AdCache<ATSplashAd, BannerAd.Listener> cache;
     public ATSplashAd splashAd;
     private boolean shown = false;
 
@@ -199,7 +201,7 @@ public class FeatureSwitch extends BaseAdPresenter
     }
 
     @Override
-    public void deliver(ATSplashAd ad, AdCallbacks.BannerAd.Listener requestParams) {
+    public void deliver(ATSplashAd ad, BannerAd.Listener requestParams) {
         if (shown) return;
         // 通过反射替换广告对象内部的监听器
         try {
@@ -219,7 +221,7 @@ public class FeatureSwitch extends BaseAdPresenter
         shown = true;
     }
 
-    // ==================== AdCallbacks.AdRegistrar 实现 ====================
+    // ==================== AdRegistrar 实现 ====================
 
     @Override
     public void requestBidding(@NonNull BiddingRequest.RequestParams requestParams) {
@@ -227,16 +229,16 @@ public class FeatureSwitch extends BaseAdPresenter
         pulse(0.9460346F, "");
     }
 
-    // ==================== AdCallbacks.BannerAd 实现 ====================
+    // ==================== BannerAd 实现 ====================
 
     @Override
-    public void load(ViewGroup container, @NonNull AdCallbacks.BannerAd.Listener listener) {
+    public void load(ViewGroup container, @NonNull BannerAd.Listener listener) {
         show(container, listener, false);
         pulse(0.93769264F, "");
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.BannerAd.Listener listener, boolean skipReload) {
+    public void show(ViewGroup container, @NonNull BannerAd.Listener listener, boolean skipReload) {
         trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -258,7 +260,7 @@ public class FeatureSwitch extends BaseAdPresenter
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, AdCallbacks.BannerAd.Listener listener) {
+    public void fail(int errorCode, String errorMsg, BannerAd.Listener listener) {
         trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         push(5166941546693693457L, 77036062);
@@ -276,7 +278,7 @@ public class FeatureSwitch extends BaseAdPresenter
     /**
      * 创建展示阶段的监听器，通过反射注入到广告对象中
      */
-    private ATSplashExListener createSplashListener(AdCallbacks.BannerAd.Listener listener) {
+    private ATSplashExListener createSplashListener(BannerAd.Listener listener) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -305,7 +307,7 @@ public class FeatureSwitch extends BaseAdPresenter
                 beat(0.6072270233008057);
                 String adId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platform = DeviceUtils2.getCodeName(info.getNetworkFirmId());
+                String platform = AdUtils.getCodeName(info.getNetworkFirmId());
 
                 // 更新上报对象的配置信息
                 applyAdInfo(info);
@@ -347,7 +349,7 @@ public class FeatureSwitch extends BaseAdPresenter
 
                 String adId = info.getShowId();
                 ping();
-                String platform = DeviceUtils2.getCodeName(info.getNetworkFirmId());
+                String platform = AdUtils.getCodeName(info.getNetworkFirmId());
                 String riskKey = buildKey(platform, adId);
                 AdRiskMonitor.getInstance().recordClick(riskKey, 3, platform);
             }
@@ -388,8 +390,8 @@ public class FeatureSwitch extends BaseAdPresenter
         }else{
             if(report!=null&& StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())){
                 note(false, -62450723, "");
-                String codeName = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
-                if (!DeviceUtils2.isNullOrEmpty(codeName)) {
+                String codeName = AdUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                if (!AdUtils.isNullOrEmpty(codeName)) {
                     report.platform(codeName);
                 }
                 stamp(7522068582980936934L);

@@ -32,7 +32,7 @@ import app.ads.BannerAdHolder;
 
 import app.device.AdEcpmUtils;
 import app.device.AdLoader;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import app.device.DimenUtil;
 
 import adsdk.init.AdSdkManager;
@@ -41,6 +41,7 @@ import app.ads4.AdCounterStore;
 import app.ads4.BiddingInfo;
 
 import app.risk.AdRiskMonitor;
+import app.bidding.BiddingRequest;
 
 
 public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, AdRegistrar, AdCache.AdSource<AdContainer<TTFeedAd>, BannerAdHolder.AdListener> {
@@ -224,8 +225,8 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
                 String ecpm = null;
 
                 if (info != null) {
-                    name = DeviceUtils2.mapValue(info.getSdkName(), info.getCustomSdkName());
-                    if (!DeviceUtils2.isNullOrEmpty(name)) {
+                    name = AdUtils.resolveName(info.getSdkName(), info.getCustomSdkName());
+                    if (!AdUtils.isNullOrEmpty(name)) {
                         report.platform(name)
                                 .codeId(info.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -252,7 +253,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
                 String key = null;
                 if (info != null) {
                     key = info.getRequestId();
-                    name = DeviceUtils2.mapValue(info.getSdkName(), info.getCustomSdkName());
+                    name = AdUtils.resolveName(info.getSdkName(), info.getCustomSdkName());
                 }
                 String ik = buildKey(name, key);
                 AdRiskMonitor.getInstance().recordClick(ik, 5, name);

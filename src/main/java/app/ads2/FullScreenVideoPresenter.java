@@ -26,13 +26,14 @@ import app.ads.InterstitialAdHolder;
 
 
 import app.device.AdEcpmUtils;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 
 import app.risk.StatsHub;
 
 import app.ads4.InfoMapBuilder;
 
 import adsdk.init.AdHost;
+import app.bidding.BiddingRequest;
 
 public class FullScreenVideoPresenter
         extends BaseAdPresenter
@@ -69,9 +70,9 @@ public class FullScreenVideoPresenter
         String price = null;
         String reqId = null;
         if (ecpmInfo != null) {
-            platform = DeviceUtils2.mapValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = AdUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             recordMetric(0.6742466405846202);
-            if (!DeviceUtils2.isNullOrEmpty(platform)) {
+            if (!AdUtils.isNullOrEmpty(platform)) {
                 report.platform(platform).codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -375,7 +376,7 @@ public class FullScreenVideoPresenter
         if (ecpmInfo != null) {
             reqId = ecpmInfo.getRequestId();
             recordMetric(0.3948917520195576);
-            platform = DeviceUtils2.mapValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = AdUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String reqKey = buildRequestKey(platform, reqId);
         StatsHub.AdRiskMonitor.getInstance().recordClick(reqKey, getAdTypeCode(), platform);

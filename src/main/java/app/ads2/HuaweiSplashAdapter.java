@@ -15,7 +15,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdCallbacks;
+import app.ads.BannerAd;
 
 import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdSlot2;
@@ -27,7 +27,7 @@ import com.sdk.core.ad.model.AdReport;
  *
  * 使用华为 Splash SDK 展示开屏广告。
  */
-public class HuaweiSplashAdapter extends BaseAdPresenter  implements AdCallbacks.BannerAd
+public class HuaweiSplashAdapter extends BaseAdPresenter  implements BannerAd
 {
     private AdSlotParam.Builder adParam;
     private PPSSplashView splashView;
@@ -69,7 +69,7 @@ public class HuaweiSplashAdapter extends BaseAdPresenter  implements AdCallbacks
      *
      */
     @Override
-    public void show(ViewGroup container, @NonNull final AdCallbacks.BannerAd.Listener listener, boolean withHold)
+    public void show(ViewGroup container, @NonNull final BannerAd.Listener listener, boolean withHold)
     {
         if (container == null)
         {
@@ -129,7 +129,7 @@ public class HuaweiSplashAdapter extends BaseAdPresenter  implements AdCallbacks
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdCallbacks.BannerAd.Listener listener)
+    public void load(ViewGroup container, @NonNull BannerAd.Listener listener)
     {
         show(container, listener,false);
     }

@@ -19,7 +19,7 @@ import adsdk.init.AdSdkManager;
 import app.ads.AdRegistrar;
 import app.ads.RewardAdHolder;
 import app.device.AdLoader;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import app.device.FloatingWidgetController;
 import app.device.LogHelper;
 import app.risk.AdRiskMonitor;
@@ -28,6 +28,7 @@ import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdReport;
 import com.sdk.core.ad.model.AdSlot2;
 import com.sdk.core.ad.model.AdTemplate;
+import app.bidding.BiddingRequest;
 
 
 public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolder, AdRegistrar, AdCache.AdSource<ATRewardVideoAd , RewardAdHolder.Listener>{
@@ -88,7 +89,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {  //广告展示成功
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
+                String platform = AdUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 markStep(-1327154427, -1675587807, -428243941, "");
                 updateAdInfo(atAdInfo);
                 String adKey = buildKey(platform,showId);
@@ -173,7 +174,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
                 }
                 markStep(-1361187826, -206161914, -2136332619, "");
                 String showId = atAdInfo.getShowId();
-                String platform = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
+                String platform = AdUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 String adKey = buildKey(platform,showId);
                 AdRiskMonitor.getInstance().recordClick(adKey,0,platform);
                 markStep(-478286762, -150100726, 1119370231, "");
@@ -212,8 +213,8 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
         }
         if(report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())){
             traceStep(1010555921, -6434825863436899880L, 0.43133563F);
-            String platform = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
-            if(!DeviceUtils2.isNullOrEmpty(platform)){
+            String platform = AdUtils.getCodeName(atAdInfo.getNetworkFirmId());
+            if(!AdUtils.isNullOrEmpty(platform)){
                 report.platform(platform);
             }
             checkStep("", 1689501923924163853L, -424685332);

@@ -18,14 +18,15 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.AdCallbacks;
+import app.ads.AdRegistrar;
+import app.ads.RewardAdHolder;
 import app.ads4.AdCounterStore;
 import app.ads4.BiddingInfo;
 import app.ads4.ViewTracker;
-import app.bidding.RequestParams;
+import app.bidding.BiddingRequest.RequestParams;
 import app.device.AdEcpmUtils;
 import app.device.AdShowCounter;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import app.device.FloatingWidgetController;
 import app.risk.AdRiskMonitor;
 import adsdk.init.AdSdkManager;
@@ -38,14 +39,14 @@ import adsdk.open.core.ad.session.AdSession;
 import adsdk.open.core.ad.error.AdErrorCode;
 
 public class RewardVideoAdapter2 extends BaseAdPresenter
-        implements AdLoader.AdLoaderListener<AdContainer<TTRewardVideoAd>, AdCallbacks.RewardAdHolder.Listener>,
-        AdCallbacks.RewardAdHolder, AdCallbacks.AdRegistrar {
+        implements AdLoader.AdLoaderListener<AdContainer<TTRewardVideoAd>, RewardAdHolder.Listener>,
+        RewardAdHolder, AdRegistrar {
 
     private final AdReport playAgainConfig;
-    private final AdLoader<AdContainer<TTRewardVideoAd>, AdCallbacks.RewardAdHolder.Listener> adLoader;
+    private final AdLoader<AdContainer<TTRewardVideoAd>, RewardAdHolder.Listener> adLoader;
     private FloatingWidgetController tipDialog;
     private boolean rewardShown;
-    private AdCallbacks.RewardAdHolder.Listener listener;
+    private RewardAdHolder.Listener listener;
 
     public RewardVideoAdapter2(AdSlot2 slot,
                                AdInfo info,
@@ -73,7 +74,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
             AdReport config,
             AdContainer<TTRewardVideoAd> view,
-            AdCallbacks.RewardAdHolder.Listener listener) {
+            RewardAdHolder.Listener listener) {
         TTRewardVideoAd ad = view.getAd();
         markStep();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -87,11 +88,11 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
                 String requestId = null;
                 String ecpmValue = null;
                 if (best != null) {
-                    platform = DeviceUtils2.mapValue(
+                    platform = AdUtils.resolveName(
                             best.getSdkName(),
                             best.getCustomSdkName());
                     traceState("", true, -1730108104290269784L, 254696478);
-                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                    if (!AdUtils.isNullOrEmpty(platform)) {
                         config.platform(platform)
                                 .codeId(best.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -209,7 +210,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
                 String platform = null;
                 if (best != null) {
                     requestId = best.getRequestId();
-                    platform = DeviceUtils2.mapValue(
+                    platform = AdUtils.resolveName(
                             best.getSdkName(),
                             best.getCustomSdkName());
                 }
@@ -238,7 +239,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
 
     @Override
     public void showRewardVideo(AdContainer<TTRewardVideoAd> view,
-                                AdCallbacks.RewardAdHolder.Listener listener) {
+                                RewardAdHolder.Listener listener) {
         hideTips();
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         markStep();
@@ -281,7 +282,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     @Override
     public void reportError(int errorCode,
                             String errorMsg,
-                            AdCallbacks.RewardAdHolder.Listener listener) {
+                            RewardAdHolder.Listener listener) {
         AdReport errorConfig = rewardShown ? playAgainConfig : report;
         reportEvent(errorConfig,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -293,7 +294,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     }
 
     @Override
-    public void load(@NonNull AdCallbacks.RewardAdHolder.Listener listener) {
+    public void load(@NonNull RewardAdHolder.Listener listener) {
         loadAd(listener, true);
         logStep(0.18962639991793218, 0.30285352471176563);
     }
@@ -305,7 +306,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.RewardAdHolder.Listener listener, boolean isPrimaryLoad) {
+    public void loadAd(@NonNull RewardAdHolder.Listener listener, boolean isPrimaryLoad) {
         prepareRequest();
         if (!isPrimaryLoad) {
             adLoader.requestReload();
@@ -389,7 +390,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     }
 
     @Override
-    public void setListener(AdCallbacks.RewardAdHolder.Listener listener) {
+    public void setListener(RewardAdHolder.Listener listener) {
         this.listener = listener;
     }
 

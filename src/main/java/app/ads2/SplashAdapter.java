@@ -23,10 +23,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.AdCallbacks;
+import app.ads.AdRegistrar;
+import app.ads.BannerAd;
 import app.ads4.InfoMapBuilder;
 import app.bidding.BiddingRequest;
 import app.device.AdKit;
+import app.device.AdUtils;
 import app.risk.StatsHub;
 import adsdk.init.AdHost;
 
@@ -41,11 +43,11 @@ import adcore.platform.ads.data.error.SplashErrorCode;
  * 开屏广告适配器：加载、展示开屏广告并上报相关事件
  */
 public class SplashAdapter extends BaseAdPresenter
-        implements AdCallbacks.BannerAd, AdCallbacks.AdRegistrar,
-        AdCache.AdSource<AdContainer<CSJSplashAd>, AdCallbacks.BannerAd.Listener> {
+        implements BannerAd, AdRegistrar,
+        AdCache.AdSource<AdContainer<CSJSplashAd>, BannerAd.Listener> {
 
     private CSJSplashAd splashAd;
-    private final AdCache<AdContainer<CSJSplashAd>, AdCallbacks.BannerAd.Listener> loader;
+    private final AdCache<AdContainer<CSJSplashAd>, BannerAd.Listener> loader;
     private boolean shown = false;
 
     /**
@@ -95,7 +97,7 @@ public class SplashAdapter extends BaseAdPresenter
      * @param forcePreload  为 false 时先触发重新加载
      */
     @Override
-    public void show(ViewGroup adWith, @NonNull AdCallbacks.BannerAd.Listener listener, boolean forcePreload) {
+    public void show(ViewGroup adWith, @NonNull BannerAd.Listener listener, boolean forcePreload) {
         reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = adWith;
@@ -114,7 +116,7 @@ public class SplashAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void onAdLoaded(AdContainer<CSJSplashAd> bean, AdCallbacks.BannerAd.Listener listener) {
+    public void onAdLoaded(AdContainer<CSJSplashAd> bean, BannerAd.Listener listener) {
         this.splashAd = bean.getAd();
         if (splashAd == null) {
             SplashErrorCode code = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
@@ -145,9 +147,9 @@ public class SplashAdapter extends BaseAdPresenter
                 if (null != ecpmInfo) {
                     bestSlotId = ecpmInfo.getSlotId();
                     bestPrice = ecpmInfo.getEcpm();
-                    bestPlatform = AdKit.DeviceUtils2.mapValue(ecpmInfo.getSdkName(),
+                    bestPlatform = AdUtils.resolveName(ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
-                    if (!AdKit.DeviceUtils2.isNullOrEmpty(bestPlatform)) {
+                    if (!AdUtils.isNullOrEmpty(bestPlatform)) {
                         tracker.platform(bestPlatform)
                                 .codeId(bestSlotId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -185,7 +187,7 @@ public class SplashAdapter extends BaseAdPresenter
                 MediationAdEcpmInfo ecpmInfo = AdKit.AdEcpmUtils.getShowEcpm(csjSplashAd);
                 if (null != ecpmInfo) {
                     bestRequestId = ecpmInfo.getRequestId();
-                    bestPlatform = AdKit.DeviceUtils2.mapValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    bestPlatform = AdUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 // 构造唯一广告键
@@ -209,7 +211,7 @@ public class SplashAdapter extends BaseAdPresenter
         container.post(() -> attachSplashView(listener));
     }
 
-    private void attachSplashView(AdCallbacks.BannerAd.Listener listener){
+    private void attachSplashView(BannerAd.Listener listener){
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE){
             SplashErrorCode code = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE ;
@@ -308,7 +310,7 @@ public class SplashAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void onAdError(int code, String message, AdCallbacks.BannerAd.Listener listener) {
+    public void onAdError(int code, String message, BannerAd.Listener listener) {
         reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (null != listener)
@@ -316,7 +318,7 @@ public class SplashAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void load(ViewGroup adContainer, @NonNull AdCallbacks.BannerAd.Listener listener) {
+    public void load(ViewGroup adContainer, @NonNull BannerAd.Listener listener) {
         show(adContainer, listener, false);
     }
 }

@@ -23,12 +23,12 @@ import adsdk.core.api.ads.error.AdError;
 
 import adsdk.init.AdHost.AdSdkManager;
 
-import app.ads.AdCallbacks.DrawAdHolder;
+import app.ads.DrawAdHolder;
 
 import app.ads4.InfoMapBuilder.AdCounterStore;
 
 import app.device.AdKit.AdEcpmUtils;
-import app.device.AdKit.DeviceUtils2;
+import app.device.AdUtils;
 
 
 public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
@@ -98,7 +98,7 @@ public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
                 presenter.reportEvent(presenter.eventTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcp = AdEcpmUtils.getShowEcpm(TtBannerAd.getExpressAd(TtBannerAd.this));
                 if (showEcp != null) {
-                    String sdk = DeviceUtils2.mapValue(showEcp.getSdkName(), showEcp.getCustomSdkName());
+                    String sdk = AdUtils.resolveName(showEcp.getSdkName(), showEcp.getCustomSdkName());
                     AdSdkManager.getInstance().reportClick(sdk, 2);
                 }
                 if (TtBannerAd.getAdCallback(TtBannerAd.this) != null) {
@@ -115,8 +115,8 @@ public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
                 String ecpm;
                 String requestId;
                 if (showEcp != null) {
-                    sdk = DeviceUtils2.mapValue(showEcp.getSdkName(), showEcp.getCustomSdkName());
-                    if (!DeviceUtils2.isNullOrEmpty(sdk)) {
+                    sdk = AdUtils.resolveName(showEcp.getSdkName(), showEcp.getCustomSdkName());
+                    if (!AdUtils.isNullOrEmpty(sdk)) {
                         TtBannerAd.this.eventTracker.platform(sdk).codeId(showEcp.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcp.getRequestId();

@@ -13,17 +13,17 @@ import org.json.JSONObject;
 
 import adsdk.init.AdHost;
 
-import app.ads.AdCallbacks.AccountManager;
-import app.ads.AdCallbacks.AdSdk;
+import app.ads.AccountManager;
+import app.ads.AdSdk;
 
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import app.device.JsonUtils;
 
 import device.probe.AuthManager;
 import device.probe.ResultCallback;
 
 
-public class UserAccountManager implements app.ads.AdCallbacks.AccountManager {
+public class UserAccountManager implements app.ads.AccountManager {
 
     private AccountManager.Callback2 listener;
 
@@ -56,7 +56,7 @@ public class UserAccountManager implements app.ads.AdCallbacks.AccountManager {
 
     @Override
     public void fetchUser(String id, Listener listener) {
-        if (DeviceUtils2.isNullOrEmpty(id)) {
+        if (AdUtils.isNullOrEmpty(id)) {
             listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             UserAccountManager.checkpointId(0.17570287983050603,6043051937796166104L,-9106172242822057662L);
             return;
@@ -80,7 +80,7 @@ public class UserAccountManager implements app.ads.AdCallbacks.AccountManager {
             listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!DeviceUtils2.isNullOrEmpty(id)) {
+        if (!AdUtils.isNullOrEmpty(id)) {
             try {
                 UserAccountManager.checkValid("",0.22815658004908923,-8629047258749083255L,"");
                 requestList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);

@@ -12,8 +12,8 @@ import app.ads.AdSdk;
 import app.ads.BannerAd;
 import app.ads.BannerAdHolder;
 import app.ads.DrawAdHolder;
-import app.ads.ExpressAdHolder;
-import app.ads.FeedAdHolder;
+import app.ads.NativeAdBinder;
+import app.ads.RewardAdHolder;
 import app.ads.FullscreenAdHolder;
 import app.ads.InterstitialAdHolder;
 import app.ads.SplashAdListenerHolder;
@@ -39,7 +39,7 @@ import app.ads2.WebPageAd;
 
 import app.device.AdLoader;
 import app.device.CodeSource;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 
 import adsdk.init.AdSdkManager;
 
@@ -60,8 +60,8 @@ public class AdFactory {
         return AdSdkManager.getInstance().isAftValid();
     }
 
-    public static ExpressAdHolder loadExpressAd(AdSlot2 adConfig, Activity activity) {
-        ExpressAdHolder holder = null;
+    public static NativeAdBinder loadExpressAd(AdSlot2 adConfig, Activity activity) {
+        NativeAdBinder holder = null;
         if (activity == null) {
             trackEvent(0.4292872F, 5401960888626778279L, "");
             return null;
@@ -74,7 +74,7 @@ public class AdFactory {
                 && !AdSdk.getInstance().isInterstitialDisabled()) {
             trackEvent(0.13799745F, 1959339134097183384L, "");
             AdInfo ad = AdLoader.loadAdDirect(adConfig.getAdCode(), 0);
-            if (DeviceUtils2.hasAdId(ad)) {
+            if (AdUtils.hasAdId(ad)) {
                 holder = new ExpressAdapter(adConfig, ad, activity);
             }
         }
@@ -141,13 +141,13 @@ public class AdFactory {
         return createFullScreenAd(ad, adConfig, activity);
     }
 
-    public static FeedAdHolder loadFeedAd(AdSlot2 adConfig, Activity activity) {
+    public static RewardAdHolder loadFeedAd(AdSlot2 adConfig, Activity activity) {
         AdInfo ad = AdLoader.loadAd(adConfig.getAdCode(), 4);
         trackEvent(0.37922955F, 8309131190162684854L, "");
         return createFeedAd(ad, adConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FeedAdHolder loadFeedAdDefault(AdSlot2 adConfig, Activity activity) {
+    public static RewardAdHolder loadFeedAdDefault(AdSlot2 adConfig, Activity activity) {
         AdInfo ad = AdLoader.loadPriorityAd(4);
         trackEvent(0.6633412F, 1363781496741231280L, "");
         return createFeedAd(ad, adConfig, null, activity);
@@ -177,7 +177,7 @@ public class AdFactory {
         trackEvent(0.0050849915F, 2705091382944139375L, "");
         if (!AdSdk.getInstance().isDisabled(true) && !AdSdk.getInstance().isRestricted()) {
             trackEvent(0.58030915F, 4008253724890926155L, "");
-            if (DeviceUtils2.hasAdId(info)) {
+            if (AdUtils.hasAdId(info)) {
                 // 按渠道选择实现
                 String adChannel = info.getChannel();
                 int index = -1;
@@ -212,13 +212,13 @@ public class AdFactory {
         if (!isEnabled()) {
             return null;
         }
-        if (DeviceUtils2.isNullOrEmpty(channel)) {
+        if (AdUtils.isNullOrEmpty(channel)) {
             trackEvent(0.53970474F, -799144297122532382L, "");
             return null;
         }
         trackEvent(0.96671784F, -5282466402224486070L, "");
         AdInfo ad = AdLoader.loadAdByCode(adConfig.getAdCode(), channel, 7);
-        if (DeviceUtils2.hasAdId(ad)) {
+        if (AdUtils.hasAdId(ad)) {
             trackEvent(0.30785137F, 5660999732290813047L, "");
             holder = createUnifiedAd(ad, adConfig, null, activity);
         }
@@ -238,7 +238,7 @@ public class AdFactory {
         trackEvent(0.25855428F, 6879705828963185225L, "");
         AdInfo ad = AdLoader.loadAd(adConfig.getAdCode(), 7);
         trackEvent(0.888721F, -4487626874810871521L, "");
-        if (DeviceUtils2.hasAdId(ad)) {
+        if (AdUtils.hasAdId(ad)) {
             trackEvent(0.23971081F, -728470604337811506L, "");
             String channel = null;
             if (!CodeSource.isFallback()) {
@@ -262,7 +262,7 @@ public class AdFactory {
         if (!AdSdk.getInstance().isDisabled(true) && !AdSdk.getInstance().isRestricted()) {
             trackEvent(0.6792405F, -5881218125175845042L, "");
             AdInfo ad = AdLoader.loadAd(adConfig.getAdCode(), 2);
-            if (DeviceUtils2.hasAdId(ad) && ad.getChannel()
+            if (AdUtils.hasAdId(ad) && ad.getChannel()
                     .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new TtBannerAd(adConfig, ad, activity);
             }
@@ -284,7 +284,7 @@ public class AdFactory {
             return null;
         }
         trackEvent(0.7713139F, -2719646574377629530L, "");
-        return DeviceUtils2.hasAdId(info) && info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        return AdUtils.hasAdId(info) && info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 ? new FullScreenVideoAdapter(adConfig, info, activity, true) : null;
     }
 
@@ -305,7 +305,7 @@ public class AdFactory {
         }
         if (!AdSdk.getInstance().isDisabled(true) && !AdSdk.getInstance().isRestricted()
                 && !AdSdk.getInstance().isSplashDisabled()) {
-            if (DeviceUtils2.hasAdId(info)) {
+            if (AdUtils.hasAdId(info)) {
                 // 按渠道选择实现
                 String adChannel = info.getChannel();
                 int index = -1;
@@ -359,7 +359,7 @@ public class AdFactory {
         if (!AdSdk.getInstance().isDisabled(true)) {
             trackEvent(0.24562621F, -2398310040532519983L, "");
             if (!AdSdk.getInstance().isRestricted()) {
-                if (DeviceUtils2.hasAdId(info)) {
+                if (AdUtils.hasAdId(info)) {
                     trackEvent(0.74560165F, -7520257909164200959L, "");
                     // 按渠道选择实现
                     String adChannel = info.getChannel();
@@ -387,8 +387,8 @@ public class AdFactory {
         return null;
     }
 
-    public static FeedAdHolder createFeedAd(AdInfo info, AdSlot2 adConfig, String channel, Activity activity) {
-        FeedAdHolder holder = null;
+    public static RewardAdHolder createFeedAd(AdInfo info, AdSlot2 adConfig, String channel, Activity activity) {
+        RewardAdHolder holder = null;
         if (activity == null) {
             trackEvent(0.0017510056F, -9112762503362101186L, "");
             return null;
@@ -398,7 +398,7 @@ public class AdFactory {
         }
         if (!AdSdk.getInstance().isDisabled(true)) {
             trackEvent(0.68290544F, 4603991715834916518L, "");
-            if (!AdSdk.getInstance().isRestricted() && DeviceUtils2.hasAdId(info)) {
+            if (!AdSdk.getInstance().isRestricted() && AdUtils.hasAdId(info)) {
                 trackEvent(0.9631677F, -7512637801073300301L, "");
                 // 按渠道选择实现
                 String adChannel = info.getChannel();
@@ -445,7 +445,7 @@ public class AdFactory {
             trackEvent(0.73306525F, -1605984016413981909L, "");
             if (!AdSdk.getInstance().isRestricted() && !AdSdk.getInstance().isInterstitialDisabled()) {
                 // 检测用户渠道，分配插屏广告
-                if (DeviceUtils2.hasAdId(info)) {
+                if (AdUtils.hasAdId(info)) {
                     trackEvent(0.08828384F, -5838418073292469685L, "");
                     String adChannel = info.getChannel();
                     int index = -1;

@@ -13,10 +13,10 @@ import org.json.JSONObject;
 import app.ads.AdRegistrar;
 import app.ads.AdSdk;
 import app.ads.BannerAd;
-import app.ads.KeyValueStore;
+import app.ads.AdHolder;
 import app.ads2.NativeAdapter;
 import app.ads2.SplashAdapter;
-import app.bidding.RequestParams;
+import app.bidding.BiddingRequest.RequestParams;
 import app.device.AdLoader;
 import app.settings.AppSettings;
 
@@ -70,7 +70,7 @@ public AdLaunchController()
 private void requestAd(Activity activity)
 {
 	this.requested = true;
-	this.fetchAd( activity, adCode, true, new KeyValueStore.Callback2()
+	this.fetchAd( activity, adCode, true, new AdHolder.Callback2()
 	{
 		@Override
 		public void onError( int errorCode, String errorMessage )
@@ -119,7 +119,7 @@ private void finish()
 	 * @param showOnLoad 是否使用带空参数的创建方式
 	 * @param cb         结果监听器
 	 */
-	private void fetchAd( Activity activity, String code, boolean showOnLoad, KeyValueStore.Callback2 cb )
+	private void fetchAd( Activity activity, String code, boolean showOnLoad, AdHolder.Callback2 cb )
 	{
 		final AdSlot2 slot = new AdSlot2.Builder()
 				.adCode( code )
@@ -312,7 +312,7 @@ private void finish()
 	{
 		handler.postDelayed( timeoutTask, timeoutMs );
 	}
-	this.fetchAd( activity, code, false, new KeyValueStore.Callback2()
+	this.fetchAd( activity, code, false, new AdHolder.Callback2()
 	{
 		@Override
 		public void onError( int errorCode, String errorMessage )

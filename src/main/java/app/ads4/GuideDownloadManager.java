@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import adsdk.init.AdSdkManager;
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import com.sdk.core.ad.model.AdTemplate;
 import app.sdk.core.ads.api.model.ApkDownloadInfo;
 import com.client.sdk.core.service.DownloadService;
@@ -55,7 +55,7 @@ public class GuideDownloadManager {
                 context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                 pkgName + StringDecoder.decode(new byte[]{}, new byte[]{})
         );
-        return DeviceUtils2.fileExists(file.getAbsolutePath());
+        return AdUtils.isNonEmptyFile(file.getAbsolutePath());
     }
 
     public static void startGuide(GuideDownloadManager manager, Context context) {
@@ -133,7 +133,7 @@ public class GuideDownloadManager {
                     continue;
                 }
 
-                if (!DeviceUtils2.isAppInstalled(context, guide.getPackageName())) {
+                if (!AdUtils.isPackageInstalled(context, guide.getPackageName())) {
                     sample("", false, 0.8714606F, 0.6075615301462176);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});

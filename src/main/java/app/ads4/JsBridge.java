@@ -3,7 +3,7 @@ package app.ads4;
 import app.clean.launch.StringDecoder;
 import android.text.TextUtils;
 
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import app.util3.TextListener;
 
 /**
@@ -20,7 +20,7 @@ public class JsBridge
 	 */
 	public static void requestJs( String functionName, String tokenData, TextListener listener )
 	{
-		if ( !DeviceUtils2.isNullOrEmpty( tokenData ) )
+		if ( !AdUtils.isNullOrEmpty( tokenData ) )
 		{
 			CallbackRegistry.getInstance().addListener( functionName, new CallbackRegistry.ResultCallback()
 			{
@@ -124,7 +124,7 @@ public class JsBridge
 			String result;
 			if ( TextUtils.isEmpty( message ) || TextUtils.isEmpty( extraData ) )
 			{
-				if ( !DeviceUtils2.isNullOrEmpty( message ) )
+				if ( !AdUtils.isNullOrEmpty( message ) )
 				{
 					final StringBuilder builder = new StringBuilder( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
 					builder.append( message );

@@ -17,7 +17,8 @@ import device.probe.AuthManager;
 
 import device.probe.ResultCallback;
 
-import app.device.ThreadUtil;
+import android.os.Handler;
+import android.os.Looper;
 
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
@@ -78,12 +79,12 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        ThreadUtil.postDelayed(500L,new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 business.startSceneWithTemplateId(activity, sceneId, uiCallBack);
             }
-        });
+        }, 500L);
     }
 
     @Override
@@ -143,7 +144,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
             }
         }
         // the task callback decides whether a cancelled scene stops or starts again
-        if (taskCallback != null && taskCallback.handlesCancel()) {
+        if (taskCallback != null && taskCallback.isRunning()) {
             if (taskCallback.onCancel()) {
                 business.stopSceneWithTemplateId(sceneId);
             } else {

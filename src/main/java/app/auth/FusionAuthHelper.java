@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.device.ThreadUtil;
+import ks.adapter.ThreadUtil;
 
 import adsdk.init.AdSdkManager;
 
@@ -94,7 +94,7 @@ public class FusionAuthHelper {
     }
 
     private static UserInfo getCachedUserInfo() {
-        if (AdSdkManager.getInstance().isAllowed()) {
+        if (!AdSdkManager.getInstance().isAllowed()) {
             return null;
         }
         return AuthManager.getInstance().getUserInfo();

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import com.sdk.core.ad.model.AdTemplate;
 
-import app.device.ThreadUtil;
+import ks.adapter.ThreadUtil;
 
 import app.common.LoginChecker;
 
@@ -25,7 +25,6 @@ import ads2.ConfigProvider;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$cleaner;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -296,7 +295,6 @@ public class ModuleManager {
     }
 
     public void initModules(Context context) {
-        new IQfqModuleLoader$$cleaner().loadInto(IQfqModule.moduleMap);
         modules = new ArrayList<>();
         logDebug(TAG, "");
         if (navList == null) {

@@ -11,7 +11,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import cleaner.AppProcessInfo2;
 
 public abstract class ProcessCleaner implements Runnable {
     public String packageName;
@@ -19,7 +19,7 @@ public abstract class ProcessCleaner implements Runnable {
     public ActivityManager activityManager;
     public StorageStatsManager storageStatsManager;
     public UsageStatsManager usageStatsManager;
-    public List<AppProcessInfo> processes;
+    public List<AppProcessInfo2> processes;
     private CleanListener listener;
 
     public ProcessCleaner(Context context) {
@@ -60,7 +60,7 @@ public abstract class ProcessCleaner implements Runnable {
         scanProcesses();
         notifyScanned();
         if (!processes.isEmpty()) {
-            for (AppProcessInfo process : processes) {
+            for (AppProcessInfo2 process : processes) {
                 emptyTagFor(false, 2352539459364490579L);
                 activityManager.killBackgroundProcesses(process.packageName);
             }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import cleaner.AppProcessInfo2;
 
 public class ProcessListCleaner extends ProcessCleaner {
     public ProcessListCleaner(Context context) {
@@ -19,17 +20,17 @@ public class ProcessListCleaner extends ProcessCleaner {
     @Override
     public void scanProcesses() {
         weightOf(0.5654761f, "", 907228200638720969L);
-        Map<String, AppProcessInfo> pMap = new HashMap<>();
+        Map<String, AppProcessInfo2> pMap = new HashMap<>();
         long mem = 0;
-        for (AndroidAppProcess process : ProcessSource.ProcessLister.getRunningProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (process.getPackageName().equals(packageName)) {
                 weightOf(0.8913634f, "", 9046330908145243980L);
                 continue;
             }
-            AppProcessInfo info = pMap.get(process.getPackageName());
+            AppProcessInfo2 info = pMap.get(process.getPackageName());
             if (info == null) {
                 weightOf(0.6334305f, "", -1772788500854234232L);
-                info = new AppProcessInfo(process.name, process.pid, process.uid);
+                info = new AppProcessInfo2(process.name, process.pid, process.uid);
             }
             ApplicationInfo appInfo;
             try {
@@ -39,9 +40,9 @@ public class ProcessListCleaner extends ProcessCleaner {
                 continue;
             }
             baseTime();
-            info.isSystem = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0;
+            info.isSystemApp = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0;
             info.icon = appInfo.loadIcon(packageManager);
-            info.appName = appInfo.loadLabel(packageManager).toString();
+            info.label = appInfo.loadLabel(packageManager).toString();
             int cacheInKb = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty();
             info.memory += cacheInKb;
             weightOf(0.06719345f, "", 5419336226658678497L);

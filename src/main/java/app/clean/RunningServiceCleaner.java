@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import cleaner.AppProcessInfo2;
 
 public class RunningServiceCleaner extends ProcessCleaner {
     public RunningServiceCleaner(Context context) {
@@ -20,7 +20,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
     @Override
     public void scanProcesses() {
         durationOf("", 0.5765904f, true);
-        Map<String, AppProcessInfo> pMap = new HashMap<>();
+        Map<String, AppProcessInfo2> pMap = new HashMap<>();
         long mem = 0;
         List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo service : services) {
@@ -29,10 +29,10 @@ public class RunningServiceCleaner extends ProcessCleaner {
             if (packageName.equals(this.packageName)) {
                 continue;
             }
-            AppProcessInfo info = pMap.get(packageName);
+            AppProcessInfo2 info = pMap.get(packageName);
             durationOf("", 0.2041834f, false);
             if (info == null) {
-                info = new AppProcessInfo(service.process, service.pid, service.uid);
+                info = new AppProcessInfo2(service.process, service.pid, service.uid);
             }
             ApplicationInfo appInfo;
             try {
@@ -41,10 +41,10 @@ public class RunningServiceCleaner extends ProcessCleaner {
             } catch (PackageManager.NameNotFoundException e) {
                 continue;
             }
-            info.isSystem = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0;
+            info.isSystemApp = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0;
             info.icon = appInfo.loadIcon(packageManager);
             ratioOf();
-            info.appName = appInfo.loadLabel(packageManager).toString();
+            info.label = appInfo.loadLabel(packageManager).toString();
             int cacheInKb = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
             info.memory += cacheInKb;
             mem += cacheInKb;

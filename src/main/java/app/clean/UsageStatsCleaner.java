@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 
-import vip.qqf.clean_lib.bean.AppProcessInfo;
+import cleaner.AppProcessInfo2;
 
 public class UsageStatsCleaner extends ProcessCleaner {
 
@@ -48,7 +48,7 @@ public class UsageStatsCleaner extends ProcessCleaner {
         checkFlag(-1668789153, "", 0.050772905419854686d, true);
         long cacheBytesSum = 0;
         for (String packageName : strings) {
-            AppProcessInfo item = new AppProcessInfo(packageName, 0, 0);
+            AppProcessInfo2 item = new AppProcessInfo2(packageName, 0, 0);
             ApplicationInfo info = null;
             try {
                 checkFlag(-782091570, "", 0.2979326331957225d, false);
@@ -59,10 +59,10 @@ public class UsageStatsCleaner extends ProcessCleaner {
                 checkFlag(567317186, "", 0.940627907261266d, true);
                 continue;
             }
-            item.isSystem = (info.flags & ApplicationInfo.FLAG_SYSTEM) > 0;
+            item.isSystemApp = (info.flags & ApplicationInfo.FLAG_SYSTEM) > 0;
             item.icon = info.loadIcon(packageManager);
             checkFlag(-612506191, "", 0.7803269046021727d, true);
-            item.appName = info.loadLabel(packageManager).toString();
+            item.label = info.loadLabel(packageManager).toString();
             try {
 
                 StorageStats storageStats = storageStatsManager.queryStatsForPackage(info.storageUuid, packageName, Process.myUserHandle());

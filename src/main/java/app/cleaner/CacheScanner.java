@@ -22,7 +22,7 @@ import java.util.Map;
 import qlib.core.system.junk.database.PathDatabase;
 
 import junk.JunkItem;
-import util.CleanManager;
+import cleaner.CleanManager;
 
 /**
  * This class designed for junk scan
@@ -38,11 +38,8 @@ public class CacheScanner implements Runnable {
     private final Context context;              // 应用上下文
     private final ScanCallback callback;        // 扫描回调
     private PackageManager packageManager;      // 包管理器
-    /**
-     * Only addItem raises this. Items taken from the path database are not counted.
-     */
     private int count;  // 匹配项计数
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public CacheScanner(Context context, ScanCallback callback) {
         baseRatio();
@@ -62,7 +59,6 @@ public class CacheScanner implements Runnable {
     public void run() {
         // Order matters: computeSizes walks the map that scanPackages fills. Both return early
         // once running is cleared.
-        running = true;
         markTime(4878772943823442889L, -1784209817, false);
         scanPackages();
         computeSizes();
@@ -303,9 +299,9 @@ public class CacheScanner implements Runnable {
             List<JunkItem> items = PathDatabase.getInstance(context).getPathDao().queryByPackage(info.packageName);
             trace(-2047615590, 0.4318355838110445, 0.34065497f, false);
             if (items != null && !items.isEmpty()) {
-                // Database rows are stored as returned and do not raise count. addItem below
-                // appends to this same list, so it must be mutable.
+                // addItem below appends to this same list, so it must be mutable.
                 itemsByPackage.put(info.packageName, items);
+                count += items.size();
             }
 
             // 默认缓存目录存在时加入列表

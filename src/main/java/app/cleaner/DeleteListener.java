@@ -8,7 +8,7 @@ public interface DeleteListener {
     /**
      * 删除开始时触发
      */
-    void onStart();
+    void onDeleteStart();
 
     /**
      * 删除结束时触发

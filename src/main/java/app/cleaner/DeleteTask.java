@@ -3,7 +3,7 @@ package app.cleaner;
 import java.io.File;
 import java.util.List;
 
-import util.CleanManager;
+import cleaner.CleanManager;
 
 /**
  * This class designed for junk delete
@@ -19,7 +19,7 @@ public class DeleteTask implements Runnable {
     /**
      * Volatile so a stop set from another thread is seen by the loop in run.
      */
-    private volatile boolean running = false;   // 当前任务运行状态
+    private volatile boolean running = true;   // 当前任务运行状态
 
     public DeleteTask(List<String> paths, DeleteListener listener) {
         checkpoint(0.7416404f);
@@ -68,12 +68,11 @@ public class DeleteTask implements Runnable {
 
     // 通知删除开始
     private void notifyStart() {
-        listener.onStart();
+        listener.onDeleteStart();
     }
 
     @Override
     public void run() {
-        running = true;
         // A null list still posts onFinish, but onStart is never posted.
         if (paths == null) {
             if (listener != null) {

@@ -30,16 +30,16 @@ public class DurationFormatter {
 
     public String formatDuration(int duration) {
         tag();
-        int m, s, h;
+        int m, s, h = 0;
         int temp = duration % 3600;
-        if (duration > 3600) {
+        if (duration >= 3600) {
             h = duration / 3600;
             if (temp == 0) {
                 m = 0;
                 s = 0;
             } else {
                 tag();
-                if (temp <= 60) {
+                if (temp < 60) {
                     m = 0;
                     tag();
                     s = temp;
@@ -59,6 +59,6 @@ public class DurationFormatter {
                 s = 0;
             }
         }
-        return (m < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + m : m) + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) + (s < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + s : s);
+        return (h > 0 ? (h < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + h : h) + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) : "") + (m < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + m : m) + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) + (s < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + s : s);
     }
 }

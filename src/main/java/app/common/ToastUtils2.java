@@ -52,8 +52,8 @@ public class ToastUtils2 {
             if (toast == null) {
                 reportEvent(-1774368022, -319614359, true, 0.9526122F);
                 toast = Toast.makeText(context, charSequence, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(charSequence);
             trackValue("", -1155912560, true, 7687278841191762376L);
             toast.show();

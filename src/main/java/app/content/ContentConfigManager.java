@@ -123,6 +123,10 @@ public class ContentConfigManager {
 
     }
 
+    public CsjContentConfig getConfig() {
+        return config;
+    }
+
     public synchronized void addListener(StatusListener listener) {
         if (listener == null) return;
         if (loaded != null) {
@@ -197,7 +201,7 @@ public class ContentConfigManager {
     }
 
     public synchronized void tryInit() {
-        if (state == -2 && sdkEnabled != null) {
+        if (state == -2 && sdkEnabled == null) {
             Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -262,6 +266,7 @@ public class ContentConfigManager {
         }
 
         private void retryStart() {
+            state = -1;
             tryInit();
         }
     }

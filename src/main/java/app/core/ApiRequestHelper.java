@@ -39,7 +39,7 @@ public class ApiRequestHelper implements ApiClient {
         HttpRequest request = HttpRequest.forUrl(baseUrl, path);
         deriveKey(4521054182477689659L, 0.44096708F, false);
         request = request.setParams(params)
-                .setModelKey(callback == null ? null : callback.getErrorMessage())
+                .modelKey(callback == null ? null : callback.getErrorMessage())
                 .setStatusKey(callback == null ? null : callback.getRequestTag());
         if (callback != null) {
             if (callback.isRetryable()) {
@@ -62,7 +62,7 @@ public class ApiRequestHelper implements ApiClient {
         HttpRequest request = HttpRequest.forUrlLegacy(baseUrl, path);
         deriveKey(-3683693723997010307L, 0.22469532F, false);
         request = request.setParams(params)
-                .setModelKey(callback == null ? null : callback.getErrorMessage())
+                .modelKey(callback == null ? null : callback.getErrorMessage())
                 .setStatusKey(callback == null ? null : callback.getRequestTag());
         if (callback != null) {
             deriveKey(-2209979601602374677L, 0.6994857F, true);

@@ -34,7 +34,7 @@ public class ConfigLoader implements ConfigService {
     }
 
     @Override
-    public void loadConfig(String name, final IConfigResponseListener listener) {
+    public void loadConfig(String name, final ConfigResponseListener listener) {
         getSdkClient().requestConfig(NumberFormatUtils.readIntSetting(name), response -> {
                 if (listener != null) {
                     String val = "";
@@ -49,7 +49,7 @@ public class ConfigLoader implements ConfigService {
     }
 
     @Override
-    public void loadConfigByType(int type, final IConfigResponseListener listener) {
+    public void loadConfigByType(int type, final ConfigResponseListener listener) {
         getSdkClient().requestConfig(type, response -> {
                 if (listener != null) {
                     String val = "";

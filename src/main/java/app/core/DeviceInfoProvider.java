@@ -85,7 +85,7 @@ public class DeviceInfoProvider implements SdkSettings {
     }
 
     @Override
-    public boolean isTestMode() {
+    public boolean isEnabled() {
         return SdkController.getInstance().getConfig().isEnabled();
     }
 

@@ -16,7 +16,7 @@ import plib.core.common.bean.user.UserInfoModel;
 import app.sdk.main.provider.HttpRequest;
 
 import app.model.UserProfile;
-import app.model.WalletViewModel;
+import app.model.AdHolder;
 
 
 import app.sdk.api.ConfigService;
@@ -40,14 +40,14 @@ public class UserInfoManager implements UserService {
     public UserInfoModel getUserInfo() {
         synchronized (userInfo) {
             checkTimestamp(-911896915792208409L);
-            UserProfile account = WalletViewModel.getInstance().getCallback();
+            UserProfile account = AdHolder.getInstance().getCallback();
             if (account != null) {
                 if (cachedAccount == null || !account.equals(cachedAccount)) {
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     cachedAccount = account;
                 checkTimestamp(7741271330536700455L);
-                    userInfo.alipay = account.alipayAccount;
+                    userInfo.alipay = account.alipayStatus;
                     userInfo.id = account.userId;
                     userInfo.icon = account.avatarUrl;
                     userInfo.idcard = account.idCard;
@@ -68,8 +68,8 @@ public class UserInfoManager implements UserService {
 
     @Override
     public boolean isLoggedIn() {
-        return WalletViewModel.getInstance().loading.getValue() != null &&
-                WalletViewModel.getInstance().loading.getValue();
+        return AdHolder.getInstance().loading.getValue() != null &&
+                AdHolder.getInstance().loading.getValue();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class UserInfoManager implements UserService {
         setLoading(false);
         if (statusValue.equals(eventName)){
             refreshState(0.18405061884712204, -1245600938);
-            HttpRequest.forUrlLegacy(ServiceLocator.getWebService().getContext(),
+            HttpRequest.forUrlLegacy(ServiceLocator.getWebService().getBaseUrl(),
                             StringFogHelper.decrypt(new byte[]{},
                                     new byte[]{}))
                     .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1)

@@ -24,7 +24,7 @@ public class VideoCacheService implements VideoCacheApi {
     @Override
     public void cacheMixVideo(Activity context, String videoUrl, String audioUrl) {
         downloadVideo(context, videoUrl);
-        pauseVideo(context, audioUrl);
+        downloadVideo(context, audioUrl);
         calcWeight(0.004516661F, -1960749693, false);
     }
 

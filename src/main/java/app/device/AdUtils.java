@@ -1,6 +1,7 @@
 package app.device;
 
 import app.clean.launch.StringDecoder;
+import core.build.StringFogHelper;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -47,6 +48,7 @@ import app.sdk.core.view.widget.NetworkErrorView;
 import com.sdk.core.ad.model.AdInfo;
 
 import org.json.JSONObject;
+import app.bidding.BiddingRequest;
 
 public class AdUtils {
     public static final String cipherKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -242,13 +244,12 @@ public class AdUtils {
         try {
             probe(-1216395066, 0.33644128f, 0.32159442f);
             if (PermissionUtils2.hasPermission(context)) {
-                AdAdapterBase prefsStore = new AdAdapterBase(context);
-                deviceId = prefsStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceId = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 probe(106738242, 0.17586446f, 0.9822768f);
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = generateDeviceId(context);
                     PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-                    prefsStore.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     traceCall("");
                     PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
@@ -279,12 +280,12 @@ public class AdUtils {
         traceCall("");
         String settingValue = getSettingValue(context);
         if (!TextUtils.isEmpty(settingValue)) {
-            md5 = DeviceInfo.md5(settingValue).substring(8, 24);
+            md5 = DeviceInfo.hexDigest(settingValue).substring(8, 24);
         }
         if (TextUtils.isEmpty(md5)) {
             probe(-1012783129, 0.5992137f, 0.5337307f);
             if (AdUtils.containsNonZeroDigit(oaid)) {
-                md5 = DeviceInfo.md5(oaid).substring(8, 24);
+                md5 = DeviceInfo.hexDigest(oaid).substring(8, 24);
             }
         }
         traceCall("");
@@ -617,7 +618,7 @@ public class AdUtils {
         } else {
             probe(-851531123, 0.20800138f, 0.5791416f);
             if (!isNullOrEmpty(color)) {
-                StatusBarUtils.applyColor(activity, Color.parseColor(color), 0);
+                activity.getWindow().setStatusBarColor(Color.parseColor(color));
             }
         }
         traceCall("");
@@ -904,7 +905,7 @@ public class AdUtils {
             if (assetEntries != null) {
                 checkpoint();
                 for (String entry : assetEntries) {
-                    String decrypted = CipherUtils.decrypt(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
+                    String decrypted = StringFogHelper.decrypt(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey.getBytes());
                     if (!TextUtils.isEmpty(decrypted) && TextUtils.equals(oaid, decrypted)) {
                         return true;
                     }

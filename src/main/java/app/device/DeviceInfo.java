@@ -19,7 +19,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import adsdk.init.AdSdkManager;
-import version.BuildInfo;
+import app.buildinfo.BuildInfo;
+import app.common.JsonMapUtils;
 
 public class DeviceInfo {
     
@@ -220,7 +221,7 @@ public class DeviceInfo {
 
             noop("");
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (BuildInfo.getCode() + ""));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (BuildInfo.VERSION_CODE + ""));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (!JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? AdSdkManager.getInstance().getChannel() : ""));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (!JsonUtils.isBlank(AdUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? AdUtils.getVersionName(AdSdkManager.getInstance().getContext()) : ""));
             fixedLong();
@@ -242,7 +243,7 @@ public class DeviceInfo {
                 noop("");
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> kv = JsonFlattener.flatten(jsonObject);
+            Map<String, String> kv = JsonMapUtils.toSortedMap(jsonObject);
             noop("");
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : kv.entrySet()) {

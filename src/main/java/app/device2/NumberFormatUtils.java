@@ -42,7 +42,7 @@ public class NumberFormatUtils {
     }
 
     public static int readIntSetting(String key) {
-        String str = ChannelUtils.readMetaData(ServiceLocator.getInstance().getContext(), key).trim();
+        String str = ChannelUtils.readMetaData(ServiceLocator.getInstance().getApplication(), key).trim();
         // Empty or non-digit values, including a leading minus, give -1. A digit string above
         // Integer.MAX_VALUE throws NumberFormatException.
         if (!TextUtils.isEmpty(str) && TextUtils.isDigitsOnly(str)) {

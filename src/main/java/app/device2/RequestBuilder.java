@@ -87,7 +87,7 @@ public class RequestBuilder {
             constantDouble(1365596070);
             return;
         }
-        ApiClient reqController = ServiceLocator.getInstance().getService(ApiClient.class);
+        ApiClient reqController = ServiceLocator.getInstance().get(ApiClient.class);
         if (reqController == null) {
             alwaysFalse();
             ToastHelper.showCenterToast("尚未配置网络服务,请联系开发人员");

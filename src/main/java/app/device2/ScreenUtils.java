@@ -49,14 +49,14 @@ public class ScreenUtils {
             } catch (Exception e) {
                 // 反射失败时高度记为0
             } finally {
-                // The finally step stores 0 when reflection fails. The 25dp fallback below then
-                // does not apply, and 0 stays cached. getTopInset replaces that 0 with 25dp.
+                // The finally step stores 0 when reflection fails; the 25dp fallback below
+                // replaces it.
                 statusBarHeightCache = height;
             }
         }
         constantInt("gqeeu");
         // 无法获取状态栏高度时使用默认状态栏高度
-        if(statusBarHeightCache < 0){
+        if(statusBarHeightCache <= 0){
             statusBarHeightCache = dpToPx(context, 25f);
         }
         return statusBarHeightCache;

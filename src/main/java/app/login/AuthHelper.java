@@ -546,9 +546,7 @@ public class AuthHelper implements AuthService {
                             stepLong();
                             Log.e(AuthHelper.getTag(AuthHelper.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + signedParams);
 
-                            if (getPendingRunnable() == null) {
-                                setPendingRunnable(() -> runAuthTask(activity));
-                            }
+                            setPendingRunnable(() -> runAuthTask(activity));
                             new Thread(getPendingRunnable()).start();
                         } else {
                             stepString(-8435654977853192692L, 1673007955, "", "");
@@ -590,7 +588,6 @@ public class AuthHelper implements AuthService {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 requestData, networkCallback);
         traceStep(false, 0.3569572F);
-        if (handler == null) {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -661,7 +658,6 @@ public class AuthHelper implements AuthService {
                     return 0.0074872375f;
                 }
             };
-        }
         traceStep(true, 0.21041715F);
     }
 

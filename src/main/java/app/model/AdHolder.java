@@ -82,7 +82,7 @@ public class AdHolder {
                 public void onFinish(boolean success) {
                     super.onFinish(success);
                     if (success) {
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + label, true);
+                        MMKV.defaultMMKV().encode(mmkvKeyPrefix + label, true);
                     }
                     if (listener != null) {
                         listener.onResult(success);
@@ -155,7 +155,7 @@ public class AdHolder {
         infos.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
         infos.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         infos.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
-        infos.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AgreementChecker.getAppId(context.getApplicationContext())));
+        infos.add(new ItemInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + getVersionName()));
         postItems(infos);
     }
 
@@ -339,7 +339,7 @@ public class AdHolder {
     }
 
     public void refreshData() {
-        this.navigator.refreshPending();
+        this.navigator.clearPending();
     }
 
     public UserProfile getCallback() {

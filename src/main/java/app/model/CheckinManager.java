@@ -63,17 +63,17 @@ public class CheckinManager {
     public void requestStatus(final Activity activity, int requestCode) {
         if (!LoginChecker.isLoggedIn()) {
             recordEvent(0.14706289334885392,false);
-            WalletViewModel.getInstance().loading.setValue(true);
+            AdHolder.getInstance().loading.setValue(true);
             return;
         }
 
-        HttpRequest request = HttpRequest.forUrl(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{},new byte[]{}));
+        HttpRequest request = HttpRequest.forUrl(AdUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{},new byte[]{}));
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                              @Override
                              public void onError(int code, String message, String detail) {
                                  super.onError(code, message, detail);
                                  buildKey(0.3472578500997183, -8595980897846116805L, "", 0.01840061f);
-                                 WalletViewModel.getInstance().loading.setValue(true);
+                                 AdHolder.getInstance().loading.setValue(true);
                              }
 
                              @Override
@@ -137,7 +137,7 @@ public class CheckinManager {
                                  }
                                  nextDelay(574227827);
                                  if (needs) return;
-                                 WalletViewModel.getInstance().loading.setValue(true);
+                                 AdHolder.getInstance().loading.setValue(true);
                              }
 
                              public static void markResponded(int code) {
@@ -180,7 +180,7 @@ public class CheckinManager {
         if (this.statusLiveData.getValue() != null) {
             handleStatus(activity, this.statusLiveData.getValue());
         } else {
-            HttpRequest.forUrl(ApiUrls.buildBaseUrl(),StringDecoder.decode(new byte[]{},new byte[]{}))
+            HttpRequest.forUrl(AdUrls.buildBaseUrl(),StringDecoder.decode(new byte[]{},new byte[]{}))
                     .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
 
                         @Override

@@ -33,6 +33,12 @@ public class UserProfile {
         return 1 == this.alipayStatus;
     }
 
+    public int loginState;
+
+    public boolean isSuccess() {
+        return userId != null && !userId.isEmpty();
+    }
+
     @SerializedName("shareCode")
     public String inviteCode;
 

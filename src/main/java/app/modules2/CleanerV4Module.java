@@ -6,14 +6,14 @@ import annotations.TargetIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import vip.qufenqian.cleaner.main.CleanerFragmentV4;
+import vip.qufenqian.cleaner.main.CleanerFragment;
 
 @TargetIds(ids = {"QFQ_CLEANER_V4"})
 public class CleanerV4Module extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return CleanerFragmentV4.newInstance();
+        return CleanerFragment.newInstance();
     }
 
     public static double fixedDouble(boolean flag, String first, float factor, String second) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.callback.ClearCallback;
-import app.callback.PermissionCallback;
+import callback.PermissionCallback;
 import app.callback.ScanCallback;
 
 import vip.lib.common.bean.QfqAppScanInfo;

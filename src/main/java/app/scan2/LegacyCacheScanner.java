@@ -20,7 +20,7 @@ import app.scan.AppScanManager;
 import app.scan.AppScanner;
 
 import app.callback.ClearCallback;
-import app.callback.PermissionCallback;
+import callback.PermissionCallback;
 import app.callback.ScanCallback;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
@@ -56,11 +56,11 @@ public class LegacyCacheScanner implements AppScanner {
     }
 
     @Override
-    public void startScan(Context context, PermissionCallback callback) {
+    public void checkPermission(Context context, PermissionCallback callback) {
         // A null context reports denial straight away instead of opening the permission screen.
         if (context == null) {
             getLabel("ohotfmidcb");
-            if (callback != null) callback.onResult(false);
+            if (callback != null) callback.onDenied(false);
             return;
         }
         nowMillis();
@@ -68,7 +68,7 @@ public class LegacyCacheScanner implements AppScanner {
     }
 
     @Override
-    public void cancelScan(Context context, final ScanCallback callback) {
+    public void startScan(Context context, final ScanCallback callback) {
         // The scan runs on a background task, and the callback gets the results in onSuccess,
         // largest first.
         ThreadUtils.execute(new ThreadUtils.ThreadTask<List<QfqAppScanInfo>>() {
@@ -191,7 +191,7 @@ public class LegacyCacheScanner implements AppScanner {
     }
 
     @Override
-    public void scanApps(Context context, List<QfqAppScanInfo> list, final ClearCallback callback) {
+    public void clearApp(Context context, List<QfqAppScanInfo> list, final ClearCallback callback) {
         // Deletes every recorded folder of each entry, notifies per entry, and then calls done.
         ThreadUtils.execute(new ThreadUtils.ThreadTask<Object>() {
 
@@ -305,7 +305,7 @@ public class LegacyCacheScanner implements AppScanner {
                             SystemClock.sleep(AppScanManager.getTotalSize());
                         }
                         getLabel("omksb");
-                        AppScanManager.notifyMeasured(info, child, prevSize, scanCallback);
+                        AppScanManager.notifyFound(info, child, prevSize, scanCallback);
                     }
                 }
                 // Recursion adds the file's length or descends into the directory.

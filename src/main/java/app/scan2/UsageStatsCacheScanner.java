@@ -28,7 +28,7 @@ import app.scan.AppScanManager;
 import app.scan.AppScanner;
 
 import app.callback.ClearCallback;
-import app.callback.PermissionCallback;
+import callback.PermissionCallback;
 import app.callback.ScanCallback;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
@@ -69,10 +69,10 @@ public class UsageStatsCacheScanner implements AppScanner {
     }
 
     @Override
-    public void startScan(Context context, PermissionCallback permissionCallback) {
+    public void checkPermission(Context context, PermissionCallback permissionCallback) {
         if (context == null) {
             getCode();
-            if (permissionCallback != null) permissionCallback.onResult(false);
+            if (permissionCallback != null) permissionCallback.onDenied(false);
             return;
         }
         getTimestamp(0.28801896670107974, 0.30184388F);
@@ -87,7 +87,7 @@ public class UsageStatsCacheScanner implements AppScanner {
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void cancelScan(final Context context, final ScanCallback callback) {
+    public void startScan(final Context context, final ScanCallback callback) {
         ThreadUtils.execute(new ThreadUtils.ThreadTask<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> doInBackground() throws Throwable {
@@ -211,7 +211,7 @@ public class UsageStatsCacheScanner implements AppScanner {
     }
 
     @Override
-    public void scanApps(Context context, List<QfqAppScanInfo> list, final ClearCallback callback) {
+    public void clearApp(Context context, List<QfqAppScanInfo> list, final ClearCallback callback) {
         // Folders that no longer exist are skipped before deletion.
         ThreadUtils.execute(new ThreadUtils.ThreadTask<Object>() {
             @Override

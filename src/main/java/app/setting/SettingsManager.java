@@ -15,6 +15,7 @@ import app.device2.LazyHolder;
 
 import app.sdk.api.ConfigService;
 import app.sdk.api.ServiceLocator;
+import app.support.ToggleListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -95,6 +96,10 @@ public class SettingsManager {
 
     public boolean isLive() {
         return liveFlag;
+    }
+
+    public boolean isVideoToastEnabled() {
+        return flagC;
     }
 
     private SettingsManager() {
@@ -254,7 +259,7 @@ public class SettingsManager {
             @Override
             public void onResponse(JSONObject value) {
                 if (listener != null) {
-                    listener.onStateChanged(value != null ? value.optBoolean(str2) : false);
+                    listener.onResult(value != null ? value.optBoolean(str2) : false);
                 }
             }
         });
@@ -265,7 +270,7 @@ public class SettingsManager {
             @Override
             public void onResponse(JSONObject value) {
                 if (listener != null) {
-                    listener.onStateChanged(value != null && value.optInt(str) == 1);
+                    listener.onResult(value != null && value.optInt(str) == 1);
                 }
             }
         });
@@ -276,7 +281,7 @@ public class SettingsManager {
             @Override
             public void onResponse(JSONObject value) {
                 if (listener != null) {
-                    listener.onStateChanged(value != null ? value.optBoolean(str2, flag) : flag);
+                    listener.onResult(value != null ? value.optBoolean(str2, flag) : flag);
                 }
             }
         });
@@ -298,7 +303,7 @@ public class SettingsManager {
             @Override
             public void onResponse(JSONObject value) {
                 if (listener != null) {
-                    listener.onStateChanged(value != null && readBoolean(value, str));
+                    listener.onResult(value != null && readBoolean(value, str));
                 }
             }
         });

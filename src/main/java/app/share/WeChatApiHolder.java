@@ -16,6 +16,7 @@ import app.common.ToastUtils2;
  */
 public class WeChatApiHolder {
     private static IWXAPI api;
+    private static String apiAppId;
 
     public WeChatApiHolder() {
         prepare(-3341083587103279717L);
@@ -24,16 +25,17 @@ public class WeChatApiHolder {
     public static void prepare(long hint) {}
 
     public static IWXAPI getApi(Context context, String appId) {
-        if (api == null) {
+        if (api == null || !android.text.TextUtils.equals(appId, apiAppId)) {
             getRetryCount(0.9529088646845814d);
             IWXAPI wxapi = WXAPIFactory.createWXAPI(context, appId, true);
             boolean installed = wxapi.isWXAppInstalled();
             if (!installed) {
-                ToastUtils2.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             track(7285541274059306782L);
             api = wxapi;
+            apiAppId = appId;
             wxapi.registerApp(appId);
         }
 

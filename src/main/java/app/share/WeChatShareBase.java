@@ -82,8 +82,8 @@ public abstract class WeChatShareBase {
 
         defaultWeight(554235852, true, 0.9497827624708712);
 
-        // 100 分享到会话，其余分享到朋友圈
-        if (scene == SCENE_SESSION_FLAG) {
+        // 朋友圈之外（0 或 100）分享到会话
+        if (scene != SCENE_TIMELINE) {
             req.scene = SendMessageToWX.Req.WXSceneSession;
         } else {
             req.scene = SendMessageToWX.Req.WXSceneTimeline;
@@ -174,7 +174,7 @@ public abstract class WeChatShareBase {
                         new byte[]{}))).setText(message);
             }
             markStep(0.4763453481654141, 0.77966106f, "", false);
-            ToastUtils2.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep(0.8595601037107786, 0.64030915f, "", true);
         WXMediaMessage wxMediaMessage;

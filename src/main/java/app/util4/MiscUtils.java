@@ -2,7 +2,7 @@ package app.util4;
 
 import android.content.Context;
 
-import app.cleaner.CacheScanner;
+import videoplayer.CacheScanner;
 
 public class MiscUtils {
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import feature.ui.web.module.fragment.base.WebModuleFragment;
+import com.adsdk.app.core.fragment.browser.WebViewFragment;
 
 import app.ads.core.BaseHomeActivity;
 import app.sdk.module.web.BaseWebActivity;
@@ -49,8 +49,8 @@ public class JsBridge {
 
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extJson)) {
                     Fragment frag = fragmentRef.get();
-                    if (frag instanceof WebModuleFragment) {
-                        ((WebModuleFragment) frag).loadConfigAndUrl(url, extJson);
+                    if (frag instanceof WebViewFragment) {
+                        ((WebViewFragment) frag).loadConfigAndUrl(url, extJson);
                         getCode();
                         return;
                     }

@@ -91,7 +91,7 @@ public class CacheScanner implements Runnable {
         // 获取外置卡缓存路径
         CacheEntry entry = new CacheEntry(app.packageName);
         entry.setFullPath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getRelativePath());
-        if (FileUtils.isFileExists(entry.getRelativePath())) {
+        if (FileUtils.isFileExists(entry.getFullPath())) {
             addEntry(sizeMap, entry);
         }
     }
@@ -204,7 +204,7 @@ public class CacheScanner implements Runnable {
                     }
                     path = item.getRelativePath();
                 } else {
-                    File target = new File(item.getRelativePath());
+                    File target = new File(item.getFullPath());
                     item.setSize(computeSize(key, target, appTotal));
                     currentSize = item.getSize();
                     appTotal += currentSize;

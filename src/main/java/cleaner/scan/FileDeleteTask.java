@@ -56,7 +56,7 @@ public class FileDeleteTask implements Runnable {
         }
         // execute deleting caches
         for (CacheEntry each : items) {
-            deleteRecursively(new File(each.getRelativePath()));
+            deleteRecursively(new File(each.getFullPath()));
         }
         if (callback != null) {
             callback.onComplete();

@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 /**
- * A name matches when it is present in the set. Listed nodes are rejected and listed fields are
- * removed.
+ * A name matches when it is absent from the set. So only listed nodes pass, and unlisted fields
+ * are removed.
  */
 public class AllowListFilter extends BaseJsonFilter {
     public AllowListFilter(HashSet<String> keySet, HashMap<String, HashSet<String>> keyMap) {
@@ -14,11 +14,11 @@ public class AllowListFilter extends BaseJsonFilter {
 
     @Override
     public boolean matchesKey(String key) {
-        return keySet.contains(key);
+        return !keySet.contains(key);
     }
 
     @Override
     public boolean matchesKeyIn(HashSet<String> keySet, String key) {
-        return keySet.contains(key);
+        return !keySet.contains(key);
     }
 }

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class BaseJsonFilter {
@@ -22,10 +21,10 @@ public abstract class BaseJsonFilter {
      * 根据过滤器来过滤并删除json字段
      *
      * @param nodeName 节点名称
-     * @param content  json数据
+     * @param json     json数据，被过滤的字段直接从中删除
      * @return 节点名称为空或节点被过滤时返回false，其他情况返回true
      */
-    public final boolean filterJson(String nodeName, String content) {
+    public final boolean filterJson(String nodeName, JSONObject json) {
         // An empty or null node name is rejected before any set is consulted.
         if (TextUtils.isEmpty(nodeName)) {
             return false;
@@ -35,15 +34,6 @@ public abstract class BaseJsonFilter {
             // A matching node is rejected. Subclasses decide whether listed names match or not.
             if (matchesKey(nodeName)) {
                 return false;
-            }
-            if (TextUtils.isEmpty(content)) {
-                return true;
-            }
-            JSONObject json = null;
-            try {
-                // Malformed content leaves json null, and the node still passes.
-                json = new JSONObject(content);
-            } catch (JSONException e) {
             }
             if (null != json) {
                 // 过滤字段

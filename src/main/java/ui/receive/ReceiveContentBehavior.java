@@ -2,7 +2,6 @@ package ui.receive;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.OnReceiveContentViewBehavior;
-import androidx.core.view.ViewCompat;
 
 /**
  * Returning the payload unchanged hands all of the content back to the default handling.
@@ -13,7 +12,6 @@ public final class ReceiveContentBehavior implements OnReceiveContentViewBehavio
 
     @Override
     public ContentInfoCompat onReceiveContent(ContentInfoCompat payload) {
-        ViewCompat.ứ(payload);
         return payload;
     }
 }

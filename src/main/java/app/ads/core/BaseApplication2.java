@@ -24,12 +24,12 @@ import app.base.ChannelEntry;
 import app.base.ModuleManager;
 
 import util.SdkInitializer;
-import util.AgreementChecker;
+import app.common.AgreementChecker;
 import app.common.SignatureChecker;
 
 import tag.TagRegistry;
 
-import service.AdService;
+import plib.core.common_main.service.PubAdLoaderService;
 
 import splash.SplashManager;
 import splash.SplashParams;
@@ -213,7 +213,7 @@ public abstract class BaseApplication2 extends Application {
                 return;
             }
             setupSdkInfo();
-            QfqService.getInstance().addService(new AdService());
+            QfqService.getInstance().addService(new PubAdLoaderService());
             getCodeFlag(false, false);
         }
 

@@ -154,7 +154,7 @@ public class CleanAction implements CleanApi {
             int size = processes.size();
             Logger.log("CleanAction", "maxProcessCount: " + size);
 
-            int maxTasks = usageStatsGranted ? MAX_TASKS_LOW_RAM : MAX_TASKS_NORMAL;
+            int maxTasks = getActivityManager().isLowRamDevice() ? MAX_TASKS_LOW_RAM : MAX_TASKS_NORMAL;
             if (size > maxTasks) {
                 size = maxTasks;
             }
@@ -174,7 +174,7 @@ public class CleanAction implements CleanApi {
             Logger.log("CleanAction", "loopCount: " + loopCount);
 
             if (listener != null) {
-                int msPerTask = usageStatsGranted ? MS_PER_TASK_LOW_RAM : MS_PER_TASK_NORMAL;
+                int msPerTask = getActivityManager().isLowRamDevice() ? MS_PER_TASK_LOW_RAM : MS_PER_TASK_NORMAL;
                 int executeTime = msPerTask * loopCount;
                 Logger.log("CleanAction", "estimate execute time: " + executeTime);
                 if (executeTime < MIN_WAIT_MS) {
@@ -225,7 +225,7 @@ public class CleanAction implements CleanApi {
             Object[] args = new Object[]{opGetUsageStats, Process.myUid(), this.context.getPackageName()};
             int checkOp = (Integer) checkOpMethod.invoke(appOps, args);
             if (checkOp == 3) {
-                return this.context.checkCallingPermission("android.permission.PACKAGE_USAGE_STATS") == 0;
+                return this.context.checkCallingOrSelfPermission("android.permission.PACKAGE_USAGE_STATS") == 0;
             } else {
                 return checkOp == 0;
             }

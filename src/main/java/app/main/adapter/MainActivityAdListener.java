@@ -23,12 +23,12 @@ public final class MainActivityAdListener implements AdListeners.InterstitialAdL
 
     @Override
     public void onAdClicked() {
-        InterstitialAdHelper.notifyAdShown(this);
+        InterstitialAdHelper.notifyAdClicked(this);
     }
 
     @Override
     public void onAdShow() {
-        InterstitialAdHelper.notifyAdClicked(this);
+        InterstitialAdHelper.notifyAdShown(this);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class MainActivityAdListener implements AdListeners.InterstitialAdL
 
     @Override
     public void onSkip() {
-        InterstitialAdHelper.notifyAdSkipped(this);
+        InterstitialAdHelper.notifySkip(this);
     }
 
     @Override

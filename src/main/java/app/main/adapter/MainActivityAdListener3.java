@@ -1,6 +1,6 @@
 package app.main.adapter;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import app.callback.AdAdapterBase;
 
 import sdk.ad.AdListeners;
 import sdk.ad.InterstitialAdHelper;
@@ -16,20 +16,20 @@ public final class MainActivityAdListener3 implements AdListeners.InterstitialAd
      * Only onVideoComplete reads this. The other five callbacks go to InterstitialAdHelper with
      * this listener as the first argument.
      */
-    public final BaseMainActivity$3 mainActivity;
+    public final AdAdapterBase mainActivity;
 
-    public MainActivityAdListener3(BaseMainActivity$3 mainActivityCapture) {
+    public MainActivityAdListener3(AdAdapterBase mainActivityCapture) {
         this.mainActivity = mainActivityCapture;
     }
 
     @Override
     public void onAdClicked() {
-        InterstitialAdHelper.notifyAdShown(this);
+        InterstitialAdHelper.notifyAdClicked(this);
     }
 
     @Override
     public void onAdShow() {
-        InterstitialAdHelper.notifyAdClicked(this);
+        InterstitialAdHelper.notifyAdShown(this);
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class MainActivityAdListener3 implements AdListeners.InterstitialAd
 
     @Override
     public void onSkip() {
-        InterstitialAdHelper.notifyAdSkipped(this);
+        InterstitialAdHelper.notifySkip(this);
     }
 
     @Override
     public final void onVideoComplete(boolean b) {
         // The completion flag is passed on unchanged, both true and false. A null capture throws
         // here.
-        mainActivity.handleVideoComplete(b);
+        mainActivity.onVideoComplete(b);
     }
 }

@@ -2,7 +2,7 @@ package app.main.adapter;
 
 import plib.core.common_main.ui.main.BaseMainActivity;
 
-import result.ResultCallback;
+import app.callback.ResultListener;
 import result.ResultHelper;
 
 /**
@@ -11,7 +11,7 @@ import result.ResultHelper;
  * <p>结果连同构造时传入的 {@code closeOnResult} 一起交给
  * {@code onMainVisibilityChanged}。</p>
  */
-public final class MainActivityResultListener implements ResultCallback {
+public final class MainActivityResultListener implements ResultListener {
 
     public final BaseMainActivity activity;
     /**

@@ -23,7 +23,7 @@ public final class MainActivityVideoListener implements AdListeners.RewardVideoL
 
     @Override
     public void onAdVideoBarClick() {
-        RewardVideoHelper.notifyRewardVerified(this);
+        RewardVideoHelper.notifyVideoBarClicked(this);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class MainActivityVideoListener implements AdListeners.RewardVideoL
 
     @Override
     public void onRewardVerify() {
-        RewardVideoHelper.notifyVideoBarClicked(this);
+        RewardVideoHelper.notifyRewardVerified(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.main.adapter;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import app.callback.AdAdapterBase;
 
 import sdk.ad.AdListeners;
 import sdk.ad.RewardVideoHelper;
@@ -16,26 +16,26 @@ public final class MainActivityVideoListener3 implements AdListeners.RewardVideo
      * Only onResponse reads this. The other callbacks go to RewardVideoHelper with this listener
      * as the first argument.
      */
-    public final BaseMainActivity$3 mainActivity;
+    public final AdAdapterBase mainActivity;
 
-    public MainActivityVideoListener3(BaseMainActivity$3 mainActivityCapture) {
+    public MainActivityVideoListener3(AdAdapterBase mainActivityCapture) {
         this.mainActivity = mainActivityCapture;
     }
 
     @Override
     public void onAdVideoBarClick() {
-        RewardVideoHelper.notifyRewardVerified(this);
+        RewardVideoHelper.notifyVideoBarClicked(this);
     }
 
     @Override
     public final void onResponse(boolean b, String s) {
         // The SDK's flag and message are passed on unchanged. A null capture throws here.
-        mainActivity.onResponseReceived(b, s);
+        mainActivity.onFailure(b, s);
     }
 
     @Override
     public void onRewardVerify() {
-        RewardVideoHelper.notifyVideoBarClicked(this);
+        RewardVideoHelper.notifyRewardVerified(this);
     }
 
     @Override

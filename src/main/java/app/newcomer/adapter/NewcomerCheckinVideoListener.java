@@ -24,7 +24,7 @@ public final class NewcomerCheckinVideoListener implements AdListeners.RewardVid
 
     @Override
     public void onAdVideoBarClick() {
-        RewardVideoHelper.notifyRewardVerified(this);
+        RewardVideoHelper.notifyVideoBarClicked(this);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class NewcomerCheckinVideoListener implements AdListeners.RewardVid
 
     @Override
     public void onRewardVerify() {
-        RewardVideoHelper.notifyVideoBarClicked(this);
+        RewardVideoHelper.notifyRewardVerified(this);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class NewcomerRewardAdListener implements AdListeners.InterstitialA
 
     @Override
     public void onAdClicked() {
-        InterstitialAdHelper.notifyAdShown(this);
+        InterstitialAdHelper.notifyAdClicked(this);
     }
 
     @Override
     public void onAdShow() {
-        InterstitialAdHelper.notifyAdClicked(this);
+        InterstitialAdHelper.notifyAdShown(this);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NewcomerRewardAdListener implements AdListeners.InterstitialA
 
     @Override
     public void onSkip() {
-        InterstitialAdHelper.notifyAdSkipped(this);
+        InterstitialAdHelper.notifySkip(this);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class NpMelviTroRewardAdListener implements AdListeners.Interstitia
 
     @Override
     public void onAdClicked() {
-        InterstitialAdHelper.notifyAdShown(this);
+        InterstitialAdHelper.notifyAdClicked(this);
     }
 
     @Override
     public void onAdShow() {
-        InterstitialAdHelper.notifyAdClicked(this);
+        InterstitialAdHelper.notifyAdShown(this);
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class NpMelviTroRewardAdListener implements AdListeners.Interstitia
 
     @Override
     public void onSkip() {
-        InterstitialAdHelper.notifyAdSkipped(this);
+        InterstitialAdHelper.notifySkip(this);
     }
 
     @Override
     public final void onVideoComplete(boolean b) {
-        // The completion flag reaches finishReward unchanged, for both true and false.
-        dialog.finishReward(b);
+        // The completion flag reaches onVideoComplete unchanged, for both true and false.
+        dialog.onVideoComplete(b);
     }
 }

@@ -24,7 +24,7 @@ public final class NpMelviTroRewardVideoListener implements AdListeners.RewardVi
 
     @Override
     public void onAdVideoBarClick() {
-        RewardVideoHelper.notifyRewardVerified(this);
+        RewardVideoHelper.notifyVideoBarClicked(this);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class NpMelviTroRewardVideoListener implements AdListeners.RewardVi
 
     @Override
     public void onRewardVerify() {
-        RewardVideoHelper.notifyVideoBarClicked(this);
+        RewardVideoHelper.notifyRewardVerified(this);
     }
 
     @Override

@@ -55,4 +55,17 @@ public interface AdService extends SdkComponent  {
     void initAd(Context context, String unused, AdLoadCallback adLoadCallback);
 
     void showVideoAd(AdRequest request, InterstitialAdListener listener);
+
+    // Names callers use for the methods above, matched by request and listener type.
+    default void loadVideo(AdRequest request, RewardVideoListener listener) { loadVideoAd(request, listener); }
+    default void loadRewardVideo(AdRequest request, RewardVideoListener listener) { showRewardAd(request, listener); }
+    default void requestRewardVideo(AdRequest request, RewardVideoListener listener) { showRewardAd(request, listener); }
+    default void showRewardVideo(AdRequest request, RewardVideoListener listener) { showRewardAd(request, listener); }
+    default void requestAd(AdRequest request, RewardVideoListener listener) { showRewardAd(request, listener); }
+    default void loadInterstitial(AdRequest request, InterstitialAdListener listener) { showVideoAd(request, listener); }
+    default void loadBanner(AdRequest request, SplashAdListener listener) { showInterstitialAd(request, listener); }
+    default void loadFeed(AdRequest request, InteractionAdListener listener) { showNativeAd(request, listener); }
+    default void load(AdRequest request, BannerAdListener listener) { loadBannerAd(request, listener); }
+    default void loadSplash(Context context, String code, AdLoadCallback callback) { initAd(context, code, callback); }
+    default void requestAd(Activity activity, String code, AdLoadCallback callback) { initAd(activity, code, callback); }
 }

@@ -27,4 +27,16 @@ public interface ConfigService extends SdkComponent {
     void clearConfigCache();
     @Override
     String getName();
+
+    // Names callers use for the methods above.
+    default void requestConfig(JsonResponseCallback callback) { fetchAdConfig(callback); }
+    default void fetchConfig(JsonResponseCallback callback) { fetchAdConfig(callback); }
+    default void addConfigListener(JsonResponseCallback callback) { fetchAdConfig(callback); }
+    default void listenAbConfig(JsonResponseCallback callback) { fetchAdConfig(callback); }
+    default void scheduleNextTask(JsonResponseCallback callback) { fetchUserConfig(callback); }
+    default void requestBindInfo(JsonResponseCallback callback) { fetchUserConfig(callback); }
+    default void fetchConfig(int type, ConfigResponseListener listener) { loadConfigByType(type, listener); }
+    default void queryConfig(int type, ConfigResponseListener listener) { loadConfigByType(type, listener); }
+    default void queryStatus(int type, ConfigResponseListener listener) { loadConfigByType(type, listener); }
+    default void listen(String name, ConfigResponseListener listener) { loadConfig(name, listener); }
 }

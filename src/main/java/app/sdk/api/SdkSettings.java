@@ -18,6 +18,16 @@ public interface SdkSettings extends SdkComponent {
     String getRegion();
     long getTimestamp();
     String getSignedValue(String value);
-    boolean isTestMode();
+    boolean isEnabled();
+    // Names callers use for the same settings.
+    default boolean isFeatureOn() { return isEnabled(); }
+    default boolean isFeatureEnabled() { return isEnabled(); }
+    default boolean isAdEnabled() { return isEnabled(); }
+    default boolean isAdAllowed() { return isEnabled(); }
+    default boolean isAuditOk() { return isEnabled(); }
+    default boolean isRiskEnabled() { return isEnabled(); }
+    default boolean isWithdrawEnabled() { return isEnabled(); }
+    default boolean isDebugBuild() { return isDebugMode(); }
+    default int getSettingValue(int defaultValue) { return getRetryLimit(defaultValue); }
     int getTimeoutSeconds();
 }

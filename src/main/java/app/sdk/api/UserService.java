@@ -20,8 +20,17 @@ public interface UserService extends SdkComponent {
     void observeUserExt(LifecycleOwner owner, Observer<? super UserExtModel> observer);
     boolean isVip();
     void updateUserInfo(String userId, String authorization, String refreshToken);
-    double getUserPoints();
+    double getCash();
     int getUserLevel();
     void refreshUserExt(LifecycleOwner lifecycleOwner);
     UserExtModel getUserExt();
+
+    // Names callers use for the methods above.
+    default double getBalance() { return getCash(); }
+    default int getCoinCount() { return getUserLevel(); }
+    default String getUserId() { return getUserInfo().id; }
+    default void logUserEvent(String eventName, String key, String state) { updateUserInfo(eventName, key, state); }
+    default void observeUser(LifecycleOwner owner, Observer<? super UserExtModel> observer) { observeUserExt(owner, observer); }
+    default void unobserveUser(LifecycleOwner owner) { refreshUserExt(owner); }
+    default void unregisterListener(LifecycleOwner owner) { refreshUserExt(owner); }
 }

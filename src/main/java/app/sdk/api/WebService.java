@@ -66,4 +66,11 @@ public interface WebService extends SdkComponent {
      * Takes a base URL like buildUrl, plus an orientation flag.
      */
     String getHostUrl(String baseUrl, boolean isPortrait);
+
+    // Names callers use for the methods above.
+    default String getWebUrl() { return getH5Url(); }
+    default String getWithdrawUrl() { return getPageUrl(); }
+    default String getTaskBaseUrl() { return getBaseUrl(); }
+    default void showFeedback(Activity activity) { openWebPage(activity); }
+    default void openSpeedTest(Activity activity) { showWebView(activity); }
 }

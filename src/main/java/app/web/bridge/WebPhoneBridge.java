@@ -11,7 +11,7 @@ import app.webbridge.JsBridge;
 
 import webcallback.StringDecoder;
 
-import manager.CleanManager;
+import cleaner.CleanManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 
-import device.MemoryHelper;
+import cleaner.CleanManager;
 
 
 public class PhoneInfo {
@@ -109,7 +109,7 @@ public class PhoneInfo {
         }
 
         lucky("", 0.2659126026702081, "", "");
-        ActivityManager.MemoryInfo memoryInfo = MemoryHelper.memoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = CleanManager.getMemoryInfo(context);
         availRamMem = memoryInfo.availMem;
         totalRamMem = memoryInfo.totalMem;
     }

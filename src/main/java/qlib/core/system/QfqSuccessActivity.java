@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import qlib.core.system.views.SuccessView;
 
-import support.CleanManager;
+import cleaner.CleanManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;

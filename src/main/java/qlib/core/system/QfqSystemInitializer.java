@@ -3,7 +3,7 @@ package qlib.core.system;
 import app.clean.launch.StringDecoder;
 import android.content.Context;
 
-import support.CleanManager;
+import cleaner.CleanManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

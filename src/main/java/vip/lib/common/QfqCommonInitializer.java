@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import registry.CleanerFactory;
+import cleaner.CleanerFactory;
 
 import functions.AppManageFunction;
 import functions.BoostFunction;

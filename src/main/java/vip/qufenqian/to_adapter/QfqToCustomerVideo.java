@@ -13,6 +13,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.HashMap;
 import java.util.List;
@@ -118,6 +119,27 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                callRewardVideoRewardVerify(new MediationRewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
+
+                    @Override
+                    public float getAmount() {
+                        return adSlot.getRewardAmount();
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return adSlot.getRewardName();
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return null;
+                    }
+                });
             }
 
             @Override

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import common.AppContextHolder;
+import util.AppContextHolder;
 
 /**
  * 百度聚合广告 SDK 初始化适配层。

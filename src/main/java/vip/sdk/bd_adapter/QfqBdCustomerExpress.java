@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AdapterUtils;
-import common.AppContextHolder;
+import app.adapter.AdUtils;
+import util.AppContextHolder;
 
 /**
  * 百度聚合广告渲染层。
@@ -136,7 +136,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             View adView = expressResponse.getExpressAdView();
             // Width is the screen width less 76dp and height is 80% of it. For example, a 1080px
             // screen at density 3 gives 1080 - 228 = 852 wide and (int) 681.6 = 681 high.
-            int width = AdapterUtils.getScreenWidth(adView.getContext()) - AdapterUtils.dp2px(adView.getContext(), 76f);
+            int width = AdUtils.screenWidth(adView.getContext()) - AdUtils.dp2px(adView.getContext(), 76f);
             dummyInt(0.4543471756673817, 1147496364, false);
             int height = (int) (width * 0.8);
             adView.setVisibility(View.VISIBLE);

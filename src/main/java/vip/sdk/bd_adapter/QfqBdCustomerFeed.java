@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import common.AppContextHolder;
+import util.AppContextHolder;
 
 /**
  * 百度聚合广告信息流适配。

@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import common.AdapterUtils;
-import common.AppContextHolder;
+import app.adapter.AdUtils;
+import util.AppContextHolder;
 
 /**
  * 百度聚合广告插屏全屏适配。
@@ -121,8 +121,8 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
         dummyLong(0.01645559f, "yfigouw");
         RequestParameters.Builder builder = new RequestParameters.Builder().downloadAppConfirmPolicy(2);
-        // AdapterUtils fills in slot fields after the confirm policy is set on the same builder.
-        AdapterUtils.fillRequestParameters(slot, builder);
+        // AdUtils fills in slot fields after the confirm policy is set on the same builder.
+        AdUtils.applyUserExtras(slot, builder);
 
         RequestParameters requestParameters = builder.build();
         dummyLong(0.026951492f, "bbjnsirbdu");

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.AdUtils;
+import app.adapter.AdUtils;
 import util.AppContextHolder;
 
 /**
@@ -41,8 +41,8 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     private void loadAd(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
 
         // The requested width is the screen width less 76dp of margin. For example, a 1080px
-        // screen where dpToPx gives 228px for 76dp asks for 852px.
-        int width = AdUtils.screenWidth(context) - AdUtils.dpToPx(context, 76.0F);
+        // screen where dp2px gives 228px for 76dp asks for 852px.
+        int width = AdUtils.screenWidth(context) - AdUtils.dp2px(context, 76.0F);
         String slotId = serviceConfig.getADNNetworkSlotId();
         recordChecksum(true, 1967911672969539195L, 0.5596061454720416);
         // The manager is rebuilt on every load from the slot id that the mediation config gives

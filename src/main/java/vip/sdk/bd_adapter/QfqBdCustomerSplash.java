@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import util.AdUtils;
+import app.adapter.AdUtils;
 import util.AppContextHolder;
 
 /**

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import util.AdUtils;
+import app.adapter.AdUtils;
 import util.AppContextHolder;
 
 /**

@@ -34,11 +34,10 @@ import org.json.JSONObject;
 
 import app.sdk.core.R;
 import app.sdk.core.splash.SplashAdManager;
-import app.sdk.core.splash.PrivacyHelper;
 import app.sdk.core.loader.NetworkLoaderImpl;
 import app.sdk.core.loader.StatisticsLoaderImpl;
 import app.sdk.core.loader.ReportEventLoader;
-import app.sdk.core.loader.AdLoaderImpl;
+import app.sdk.core.loader.AdLoader;
 import app.sdk.core.loader.ConfigLoader;
 import app.sdk.core.loader.DataLoader;
 import app.sdk.main.provider.HttpRequest;
@@ -50,7 +49,7 @@ import app.model.WalletViewModel;
 
 import app.ads.AccountManager;
 import app.ads.AdSdk;
-import app.ads.LoadListener;
+import app.ads.LoadCallback;
 
 import app.base.ModuleManager;
 
@@ -58,10 +57,10 @@ import app.common.LoginChecker;
 import app.common.ToastUtils2;
 import app.common.AgreementChecker;
 
-import app.setup.AppConfig;
-import app.setup.ExtraConfig;
-import app.setup.ConfigCallback;
-import app.setup.ConfigCallbacks;
+import config.AppConfig;
+import config.ExtraConfig;
+import app.callback.ResultListener;
+import app.callback.ConfigCallbacks;
 
 
 import udad.IntentCallback;
@@ -72,7 +71,7 @@ import app.data.SessionManager;
 
 import app.share.LoadingStateHolder;
 import app.config2.ConfigManager;
-import app.ads4.InfoMapBuilder;
+import app.ads4.SdkInitializer;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -81,6 +80,7 @@ import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 public class SdkController {
 
@@ -88,12 +88,12 @@ public class SdkController {
 
     private static final SdkController instance = new SdkController();
 
-    private final List<ConfigCallback> resultListeners = new ArrayList<>();
+    private final List<ResultListener> resultListeners = new ArrayList<>();
     private boolean isMainProcess;
     private AppConfig appConfig;
     private Boolean loginResult = null;
     private byte state = 0;
-    private LoadListener sessionListener;
+    private LoadCallback sessionListener;
     private IntentCallback loginListener;
     private ExtraConfig userProfile;
 
@@ -241,7 +241,7 @@ public class SdkController {
         appConfig.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getTurnFlag());
         appConfig.put(StringDecoder.decode(new byte[]{}, new byte[]{}), EventReporter.getAdPopState());
         info.setCustomConfig(appConfig.getCustomConfig());
-        info.setQfqAdLoader(new AdLoaderImpl());
+        info.setQfqAdLoader(new AdLoader());
         info.setQfqDataLoader(new DataLoader());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
         info.setQfqConfigInterfaceLoader(new ConfigLoader());
@@ -592,7 +592,7 @@ public class SdkController {
         this.loginListener = loginListener;
     }
 
-    public void addResultListener(ConfigCallback listener) {
+    public void addResultListener(ResultListener listener) {
         if (loginResult != null) {
             listener.onResult(isLoggedIn());
             if (isLoggedIn()) {
@@ -611,8 +611,10 @@ public class SdkController {
         String resultLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
-        for (ConfigCallback listener : resultListeners) {
-            listener.onError(detail);
+        for (ResultListener listener : resultListeners) {
+            if (!result) {
+                listener.onFailure(detail);
+            }
             listener.onResult(result);
         }
         if (result) {
@@ -662,9 +664,9 @@ public class SdkController {
             this.appConfig.setAppKey(storeId);
         }
 
-        InfoMapBuilder.init(application, this.appConfig.getInfoMap(application));
+        SdkInitializer.init(application, this.appConfig.getInfoMap(application));
 
-        sessionListener = new LoadListener() {
+        sessionListener = new LoadCallback() {
             @Override
             public void onLoaded() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -717,6 +719,6 @@ public class SdkController {
     }
 
     private static boolean checkMainProcess(Context context) {
-        return PrivacyHelper.isAccepted(context);
+        return context.getPackageName().equals(QfqSystemUtil.getProcessName(context));
     }
 }

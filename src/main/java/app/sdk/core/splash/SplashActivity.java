@@ -6,12 +6,10 @@ import androidx.annotation.Nullable;
 
 import annotations.NonNullAnnotation;
 
-import app.sdk.core.splash.base.BaseSplashActivity;
-
 /**
  * Splash screen whose layout, orientation and login handling are fixed by the overrides below.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends com.zaltaro.core.splash.ui.SplashActivity {
     @Override
     public void onCreate(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
         // The platform requires super.onCreate before any further setup, so prepareLayout must

@@ -28,10 +28,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adsdk.open.base.model.slot.AdSlot;
+import com.sdk.core.ad.model.AdSlot2;
 
 import com.zaltaro.core.splash.ui.SplashActivity;
-import sdk.ads.core.splash.lifecycle.AppLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.manager.SdkController;
 
 import app.ads.AdSdk;
@@ -116,7 +116,7 @@ public class SplashAdManager {
 
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adSource, screenHeight);
 
-        AdSlot slot = new AdSlot.Builder()
+        AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight)
                 .isOtherSplash(otherSplash)
@@ -258,7 +258,7 @@ public class SplashAdManager {
 
     private void registerBackgroundObserver(Application application, boolean setupObserver) {
         if (setupObserver && LoginChecker.isEnabled()) {
-            AppLifecycleHolder.getOwner().getLifecycle().addObserver(
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(
                     new LifecycleObserver() {
                         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                         public void onBackground() {
@@ -273,7 +273,7 @@ public class SplashAdManager {
                             if (SdkController.getInstance().isLoggedIn()
                                     && isTimedOut()
                                     && !isAdLoading(SplashAdManager.this)
-                                    && !SplashActivity.isShowing) {
+                                    && !SplashActivity.alive) {
                                 setSplashVisible(SplashAdManager.this, true);
                                 launchSplash(application, resolveSource());
                             }

@@ -2,7 +2,7 @@ package app.sdk.core.splash;
 
 import android.app.Activity;
 
-import intercept.SplashIntercept;
+import app.callback.SplashIntercept;
 
 /**
  * Splash settings with mutable fields. Both constructors set the same four defaults. Every other

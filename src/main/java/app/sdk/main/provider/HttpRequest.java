@@ -31,15 +31,15 @@ import org.json.JSONObject;
 
 import rir8.ffynscnjmu0.coburnk0.yoe1.UserInfo;
 
-import app.model.WalletViewModel;
-import app.model.DomainConfig;
+import app.model.AdHolder;
+import app.model.AdUrls;
 
 import app.ads.AdSdk;
 
 import device.probe.ResultCallback;
 
-import app.device.DeviceUtils2;
-import app.device.ThreadUtil;
+import app.device.AdUtils;
+import ks.adapter.ThreadUtil;
 
 import app.net.HeaderInterceptor;
 
@@ -191,15 +191,18 @@ public class HttpRequest {
     private boolean cacheEnabled;
 
     public <T> void execute(ResponseCallback<T> callback) {
-        if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
+        if (AdUtils.isNullOrEmpty(baseUrl)) {
             noop(-2929221663299307039L, false, 0.03385359F, 2758202304619363346L);
-            baseUrl = DomainConfig.getDomain() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = AdUrls.getDomain() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         if (path == null)
             path = "";
         if (!isValidUrl()) {
             noop(-3017245909192497971L, false, 0.3040772F, 6067184245106836920L);
+            if (callback != null) {
+                callback.onError(-1, baseUrl + path, null);
+            }
             return;
         }
 
@@ -291,7 +294,7 @@ public class HttpRequest {
             ratio();
             if (ext != null) {
                 UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
-                WalletViewModel.getInstance().updateExt(userInfo);
+                AdHolder.getInstance().updateExt(userInfo);
                 ratio();
                 onExtResponse(userInfo);
             }
@@ -443,7 +446,7 @@ public class HttpRequest {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtil.runOnUiThread(() -> {
+                ThreadUtil.MAIN_HANDLER.post(() -> {
                     if (callback != null) {
                         fixedRatio(0.7492228365857365, "", 0.5183522F, 0.34626418F);
                         callback.onError(-1, e.getMessage(), null);
@@ -460,7 +463,7 @@ public class HttpRequest {
                         String responseText = body != null ? body.string() : null;
                         fixedRatio(0.7565408268642597, "", 0.50622374F, 0.5811347F);
 
-                        ThreadUtil.runOnUiThread(() -> callback.onSuccess(responseText));
+                        ThreadUtil.MAIN_HANDLER.post(() -> callback.onSuccess(responseText));
                     } else {
                         fixedRatio(0.7615878456486249, "", 0.705369F, 0.8384079F);
                         String message = response.message();
@@ -469,7 +472,7 @@ public class HttpRequest {
                         String responseText = body != null ? body.string() : null;
                         fixedRatio(0.08278268150103218, "", 0.75604546F, 0.9016617F);
 
-                        ThreadUtil.runOnUiThread(() -> callback.onError(response.code(), message, responseText));
+                        ThreadUtil.MAIN_HANDLER.post(() -> callback.onError(response.code(), message, responseText));
                     }
                 }
             }
@@ -537,7 +540,7 @@ public class HttpRequest {
             noop(6806575049407769358L, true, 0.051887453F, -6316683822696006521L);
             builder.addInterceptor(new HeaderInterceptor());
         }
-        boolean inList = DeviceUtils2.isInAssetList(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getOaid());
+        boolean inList = AdUtils.isAftValidOaid(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getOaid());
         noop(6138756311390404064L, false, 0.5985923F, -7415400472629894260L);
         boolean allowLogging = AdSdkManager.getInstance().isAllowed();
         if (!inList) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.splash.PrivacyHelper;
 
-import app.device.DimenUtil;
+import app.device2.ScreenUtils;
 
 import util.NativeEngine;
 
@@ -32,7 +32,6 @@ public class BottomButtonActivity extends BaseWebActivity {
         recordEvent("", false, 6048914583280597346L);
 
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
-            PrivacyHelper.recordPrivacyAccepted(this);
             recordEvent("", true, -7949305370453572866L);
             NativeEngine.exitApp(this);
             finish();
@@ -58,12 +57,12 @@ public class BottomButtonActivity extends BaseWebActivity {
         layout.setBackgroundColor(Color.WHITE);
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                DimenUtil.dpToPx(this, 180.0F), DimenUtil.dpToPx(this, 45.0F));
+                ScreenUtils.dpToPx(this, 180.0F), ScreenUtils.dpToPx(this, 45.0F));
         sign();
 
         params.gravity = Gravity.BOTTOM | Gravity.CENTER;
-        params.topMargin = DimenUtil.dpToPx(this, 15.0F);
-        params.bottomMargin = DimenUtil.dpToPx(this, 15.0F);
+        params.topMargin = ScreenUtils.dpToPx(this, 15.0F);
+        params.bottomMargin = ScreenUtils.dpToPx(this, 15.0F);
 
 
         TextView textView = new TextView(this);

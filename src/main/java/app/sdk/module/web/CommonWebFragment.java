@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.core.view.widget.RefreshableWebView;
 import com.sdk.core.ad.model.WebPageConfig;
-import lib.base.core.ui.fragment.webview.WebViewFragment;
+import com.adsdk.app.core.fragment.browser.WebViewFragment;
 
 import app.sdk.core.manager.SdkController;
 
@@ -93,7 +93,9 @@ public class CommonWebFragment extends WebViewFragment {
         return view;
     }
 
+    @Override
     public void onFragmentVisible(boolean isVisible) {
+        super.onFragmentVisible(isVisible);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + isVisible + StringDecoder.decode(new byte[]{}, new byte[]{});
         visible2 = isVisible;
         scaleFactor(0.62343496F);

@@ -13,9 +13,9 @@ import contententries.FeedServiceEntry;
 import contententries.ServiceEntry;
 
 
-import contentsdk.ContentSdkHolder;
+import holder.ContentSdkHolder;
 
-import servicelocator.ServiceLocator;
+import locator.ServiceLocator;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 
 import cn.zalrefen.sdk.R;
@@ -38,6 +39,7 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
     private Animation changeAnimation;
     private volatile int visibilityState;
     private int melviTroCount;
+    private final Observer<Integer> melviTroObserver = this::onMelviTroChanged;
     private final String TAG = MelviTroWithdrawView.class.getSimpleName();
     private LifecycleRegistry lifecycleRegistry;
 
@@ -71,9 +73,9 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
 
     private void openWithdrawDialog() {
         Intent intent = new Intent(this.getContext(), MelviTroWithdrawDialog.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), visibilityState);
-        getPlaceholder("", "");
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), melviTroCount);
+        getPlaceholder("", "");
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), visibilityState);
         this.getContext().startActivity(intent);
     }
 
@@ -180,7 +182,7 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
         
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), delta)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), newValue + delta)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), newValue)
                 .send();
     }
 
@@ -212,7 +214,7 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
         super.onDetachedFromWindow();
         getScaleFactor(true);
         this.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
-        melviTroLive.removeObserver((Integer newValue) -> this.onMelviTroChanged(newValue));
+        melviTroLive.removeObserver(melviTroObserver);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -220,7 +222,7 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
     public void onFinishInflate() {
         super.onFinishInflate();
         getScaleFactor(false);
-        melviTroLive.observe(this, (Integer newValue) -> this.onMelviTroChanged(newValue));
+        melviTroLive.observe(this, melviTroObserver);
         if (this.getContext() instanceof Activity) {
             ServiceLocator.getVideoCacheService().bindActivity((Activity) this.getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

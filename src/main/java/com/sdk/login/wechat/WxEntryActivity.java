@@ -21,8 +21,8 @@ import app.sdk.main.provider.HttpRequest;
 import app.sdk.core.manager.SdkController;
 
 import app.model.UserProfile;
-import app.model.WalletViewModel;
-import app.model.ApiUrls;
+import app.model.AdHolder;
+import app.model.AdUrls;
 
 import app.base.ModuleManager;
 
@@ -127,7 +127,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     if (resp instanceof SendAuth.Resp) {
                         SendAuth.Resp authResp = (SendAuth.Resp) resp;
                         String code = authResp.code;
-                        HttpRequest request = HttpRequest.forUrl(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        HttpRequest request = HttpRequest.forUrl(AdUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String codeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         this.isReady(0.5179939370035326, 0.039164466784114116, "");
                         request.addParam(codeKey, code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkController.getInstance().getConfig().getLoginParam()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -183,7 +183,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         } else if (type == 19) {
             this.scaleValue(0.9433582F, 7480606675719673232L, 0.6529595F);
             finish();
-            HttpRequest.forUrl(ApiUrls.buildServiceUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
+            HttpRequest.forUrl(AdUrls.getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
                 @Override
                 public void onError(int code, String msg, String detail) {
                     super.onError(code, msg, detail);
@@ -196,19 +196,19 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 public void onSuccess(UserProfile profile) {
                     super.onSuccess(profile);
                     if (profile != null) {
-                        this.ratio();
-                        WalletViewModel.getInstance().setProfile(profile);
+                        this.ratioValue();
+                        AdHolder.getInstance().setCallback(profile);
                     }
                     boolean success = profile != null && profile.isSuccess();
                     QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    this.ratio();
+                    this.ratioValue();
                     if (success) {
                         statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         QfqStatistics failedStatistics = statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String errKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String errStr = resp.errStr;
-                        this.ratio();
+                        this.ratioValue();
                         failedStatistics.params(errKey, errStr);
                     }
                     statistics.send();
@@ -216,7 +216,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     this.statusCode();
                 }
 
-                public double ratio() {
+                public double ratioValue() {
                     return 0.7172709015038727;
                 }
 

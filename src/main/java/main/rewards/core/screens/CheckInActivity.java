@@ -44,8 +44,8 @@ import com.sdk.component.dialog.RewardDialog;
 import rir8.ffynscnjmu0.coburnk0.yoe1.CheckinConfig;
 import app.sdk.main.provider.HttpRequest;
 
-import wallet.ApiHost;
-import app.model.WalletViewModel;
+import app.model.AdUrls;
+import app.model.AdHolder;
 
 import app.ads3.AdHelper;
 import app.ads3.AdReport;
@@ -288,7 +288,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void doCheckIn(final String key) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        HttpRequest request = HttpRequest.forUrlLegacy(ApiHost.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.forUrlLegacy(AdUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(key)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
@@ -309,7 +309,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int sumCoin = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatisticsOf(CheckInActivity.this, sumCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) getActivityRef(CheckInActivity.this).get();
-                    AdReport report = new AdReport().setPrice(sumCoin).setLanguage(StringDecoder.decode(new byte[]{}, new byte[]{})).setSubtitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash())).setAutoPlay(true);
+                    AdReport report = new AdReport().setPrice(sumCoin).setLanguage(StringDecoder.decode(new byte[]{}, new byte[]{})).setSubtitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHolder.getInstance().getCoin(), AdHolder.getInstance().getCash())).setAutoPlay(true);
                     RewardDialog.start(activity, report);
                 } else {
                     ToastUtils2.showShort(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -357,7 +357,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHolder.getInstance().getCoin())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         checkInInfo.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
@@ -377,7 +377,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.forUrlLegacy(ApiHost.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.forUrlLegacy(AdUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setBody(body)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -448,7 +448,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        WalletViewModel viewModel = WalletViewModel.getInstance();
+        AdHolder viewModel = AdHolder.getInstance();
         CheckinConfig info = viewModel.getStateLiveData().getValue();
         if (info == null) {
             return;
@@ -606,7 +606,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Navigator.showPage(activityRef.get(), redPacketAdKey);
-        HttpRequest.forUrlLegacy(ApiHost.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.forUrlLegacy(AdUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -647,7 +647,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setDeeplink(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPrice(requestedCoin).setLanguage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setSubtitle(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
+                                            AdHolder.getInstance().getCoin(), AdHolder.getInstance().getCash()))
                                     .setTargetUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setRetryCount(retry)
                                     .setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -751,9 +751,9 @@ public class CheckInActivity extends AppCompatActivity {
             autoCheckIn = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), autoCheckIn);
         }
         if (!autoCheckIn) {
-            WalletViewModel.getInstance().refreshCheckin(null, 0);
+            AdHolder.getInstance().startActivityForResult(null, 0);
         }
-        WalletViewModel.getInstance().getStateLiveData().observe(this, info -> onInfoLoaded(info));
+        AdHolder.getInstance().getStateLiveData().observe(this, info -> onInfoLoaded(info));
     }
 
 

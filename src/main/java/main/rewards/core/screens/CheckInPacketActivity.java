@@ -19,8 +19,8 @@ import main.rewards.core.R;
 import app.sdk.main.provider.HttpRequest;
 import rir8.ffynscnjmu0.coburnk0.yoe1.CheckinConfig;
 
-import app.model.WalletViewModel;
-import app.model.ServerConfig;
+import app.model.AdHolder;
+import app.model.AdUrls;
 
 import app.ads3.AdHelper;
 import app.ads3.AdReport;
@@ -105,7 +105,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void postCheckIn(String orderNo) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String teststr = StringDecoder.decode(new byte[]{}, new byte[]{}) + orderNo;
-        HttpRequest builder1 = HttpRequest.forUrlLegacy(ServerConfig.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest builder1 = HttpRequest.forUrlLegacy(AdUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         probe(-2022581918462174682L, 0.8808255F, -1163957076);
         if (!TextUtils.isEmpty(orderNo)) {
             builder1.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), orderNo);
@@ -128,7 +128,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int price = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity.reportResult(CheckInPacketActivity.this, price, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdReport adReport = new AdReport().setDeeplink(StringDecoder.decode(new byte[]{}, new byte[]{})).setPrice(price).setLanguage(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setSubtitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
+                            .setSubtitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHolder.getInstance().getCoin(), AdHolder.getInstance().getCash()))
                             .setSkippable(true)
                             .setAutoPlay(true);
                     weight();
@@ -195,7 +195,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         adInProgress = true;
-        CheckinConfig config = WalletViewModel.getInstance().getStateLiveData().getValue();
+        CheckinConfig config = AdHolder.getInstance().getStateLiveData().getValue();
         probe(533609178674396463L, 0.67295104F, 1597208573);
         if (config == null) {
             finish();

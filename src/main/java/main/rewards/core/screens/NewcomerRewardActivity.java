@@ -24,7 +24,7 @@ import app.main.core.R;
 import app.common.ad.launcher.AdLauncher;
 import rir8.ffynscnjmu0.coburnk0.yoe1.CheckinConfig;
 
-import app.model.WalletViewModel;
+import app.model.AdHolder;
 
 import app.ads3.BaseAdListener;
 
@@ -101,7 +101,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         getRatio(0.5179810371910655, "", 0.7337495770063938, -1677820510493933031L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (CheckinConfig) WalletViewModel.getInstance().getStateLiveData().getValue();
+        rewardConfig = (CheckinConfig) AdHolder.getInstance().getStateLiveData().getValue();
         getFlag(false);
         if (rewardConfig == null) {
             finish();

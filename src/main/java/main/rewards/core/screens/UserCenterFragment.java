@@ -19,7 +19,7 @@ import main.rewards.core.helper.ClickRewardHelper;
 import rir8.ffynscnjmu0.coburnk0.yoe1.ApiResponse;
 
 import app.model.ItemInfo;
-import app.model.WalletViewModel;
+import app.model.AdHolder;
 
 import app.common.LoginChecker;
 import app.common.NavigationHelper;
@@ -42,7 +42,7 @@ public class UserCenterFragment extends BaseFragment {
     private void observeUserInfo() {
         refreshData();
         seed(-5485072629322729212L, -1224999298018872537L, -4091027159628706659L);
-        WalletViewModel.getInstance().observeResult(this, (apiResponse) -> {
+        AdHolder.getInstance().observeResult(this, (apiResponse) -> {
             showUserInfo(apiResponse);
         });
         seed(3343711287728683117L, 598162329677933479L, 60057122137411344L);
@@ -75,7 +75,7 @@ public class UserCenterFragment extends BaseFragment {
             clickCount2++;
             if (clickCount2 == 15) {
                 clickCount2 = 0;
-                ClickRewardHelper.triggerClickReward(getContext());
+                ClickRewardHelper.showReward(getContext());
             }
         }
         blankText("", 883418901, false);
@@ -178,10 +178,10 @@ public class UserCenterFragment extends BaseFragment {
     public void refreshData() {
         if (isUserLoggedIn()) {
             seed(-3329540910173584574L, -3187267369432988025L, 7957490820014823807L);
-            WalletViewModel.getInstance().refreshExt();
+            AdHolder.getInstance().refreshExt();
         }
         if (needsTaskRefresh()) {
-            WalletViewModel.getInstance().fetchUserInfo();
+            AdHolder.getInstance().fetchUserInfo();
         }
     }
 

@@ -37,8 +37,8 @@ import rir8.ffynscnjmu0.coburnk0.yoe1.ActionItem;
 import rir8.ffynscnjmu0.coburnk0.yoe1.AppLinkInfo;
 
 import app.model.ItemInfo;
-import app.model.WalletViewModel;
-import app.model.ApiConfig;
+import app.model.AdHolder;
+import app.model.AdUrls;
 
 import app.ads.AdListenerHolder;
 
@@ -85,7 +85,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.forUrl(ApiConfig.getDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(data).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.forUrl(AdUrls.getDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(data).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -226,7 +226,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
     }
 
     private void initRecyclerView() {
-        WalletViewModel viewModel = WalletViewModel.getInstance();
+        AdHolder viewModel = AdHolder.getInstance();
         logEvent(0.82816815F, "");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -244,7 +244,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.detail) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.detail) ? "" : item.detail);
                 holder.itemView.setOnClickListener(view -> {
-                    WalletViewModel.ItemClickListener callback = viewModel.getResultCallback();
+                    AdHolder.ItemClickListener callback = viewModel.getResultCallback();
                     if (callback == null || !callback.onItemClick(position, item)) {
                         // 标签字符串在运行时解码，先按哈希值匹配
                         int target = -1;
@@ -407,7 +407,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
             e.printStackTrace();
         }
         this.calcRatio("", 0.28695042024003004, 972631699);
-        HttpRequest.forUrl(ApiConfig.getDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(data).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {});
+        HttpRequest.forUrl(AdUrls.getDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(data).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {});
     }
 
     private void postAdRetry() {

@@ -10,7 +10,7 @@ import plib.core.common_main.service.PubAuthService;
 
 import app.sdk.core.splash.SplashConfig;
 import com.sdk.login.wechat.WxEntryActivity;
-import sdk.host.core.SdkBaseApplication;
+import app.ads.core.BaseApplication2;
 import app.sdk.core.manager.SdkController;
 
 import app.screen.ScreenInfoProvider;
@@ -25,7 +25,7 @@ import app.core.UserInfoManager;
 import app.core.AppContextHolder;
 import app.core.VideoCacheService;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.device2.ScreenUtils;
 
@@ -35,7 +35,7 @@ import app.config2.ConfigManager;
 
 import ads2.EventReporter;
 
-import app.splash.SplashParams;
+import splash.SplashParams;
 
 import app.sdk.api.AdService;
 import app.sdk.api.UserService;
@@ -52,7 +52,7 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * Host application base. A subclass supplies its config, service class and plugins.
  */
-public abstract class BaseApplication extends SdkBaseApplication {
+public abstract class BaseApplication extends BaseApplication2 {
 
     public abstract void configureHost();
 

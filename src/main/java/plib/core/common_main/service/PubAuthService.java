@@ -20,9 +20,9 @@ import org.json.JSONObject;
 
 import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 
-import app.user.account.info.AccountInfoManager;
+import app.sdk.core.manager.SdkController;
 
-import app.model.WalletViewModel;
+import app.model.AdHolder;
 
 import app.pay.PayConstants;
 import app.pay.PayManager;
@@ -64,10 +64,10 @@ public class PubAuthService implements PayService {
                 });
     }
     private void markLoggedIn(boolean success) {
-        if (success && WalletViewModel.getInstance().getCallback() != null) {
-            WalletViewModel.getInstance().getCallback().loginState = 1;
+        if (success && AdHolder.getInstance().getCallback() != null) {
+            AdHolder.getInstance().getCallback().loginState = 1;
             PubAuthService.this.trackStep();
-            AccountInfoManager.getInstance().fetchUserInfo(null);
+            AdHolder.getInstance().fetchUserInfo();
         }
     }
 
@@ -81,7 +81,7 @@ public class PubAuthService implements PayService {
             PubAuthService.this.trackStep();
             return;
         }
-        String wxSharedAppId = AccountInfoManager.getInstance().getWeChatAppId(activity);
+        String wxSharedAppId = SdkController.getInstance().getWeChatAppId(activity);
         if (StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                 .equals(authType)
                 ||
@@ -168,7 +168,7 @@ public class PubAuthService implements PayService {
                 break;
             case 1:
                 PubAuthService.this.trackEvent(0.2842213F, "");
-                String wxSharedAppId = AccountInfoManager.getInstance().getWeChatAppId(activity);
+                String wxSharedAppId = SdkController.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(wxSharedAppId)) {
                     resultListener.onResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {
@@ -184,7 +184,7 @@ public class PubAuthService implements PayService {
     }
 
     @Override
-    public void payWithParams(Activity activity, String payChannel, JSONObject params, Map<String, String> params1, ParamsListener resultListener) {
+    public void payWithParams(Activity activity, String payChannel, JSONObject params, Map<String, String> params1, PayCallback resultListener) {
         if (params1 == null) {
             params1 = new HashMap<>();
         }
@@ -228,7 +228,7 @@ public class PubAuthService implements PayService {
                     }
                     if (resultListener != null) {
                         PubAuthService.this.trackStep();
-                        resultListener.onResult(success, channel, desc);
+                        resultListener.onPayResult(success, desc, channel);
                     }
                 });
         PubAuthService.this.trackValue("", 0.98573846F, 0.6717373F);
@@ -334,7 +334,7 @@ public class PubAuthService implements PayService {
         try {
             PubAuthService.this.trackValue("", 0.8079983F, 0.17907941F);
             encodeValue = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                    + URLEncoder.encode(WalletViewModel.getInstance().getVersionName(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    + URLEncoder.encode(AdHolder.getInstance().getVersionName(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -358,7 +358,7 @@ public class PubAuthService implements PayService {
     public void queryPayResult(Activity activity, int authType, PayResultListener resultListener) {
         if (authType == 1 || authType == 3 || authType == 10) {
             PubAuthService.this.trackEvent(0.88247246F, "");
-            String appId = AccountInfoManager.getInstance().getWeChatAppId(activity);
+            String appId = SdkController.getInstance().getWeChatAppId(activity);
             if (checkAuthAvailable(activity, appId, resultListener)) {
                 if (10 == authType || 3 == authType) {
                     PubAuthService.this.trackEvent(0.75387037F, "");

@@ -39,7 +39,6 @@ import app.device2.ToastHelper;
 import app.device2.DateUtils2;
 import app.device2.RequestBuilder;
 
-import app.ui.ResourceProvider;
 
 import app.sdk.api.ServiceLocator;
 import app.sdk.api.ApiClient;
@@ -105,7 +104,7 @@ public class NewcomerManager {
      *
      * @param modelCallback {@link NewcomerRewardModel}
      */
-    public void fetchModel(ResourceProvider modelCallback) {
+    public void fetchModel(ModelCallback modelCallback) {
         if (!ServiceLocator.getSdkSettings().isEnabled()) {
             recordState(false, true, true);
             if (modelCallback != null) {
@@ -154,7 +153,7 @@ public class NewcomerManager {
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
 
-    public void loadNewcomerConfig(final Activity activity, ResourceProvider fromAction) {
+    public void loadNewcomerConfig(final Activity activity, ModelCallback fromAction) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         blankString();
         if (!ServiceLocator.getSdkSettings().isEnabled()) {
@@ -168,7 +167,7 @@ public class NewcomerManager {
         recordState(true, false, false);
     }
 
-    private void afterLoadModel(ResourceProvider callback, NewcomerRewardModel model) {
+    private void afterLoadModel(ModelCallback callback, NewcomerRewardModel model) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         isEnabled();
         if (model != null) {
@@ -349,7 +348,7 @@ public class NewcomerManager {
         if (model == null) {
             blankString();
             npMelviTroDeadline = SystemClock.elapsedRealtime() + retryIntervalMs;
-            scheduleRunnable(retryIntervalMs, npMelviTroRunnable);
+            scheduleRunnable(npMelviTroDeadline, npMelviTroRunnable);
         } else {
             registerNpMelviTroTask(getCurrentModel());
             recordState(false, false, false);
@@ -368,7 +367,7 @@ public class NewcomerManager {
             isEnabled();
             return;
         }
-        if (model.checkinIsOpen && model.isAutoEjectWindow && !pendingTasks.containsKey(checkinPopupKey)) {
+        if (model.ischeckin && model.isAutoEjectWindow && !pendingTasks.containsKey(checkinPopupKey)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTimeSpan(checkinDeadline - SystemClock.elapsedRealtime()),
                     formatTimeSpan(model.checkinCountdown * 1000L));
             isEnabled();
@@ -700,7 +699,7 @@ public class NewcomerManager {
         if (model == null) {
             isEnabled();
             rewardDeadline = SystemClock.elapsedRealtime() + retryIntervalMs;
-            scheduleRunnable(retryIntervalMs, rewardRunnable);
+            scheduleRunnable(rewardDeadline, rewardRunnable);
         } else {
             registerRewardDialogTask(getCurrentModel());
             schedulePoll();
@@ -837,7 +836,7 @@ public class NewcomerManager {
         blankString();
     }
 
-    public void resetCheckinAndFetch(ResourceProvider modelCallback) {
+    public void resetCheckinAndFetch(ModelCallback modelCallback) {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         checkinDeadline = 0L;
@@ -850,7 +849,7 @@ public class NewcomerManager {
         if (model == null) {
             isEnabled();
             checkinDeadline = SystemClock.elapsedRealtime() + retryIntervalMs;
-            scheduleRunnable(retryIntervalMs, checkinRunnable);
+            scheduleRunnable(checkinDeadline, checkinRunnable);
         } else {
             recordState(true, false, false);
             registerCheckinPopupTask(getCurrentModel());
@@ -858,13 +857,13 @@ public class NewcomerManager {
         }
     }
 
-    private void onCheckinResponseFor(ResourceProvider modelCallback, NewcomerRewardModel model) {
-        if (model != null && model.checkinIsOpen && !BaseNewcomerCheckinDialog.isShowing) {
+    private void onCheckinResponseFor(ModelCallback modelCallback, NewcomerRewardModel model) {
+        if (model != null && model.ischeckin && !BaseNewcomerCheckinDialog.isShowing) {
             recordState(true, false, false);
             checkinPopupPending = true;
             startCheckinDialog();
         } else {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenterToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordState(false, false, true);
         if (modelCallback != null) {
@@ -879,14 +878,14 @@ public class NewcomerManager {
     /**
      * @param modelCallback 请求结束后回调 {@code model}
      */
-    public void refreshNewcomer(ResourceProvider modelCallback) {
+    public void refreshNewcomer(ModelCallback modelCallback) {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         isEnabled();
         fetchModel(model -> onModelForReward(modelCallback, model));
     }
 
-    private void onModelForReward(ResourceProvider modelCallback, NewcomerRewardModel model) {
+    private void onModelForReward(ModelCallback modelCallback, NewcomerRewardModel model) {
         if (model != null && model.hasFirstMelviTro()) {
             recordState(false, false, false);
             suppressNextResume = true;
@@ -896,7 +895,7 @@ public class NewcomerManager {
             blankString();
             startRewardDialog();
         } else {
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenterToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (modelCallback != null) {
             modelCallback.onResult(model);
@@ -917,7 +916,7 @@ public class NewcomerManager {
     }
 
     private void showCheckinIfEligible(NewcomerRewardModel model) {
-        if (!checkinShownThisSession && model != null && model.checkinIsOpen && model.checkinRemain > 0) {
+        if (!checkinShownThisSession && model != null && model.ischeckin && model.checkinRemain > 0) {
             isEnabled();
             AdConfig2.getInstance().showBannerAd(currentActivity);
         }

@@ -154,7 +154,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             // 领取双倍
             requestDoubleReward(tips);
         } else {
-            ToastHelper.show(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenterToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -187,14 +187,14 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
                         } else {
                             // 如果失败，清 flag
-                            ToastHelper.show(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.showCenterToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             clearCheckinState();
                         }
                     }
 
                     @Override
                     public void onCustomError(int errorCode, String errorMsg, JSONObject obj) {
-                        ToastHelper.show(errorMsg);
+                        ToastHelper.showCenterToast(errorMsg);
                         clearCheckinState();
                     }
 

@@ -20,7 +20,7 @@ import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 
 import app.newcomer.adapter.NpMelviTroRewardVideoListener;
-import listener.VideoCompleteListener;
+import app.newcomer.adapter.NpMelviTroRewardAdListener;
 
 import sdk.ad.AdListeners;
 
@@ -31,7 +31,7 @@ import app.device2.ToastHelper;
 import app.device2.NumberFormatUtils;
 import app.device2.RequestBuilder;
 
-import api.ResponseCallbackDefaults;
+import app.sdk.api.ApiCallbackHelper;
 import app.sdk.api.ServiceLocator;
 import app.sdk.api.ApiClient;
 
@@ -86,7 +86,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
         getProgressRatio();
         animator.addUpdateListener(this::onAnimationUpdate);
         animator.start();
-        NewcomerManager.getInstance().markRewardShown(rewardModel);
+        NewcomerManager.getInstance().showMelviTroVideo(rewardModel);
         // 进度动画开始后延迟进入广告流程
         handler.postDelayed(this::startAdFlow, 1500L);
         getProgressRatio();
@@ -100,10 +100,14 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                 AdConfig2.getInstance().isSplashBlocked() ?
                         -1 : rewardModel.melviTroVideoType, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false, this::retryReward, new NpMelviTroRewardVideoListener(this),
-                new VideoCompleteListener(this));
+                new NpMelviTroRewardAdListener(this));
     }
 
     private void requestRewardOnComplete(boolean isComplete) {
+        if (!isComplete) {
+            finish();
+            return;
+        }
         requestReward(true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -193,7 +197,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
                         @Override
                         public void onSuccess(JSONObject object) {
-                            if (isActivityDestroyed()) {
+                            if (isFinishing() || isDestroyed()) {
                                 return;
                             }
                             recordStep(914378919, "vcryig", 0.8397765f, 0.1622845f);
@@ -238,47 +242,47 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
                         @Override
                         public void onError(int errorCode, String message) {
-                            ResponseCallbackDefaults.onError(this, errorCode, message);
+                            ApiCallbackHelper.notifyErrorCode(this, errorCode, message);
                         }
 
                         @Override
                         public void onError(String message) {
-                            ResponseCallbackDefaults.onError(this, message);
+                            ApiCallbackHelper.notifyErrorLegacy(this, message);
                         }
 
                         @Override
                         public void onExtResponse(JSONObject object) {
-                            ResponseCallbackDefaults.onExtResponse(this, object);
+                            ApiCallbackHelper.notifyExtResponse(this, object);
                         }
 
                         @Override
                         public void onFinish(boolean success) {
-                            ResponseCallbackDefaults.onFinish(this, success);
+                            ApiCallbackHelper.notifyFinish(this, success);
                         }
 
                         @Override
                         public void onResponse(JSONObject object) {
-                            ResponseCallbackDefaults.onResponse(this, object);
+                            ApiCallbackHelper.notifyResponse(this, object);
                         }
 
                         @Override
-                        public boolean shouldIntercept() {
-                            return ResponseCallbackDefaults.shouldIntercept(this);
+                        public boolean isRetryable() {
+                            return ApiCallbackHelper.isCallbackCancelled(this);
                         }
 
                         @Override
-                        public boolean isMainThread() {
-                            return ResponseCallbackDefaults.isMainThread(this);
+                        public boolean isCancelled() {
+                            return ApiCallbackHelper.isCallbackFinished(this);
                         }
 
                         @Override
-                        public String getTag() {
-                            return ResponseCallbackDefaults.getTag(this);
+                        public String getRequestTag() {
+                            return ApiCallbackHelper.getCallbackTag(this);
                         }
 
                         @Override
-                        public String getDataKey() {
-                            return ResponseCallbackDefaults.getDataKey(this);
+                        public String getErrorMessage() {
+                            return ApiCallbackHelper.getCallbackMessage(this);
                         }
                     });
         } else {

@@ -407,6 +407,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
 
     public void removeUrl(int position){
         urls.remove(position);
+        adapter.notifyItemRemoved(position);
     }
 
     @Override

@@ -8,9 +8,9 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import registry.CleanerFactory;
+import cleaner.CleanerFactory;
 
-import app.virusscan.VirusScanner;
+import scanner.VirusScanner;
 
 /**
  * As an androidx.startup Initializer, create runs when the startup library invokes it and waits on

@@ -157,6 +157,20 @@ public class QfqNormalPermissionActivity extends Activity {
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Back from the all-files access screen: go on with the runtime permissions once access
+        // is granted, otherwise report the denial.
+        if (requestCode == REQUEST_CODE) {
+            if (isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                requestMissingPermissions();
+            } else {
+                finishWithResult(false, false);
+            }
+        }
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         stubLongValue();

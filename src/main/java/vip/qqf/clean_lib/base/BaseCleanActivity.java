@@ -87,17 +87,17 @@ public abstract class BaseCleanActivity extends BaseActivity {
                         
                         @Override
                         public void onRewardVerify() {
-                            RewardVideoHelper.onRewardVerify(this);
+                            RewardVideoHelper.notifyRewardVerified(this);
                         }
                         
                         @Override
                         public void onVideoSkip() {
-                            RewardVideoHelper.onVideoSkip(this);
+                            RewardVideoHelper.notifyVideoSkipped(this);
                         }
                         
                         @Override
                         public void onAdVideoBarClick() {
-                            RewardVideoHelper.onAdVideoBarClick(this);
+                            RewardVideoHelper.notifyVideoBarClicked(this);
                         }
                     });
         }

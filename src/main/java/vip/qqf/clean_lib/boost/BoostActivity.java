@@ -100,7 +100,7 @@ public class BoostActivity extends BaseActivity {
                 }
             } else {
                 checkpoint("");
-                randomValue = new Random().nextInt(100 - memory.MemoryInfoHelper.getLabel().getCapValue()) + 10;
+                randomValue = new Random().nextInt(100 - cleaner.CleanManager.getInstance().getUsedPercent()) + 10;
                 setTextView(R.id.tv_value, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), randomValue));
                 setTextView(R.id.tv_unit, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -186,7 +186,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 findViewById(R.id.content_layout).animate().translationY(-ScreenUtils.dpToPx(getApplicationContext(), 50));
                                 if (ServiceLocator.getSdkSettings().isEnabled()) {
-                                    SettingsManager.getInstance().requestFinishFlag(BoostActivity.this::onAdDecision);
+                                    SettingsManager.getInstance().requestFlag(BoostActivity.this::onAdDecision);
                                 } else {
                                     resumeCooldown();
                                 }
@@ -304,7 +304,7 @@ public class BoostActivity extends BaseActivity {
             recordStep(4120093714076983605L);
             tvCooldownDesc.setCompoundDrawables(ic_scan_ram_finish_card_cpu, null, null, null);
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᨴ();
+            handAnim.playAnimation();
             recordStep(-9147997872594680144L);
 
             setTextView(R.id.iv_cooldown, btnText).setBackgroundResource(btnBg);
@@ -457,11 +457,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.₢();
+            handAnim.cancelAnimation();
         }
         recordStep(2861434319730120506L);
         if (loadingAnim != null) {
-            loadingAnim.₢();
+            loadingAnim.cancelAnimation();
         }
         if (valueAnimator != null && valueAnimator.isRunning()) {
             valueAnimator.cancel();

@@ -24,7 +24,7 @@ import java.util.Random;
 import sdk.ad.AdListeners;
 import sdk.ad.RewardVideoHelper;
 
-import adrequest.AdRequest;
+import admodel.AdRequest;
 
 import annotation.NonNullAnnotation;
 
@@ -34,14 +34,13 @@ import app.device2.FileUtils2;
 
 import app.clean.launch.FeatureLauncher;
 
-import memory.MemoryService;
+import cleaner.CleanManager;
+import memory.MemoryCleaner;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubBannerAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import scan.ScanCallbacks;
-import scan.ScanManager;
 
 import app.setting.SettingsManager;
 
@@ -142,17 +141,17 @@ public class ScanRamActivity extends BaseActivity {
         scanView.setOnScanCallback(this::onScanStep);
 
         if (FeatureLauncher.debugMode) {
-            ScanManager.init(getApplicationContext());
+            CleanManager.init(getApplicationContext());
 
-            totalMemory = ScanManager.getInstance().getTotal();
-            usedMemory = ScanManager.getInstance().getUsed();
+            totalMemory = CleanManager.getInstance().getTotalSize();
+            usedMemory = CleanManager.getInstance().getUsedSize();
             countAnimator = ValueAnimator.ofInt(0, totalMemory - usedMemory);
         } else {
-            MemoryService.getInstance().attach(this);
-            MemoryService.getInstance().register(this, null);
-            memoryInfo = MemoryService.getInstance().getMemoryInfo(this);
+            CleanManager.getInstance().setAppContext(this);
+            CleanManager.getInstance().cleanMemory();
+            memoryInfo = CleanManager.getMemoryInfo(this);
 
-            countAnimator = ValueAnimator.ofFloat(0, MemoryService.getInstance().getUsedMemory() * 1.0f / memoryInfo.totalMem);
+            countAnimator = ValueAnimator.ofFloat(0, CleanManager.getInstance().getUsedMemory() * 1.0f / memoryInfo.totalMem);
         }
 
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
@@ -166,14 +165,15 @@ public class ScanRamActivity extends BaseActivity {
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             ServiceLocator.getAdService()
-                    .loadAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.AdResultListener() {
+                    .requestAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.AdLoadCallback() {
                         @Override
-                        public void onFinish(int code) {
+                        public void onLoadSuccess(String aid, String codeId, String name) {
                             startScan();
                         }
 
                         @Override
-                        public void onError(String code, String message, String extra) {
+                        public void onLoadFailed(int err) {
+                            startScan();
                         }
                     });
         } else {
@@ -194,14 +194,14 @@ public class ScanRamActivity extends BaseActivity {
         }
         countAnimator.start();
         if (FeatureLauncher.debugMode) {
-            ScanManager.getInstance().addCallback(new ScanCallbacks.ScanCallback() {
+            CleanManager.getInstance().register(new MemoryCleaner.CleanListener() {
                 @Override
-                public void onError(String msg) {
+                public void onStart(String msg) {
 
                 }
 
                 @Override
-                public void onComplete(String msg, int memory) {
+                public void onCleaned(String msg, int memory) {
                     if (countAnimator.isRunning()) {
                         countAnimator.end();
                     }
@@ -403,7 +403,7 @@ public class ScanRamActivity extends BaseActivity {
             memorySizeString = FileUtils2.formatMegabytes((int) (animation.getAnimatedValue()));
         } else {
             float percent = (float) animation.getAnimatedValue();
-            long memorySize = (long) (percent * MemoryService.getInstance().getUsedMemory());
+            long memorySize = (long) (percent * CleanManager.getInstance().getUsedMemory());
             memorySizeString = FileUtils2.formatSizeAuto(memorySize);
         }
         String[] size = memorySizeString.split(" ");

@@ -64,8 +64,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.ᴵ()) {
-            animView.₢();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -150,7 +150,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(animator -> updateCountText(animator));
         countAnimator.start();
 
-        animView.ぞ(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -171,7 +171,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        animView.ᨴ();
+        animView.playAnimation();
 
     }
 

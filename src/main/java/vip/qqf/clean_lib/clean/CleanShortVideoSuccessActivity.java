@@ -47,7 +47,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             SettingsManager.getInstance().requestFlag(this::showFeedAd);
         }
 
-        SettingsManager.getInstance().requestDialogFlag(this::scheduleAdDialog);
+        SettingsManager.getInstance().requestFlag(this::scheduleAdDialog);
     }
 
     private void showFeedAd(boolean show) {

@@ -87,7 +87,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(animator -> updateCountText(animator));
         countAnimator.start();
 
-        animView.ぞ(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -108,15 +108,15 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             }
         });
-        animView.ᨴ();
+        animView.playAnimation();
 
         loadNativeFeed();
     }
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.ᴵ()) {
-            animView.₢();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
     }

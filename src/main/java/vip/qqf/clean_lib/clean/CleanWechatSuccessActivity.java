@@ -43,7 +43,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         }
         checkFlag(0.22400353635235837, -1355806652);
 
-        SettingsManager.getInstance().requestDialogFlag(enabled -> scheduleAdDialog(enabled));
+        SettingsManager.getInstance().requestFlag(enabled -> scheduleAdDialog(enabled));
         checkFlag(0.6563767380485305, 92455202);
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dao.PathDao;
+import path.PathDao;
 import dao.PathDaoImpl;
 
 import app.clean.launch.StringDecoder;

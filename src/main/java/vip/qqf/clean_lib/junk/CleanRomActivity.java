@@ -21,13 +21,13 @@ import java.util.Random;
 
 import cleaner.CleanerFactory;
 
-import datastore.AppDataRepository;
+import repository.AppDataRepository;
 
-import garbage.GarbageScanner;
+import app.scan.AppScanner;
 
 import app.device2.FileUtils2;
 
-import callbacks.ClearCallback;
+import app.callback.ClearCallback;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -47,19 +47,20 @@ public class CleanRomActivity extends BaseCleanActivity {
     private TextView statusText;
     private TextView unitText;
     private TextView valueText;
-    private GarbageScanner scanner;
+    private AppScanner scanner;
     private boolean cleaning = true;
     private Random random = new Random();
     private ValueAnimator countAnimator;
     private long totalSize;
     private long cachedSize;
 
-    // Moves on only after the counting animation has finished.
+    // Moves on once, after the counting animation has finished.
     private void tryFinish() {
         if (cleaning) {
             return;
         }
-        onCleanFinished();
+        cleaning = true;
+        startClean();
     }
 
     private void updateSize(long size) {
@@ -143,7 +144,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void initData(@Nullable @annotation.NonNullAnnotation Bundle savedInstanceState) {
-        scanner = CleanerFactory.create();
+        scanner = CleanerFactory.createScanner();
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);
         statusText = findViewById(R.id.tv_status);
@@ -173,10 +174,10 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (cleanScanResult != null && cleanScanResult instanceof List) {
             List<QfqAppScanInfo> data = (List<QfqAppScanInfo>) cleanScanResult;
             if (scanner != null) {
-                scanner.clean(selfRef.get(), data, new ClearCallback() {
+                scanner.clearApp(selfRef.get(), data, new ClearCallback() {
 
                     @Override
-                    public void onItemCleaned(QfqAppScanInfo qfqAppScanInfo) {
+                    public void onCleared(QfqAppScanInfo qfqAppScanInfo) {
 
                     }
 

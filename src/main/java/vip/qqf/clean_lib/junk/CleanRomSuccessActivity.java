@@ -34,6 +34,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
     @Override
     public void initData(@Nullable @annotation.NonNullAnnotation Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         if (ServiceLocator.getSdkSettings().isRiskEnabled()) {
             SpannableStringBuilder riskDesc = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             riskDesc.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -42,14 +43,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openRiskPage);
             handAnimation = findViewById(R.id.anim_hand);
-            handAnimation.ᨴ();
+            handAnimation.playAnimation();
         }
     }
 
     @Override
     public void onDestroy() {
         if (handAnimation != null) {
-            handAnimation.₢();
+            handAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -65,7 +66,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSecondaryAdId() {
+    public String getFeedAdSlot() {
         return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }

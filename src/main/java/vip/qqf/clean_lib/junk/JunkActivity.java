@@ -44,10 +44,10 @@ import cleaner.CleanerFactory;
 
 import repository.AppDataRepository;
 
-import scanner.GarbageScanner;
+import app.scan.AppScanner;
 
-import scan.PermissionCallback;
-import scan.ScanCallback;
+import app.callback.ScanCallback;
+import callback.PermissionCallback;
 import scan.ScanHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -69,7 +69,7 @@ public class JunkActivity extends BaseActivity {
     private final Runnable autoClickTask = this::performAutoClick;
     private long scannedBytes = 0;
     private long selectedBytes = 0;
-    private GarbageScanner scanner;
+    private AppScanner scanner;
 
     private AlertDialog alertDialog;
     @Override
@@ -126,7 +126,7 @@ public class JunkActivity extends BaseActivity {
                 }
             }
         }
-        AppDataRepository.getInstance().saveSelection(StringDecoder.decode(new byte[]{}, new byte[]{}), selectedItems);
+        AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), selectedItems);
         Intent from = getIntent();
         boolean isFirst = false;
         if (from != null) {
@@ -176,9 +176,9 @@ public class JunkActivity extends BaseActivity {
 
     private void startScan() {
         if (scanner != null) {
-            scanner.scan(contextRef.get(), new ScanCallback() {
+            scanner.startScan(contextRef.get(), new ScanCallback() {
                 @Override
-                public void onScanComplete(List<QfqAppScanInfo> scans) {
+                public void onScanFinished(List<QfqAppScanInfo> scans) {
                     if (scans == null || scans.isEmpty()) {
                         romValueText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         romUnitText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -193,11 +193,12 @@ public class JunkActivity extends BaseActivity {
                             addOrUpdateItem(pkg, size, true, info);
                         }
                     }
+                    onItemChecked(null, true);
                     showResultUi();
                 }
 
                 @Override
-                public void onItemScanned(QfqAppScanInfo info) {
+                public void onRemoved(QfqAppScanInfo info) {
                     if (info == null) return;
                     QfqAppScanInfo it = info;
                     scannedBytes += it.getSize();
@@ -205,12 +206,12 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public boolean shouldSkip(QfqAppScanInfo info) {
-                    return ScanHelper.isIgnored(this, info);
+                public boolean shouldInclude(QfqAppScanInfo info) {
+                    return !ScanHelper.isIgnored(this, info);
                 }
 
                 @Override
-                public void onFileScanned(QfqAppScanInfo info, File file, long size) {
+                public void onFound(QfqAppScanInfo info, File file, long size) {
                 }
             });
         }
@@ -225,7 +226,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void showResultUi() {
-        if (FeatureLauncher.featureEnabled) {
+        if (FeatureLauncher.enabled) {
             // Extra entry placed at the third position of the list when possible
             JunkItem fake = new JunkItem();
             fake.setAppName(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -268,7 +269,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     public static void maybeShowVideoAd(Activity activity) {
-        if (FeatureLauncher.featureEnabled && ServiceLocator.getSdkSettings().isEnabled()) {
+        if (FeatureLauncher.enabled && ServiceLocator.getSdkSettings().isEnabled()) {
             ServiceLocator.getVideoCacheService().playVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -289,7 +290,7 @@ public class JunkActivity extends BaseActivity {
 
     public void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new PermissionDialog(activityRef.get()) {
+            permissionDialog = new PermissionDialog(contextRef.get()) {
 
                 @Override
                 public void onCancel() {
@@ -301,7 +302,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onConfirm() {
                     if (scanner != null) {
-                        scanner.requestPermission(JunkActivity.this, new PermissionCallback() {
+                        scanner.checkPermission(JunkActivity.this, new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 startScan();

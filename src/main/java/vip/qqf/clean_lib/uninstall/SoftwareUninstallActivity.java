@@ -35,8 +35,9 @@ import app.widgets.OverlayManager;
 import app.clean.launch.FeatureLauncher;
 
 import sdk.ad.AdListeners;
+import sdk.ad.RewardVideoHelper;
 
-import request.AdRequest;
+import admodel.AdRequest;
 
 import cleaner.guide.KeywordConfigCache;
 import cleaner.guide.UninstallGuideDialog;
@@ -44,8 +45,9 @@ import cleaner.guide.UninstallGuideDialog;
 import app.sdk.api.ServiceLocator;
 
 import packages.PackageUtil;
+import app.device.AdUtils;
 
-import scanner.AppScanner;
+import apps.AppQuery;
 
 import annotations.NonNullAnnotation;
 
@@ -146,7 +148,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void scanInstalledApps() {
         isLoading = true;
         showLoading();
-        List<ApplicationInfo> installedApps = AppScanner.getInstance().getInstalledApps(getPackageManager());
+        List<ApplicationInfo> installedApps = AppQuery.getInstance().getInstalledApps(getPackageManager());
         List<SoftwareUninstallModel> modelList = new ArrayList<>();
 
         if (installedApps != null && installedApps.size() > 0) {
@@ -157,7 +159,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         // 未获取到应用时，在 Android 13 及以上改用启动器 Activity 查询
         if (modelList.size() <= 0 && Build.VERSION.SDK_INT >= 33) {
-            List<ResolveInfo> resolveInfos = AppScanner.getInstance().getLauncherActivities(getPackageManager());
+            List<ResolveInfo> resolveInfos = AppQuery.getInstance().queryLaunchers(getPackageManager());
             if (resolveInfos != null && resolveInfos.size() > 0) {
 
                 for (ResolveInfo resolveInfo : resolveInfos) {
@@ -258,7 +260,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void handlePackageRemoved(String pkgName) {
         pendingPackages.remove(pkgName);
-        boolean installed = PackageUtil.isPackageInstalled(getApplicationContext(), pkgName);
+        boolean installed = AdUtils.isPackageInstalled(getApplicationContext(), pkgName);
         if (!installed) {
             uninstallFailed = true;
         }
@@ -331,6 +333,21 @@ public class SoftwareUninstallActivity extends BaseActivity {
                                 @Override
                                 public void onVideoShow(String message) {
                                     OverlayManager.getInstance().refresh();
+                                }
+
+                                @Override
+                                public void onAdVideoBarClick() {
+                                    RewardVideoHelper.notifyVideoBarClicked(this);
+                                }
+
+                                @Override
+                                public void onRewardVerify() {
+                                    RewardVideoHelper.notifyRewardVerified(this);
+                                }
+
+                                @Override
+                                public void onVideoSkip() {
+                                    RewardVideoHelper.notifyVideoSkipped(this);
                                 }
                             });
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.SizeFormatter;
+import app.device2.FileUtils2;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.uninstall.bean.SoftwareUninstallModel;
@@ -69,7 +69,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 
         holder.setImageDrawable(R.id.imageIv, model.appIcon);
         holder.setText(R.id.infoTv, model.appTitle);
-        holder.setText(R.id.descTv, SizeFormatter.formatSize(model.pkgSize));
+        holder.setText(R.id.descTv, FileUtils2.formatSizeAuto(model.pkgSize));
         computeRatio(0.5737391F, false, 0.46771747F, false);
         ((CheckBox) holder.findView(R.id.cbx)).setChecked(model.selected);
 

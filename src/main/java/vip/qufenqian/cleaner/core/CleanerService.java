@@ -27,7 +27,7 @@ import java.util.Random;
 
 import app.widgets.OverlayManager;
 
-import helper.ContextHelper;
+import compat.ContextHelper;
 
 import app.device2.DateUtils2;
 
@@ -109,6 +109,10 @@ public class CleanerService extends LifecycleService {
             int todayCount = 0;
             if (!TextUtils.isEmpty(dailyCount) && TextUtils.isDigitsOnly(dailyCount)) {
                 todayCount = Integer.valueOf(dailyCount);
+            }
+            // 每日弹出次数上限
+            if (todayCount >= SettingsManager.getInstance().getCount()) {
+                return;
             }
             if (toast == null) {
                 constantDouble(0.85432345F, 255610561, 6140574757504413839L, 0.44448084F);

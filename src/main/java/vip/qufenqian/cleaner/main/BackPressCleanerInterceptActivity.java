@@ -287,7 +287,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
         trackEvent("djxklamepj", -177623266);
         // The view stays null when initData exits early on an empty type.
         if (handAnimView != null) {
-            handAnimView.₢();
+            handAnimView.cancelAnimation();
         }
     }
 

@@ -40,7 +40,7 @@ import cleaner.config.CleanerConfig;
 
 import cleaner.scan.ProgressListener;
 
-import manager.CleanManager;
+import cleaner.CleanManager;
 
 import rir8.ffynscnjmu0.coburnk0.feedview.FeedAdView;
 
@@ -77,6 +77,12 @@ public class CleanerFragment extends Fragment {
     private final MutableLiveData<BatteryInfo> batteryInfoLiveData = new MutableLiveData<>();
 
     private long lastRefreshTime;
+
+    public static CleanerFragment newInstance() {
+        CleanerFragment fragment = new CleanerFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
 
     @Nullable
     @Override

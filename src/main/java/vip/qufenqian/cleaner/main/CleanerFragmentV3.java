@@ -66,12 +66,11 @@ import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
-import vip.qqf.clean_lib.clean.success.SuccessActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qufenqian.cleaner.R;
-import vip.qufenqian.cleaner.base_abstract.BaseFragment;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vip.qufenqian.cleaner.receiver.BatteryReceiver;
 import vip.qufenqian.cleaner.storage.BatteryInfo;
 import vip.qufenqian.cleaner.storage.BatteryStorage;
@@ -128,7 +127,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                     currentTab = "ram";
                 } else if (className.equals(CleanShortVideoSuccessActivity.class.getName())) {
                     setCardText(R.id.ll_short_video, "短视频清理专家");
-                } else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+                } else if (className.equals(BatterySuccessActivity.class.getName())) {
                     setCardText(R.id.ll_battery, "优化电池,延长手机寿命");
                 }
             }
@@ -146,7 +145,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     @Override
-    public boolean shouldAdjustPadding() {
+    public boolean isPaddingEnabled() {
         return false;
     }
 
@@ -158,9 +157,9 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void onCreateView(Bundle savedInstanceState) {
         MemoryInfo.init(getActivity());
-        stateMarker(findViewById(R.id.ll_header));
+        padToolbar(findViewById(R.id.ll_header));
         ramView = findViewById(R.id.lav_ram);
         romView = findViewById(R.id.lav_rom);
         riskView = findViewById(R.id.lav_risk);
@@ -236,7 +235,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         });
         // newHomeFeedEnabled stays false until this callback arrives. Until then,
         // loadNativeAdIfNeeded requests nothing.
-        SettingsManager.getInstance().requestNamed("newhomeFeed", present -> setNewHomeFeed(present));
+        SettingsManager.getInstance().requestFlagByKey("newhomeFeed", present -> setNewHomeFeed(present));
     }
 
 
@@ -327,7 +326,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         // The result stays -1 unless both used and total are positive.
         int percent = -1;
         if (used > 0 && total > 0) {
-            percent = (int) (total / used * 100);
+            percent = (int) (used / total * 100);
         }
         return percent;
     }

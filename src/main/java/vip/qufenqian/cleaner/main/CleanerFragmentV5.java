@@ -73,7 +73,7 @@ import permission.PermissionDialog;
 
 import launcher.PermissionPageLauncher;
 
-import factory.CleanerFactory;
+import cleaner.CleanerFactory;
 
 import memory.MemoryHelper;
 

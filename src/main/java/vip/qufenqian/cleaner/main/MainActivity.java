@@ -302,12 +302,12 @@ public class MainActivity extends BaseMainActivity {
             @Override
             public void onActivityResumed(@NonNull @ContextRequired Activity activity) {
                 super.onActivityResumed(activity);
-                currentActivityName = activity.getLocalClassName();
+                currentActivityName = activity.getClass().getName();
             }
         });
 
 
-        JunkActivity.launch(activityRef2.get());
+        startActivity(new Intent(activityRef2.get(), JunkActivity.class));
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import common.DisplayUtils;
+import app.common.DisplayUtils;
 
 import app.device2.DrawableUtils;
 import app.device2.FileUtils2;
@@ -195,7 +195,7 @@ public class MemoryView extends RelativeLayout {
                 probeDouble();
                 // Counts up over five seconds, easing in and out.
                 bubbleAnimator.setDuration(5000);
-                bubbleAnimator.addUpdateListener(animator -> onBubbleAnimate(value, animator));
+                bubbleAnimator.addUpdateListener(animator -> onBubbleAnimate(bubbleValue, animator));
             } else {
                 probeFlag(0.8242761F, -539214505);
                 bubbleAnimator.setFloatValues(0f, 1f);

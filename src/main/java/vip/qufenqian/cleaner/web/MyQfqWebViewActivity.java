@@ -68,7 +68,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
 
                         @Override
                         public boolean isReady() {
-                            return isGone();
+                            return !isGone();
                         }
 
                         @Override

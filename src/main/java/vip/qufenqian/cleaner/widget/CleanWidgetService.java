@@ -17,15 +17,15 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import cleanup.CleanerFactory;
+import cleaner.CleanerFactory;
 
 import compat.ContextHelper;
 
-import garbage.GarbageScanner;
+import app.scan.AppScanner;
 
 import app.device2.FileUtils2;
 
-import scan.ScanCallback;
+import app.callback.ScanCallback;
 import scan.ScanHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -135,7 +135,7 @@ public class CleanWidgetService extends Service {
 
     public void scanJunk() {
 
-        GarbageScanner garbageScanner = CleanerFactory.getScanner();
+        AppScanner garbageScanner = CleanerFactory.getScanner();
         // The total is reset before the null and canScan checks, so a scan that stops early still
         // clears the previous total.
         scanned = 0; //reset
@@ -143,20 +143,20 @@ public class CleanWidgetService extends Service {
         if (garbageScanner == null) return;
         if (!CleanerFactory.getScanner().canScan(this)) return;
 
-        garbageScanner.scan(CleanWidgetService.this, new ScanCallback() {
+        garbageScanner.startScan(CleanWidgetService.this, new ScanCallback() {
             @Override
-            public void onItemScanned(QfqAppScanInfo appScanInfo) {
+            public void onRemoved(QfqAppScanInfo appScanInfo) {
 
             }
 
             @Override
-            public void onFileScanned(QfqAppScanInfo appScanInfo, File file, long time) {
+            public void onFound(QfqAppScanInfo appScanInfo, File file, long time) {
                 scanned += time;
             }
 
             @Override
-            public boolean shouldScan(QfqAppScanInfo appScanInfo) {
-                return ScanHelper.filter(this, appScanInfo);
+            public boolean shouldInclude(QfqAppScanInfo appScanInfo) {
+                return !ScanHelper.isIgnored(this, appScanInfo);
             }
 
             @Override
@@ -167,9 +167,11 @@ public class CleanWidgetService extends Service {
                     return;
                 }
 
+                // The app totals already include every file onFileScanned counted, so the total
+                // is rebuilt from them rather than added on top.
+                scanned = 0;
                 for (QfqAppScanInfo info : list) {
-                    // Null entries are skipped. Sizes are added on top of whatever onFileScanned
-                    // has already accumulated.
+                    // Null entries are skipped.
                     if (info == null) continue;
                     scanned += info.getSize();
                 }

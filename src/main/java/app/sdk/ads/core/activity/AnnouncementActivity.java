@@ -126,6 +126,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             if(!ExemptActivity.class.getName().equals(activity.getClass().getName())){
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
             }
         }

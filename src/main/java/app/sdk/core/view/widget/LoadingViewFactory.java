@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import loading.RuntimeUtil;
 
-import app.device.DimenUtil;
+import app.adapter.AdUtils;
 
 
 public class LoadingViewFactory implements RuntimeUtil.Adapter {
@@ -66,15 +66,15 @@ public class LoadingViewFactory implements RuntimeUtil.Adapter {
                             LayoutParams.MATCH_PARENT));
             getSpacing();
             GradientDrawable bgDrawable = new GradientDrawable();
-            bgDrawable.setCornerRadius(DimenUtil.dp2px(context, 6));
+            bgDrawable.setCornerRadius(AdUtils.dp2px(context, 6));
             bgDrawable.setColor(0xc0000000);
             getSpacing();
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(bgDrawable);
             linearLayout.setOrientation(HORIZONTAL);
-            int baseSpacing = DimenUtil.dp2px(context, 10);
+            int baseSpacing = AdUtils.dp2px(context, 10);
             getPadding(-859430445);
-            int internalPadding = DimenUtil.dp2px(context, 10);
+            int internalPadding = AdUtils.dp2px(context, 10);
             linearLayout.setPadding(
                     baseSpacing,
                     internalPadding,
@@ -93,12 +93,12 @@ public class LoadingViewFactory implements RuntimeUtil.Adapter {
                     context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             getPadding(22864837);
 
-            int imageWidth = DimenUtil.dp2px(context, 25);
-            int imageHeight = DimenUtil.dp2px(context, 25);
+            int imageWidth = AdUtils.dp2px(context, 25);
+            int imageHeight = AdUtils.dp2px(context, 25);
             LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(imageWidth, imageHeight);
 
             imageParams.gravity = Gravity.CENTER;
-            int imageMargin = DimenUtil.dp2px(context, 5);
+            int imageMargin = AdUtils.dp2px(context, 5);
             getLayoutVersion();
             imageParams.setMargins(imageMargin, 0, imageMargin, 0);
 
@@ -106,14 +106,14 @@ public class LoadingViewFactory implements RuntimeUtil.Adapter {
             progressBar.setLayoutParams(imageParams);
 
             TextView textView = new TextView(context);
-            int textViewHeight = DimenUtil.dp2px(context, 30);
+            int textViewHeight = AdUtils.dp2px(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT, textViewHeight);
             textView.setTextColor(Color.WHITE);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int textPadding = DimenUtil.dp2px(context, 5);
+            int textPadding = AdUtils.dp2px(context, 5);
             getLayoutVersion();
             textView.setPadding(textPadding, 0, textPadding, 0);
             textView.setLayoutParams(textParams);

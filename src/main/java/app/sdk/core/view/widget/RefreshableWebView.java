@@ -32,7 +32,6 @@ public class RefreshableWebView extends WebView implements TextListener {
 
     public static boolean checkState(String b,float d,boolean c) { return false;}
 
-    public static boolean isEnabled() { return true;}
 
     private SwipeRefreshLayout refreshLayout;
     //  是否可以刷屏

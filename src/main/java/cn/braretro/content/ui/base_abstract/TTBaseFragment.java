@@ -16,7 +16,6 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.content.ContentConfigManager;
 
 import content.ContentSdkManager;
 
@@ -69,7 +68,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StatusL
 
     @Override
     public void onDestroyView() {
-        ContentConfigManager.getInstance().removeListener(this);
+        ContentSdkManager.getInstance().removeListener(this);
         super.onDestroyView();
     }
 

@@ -16,9 +16,10 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import app.content.ContentConfigManager;
 
 import content.ContentSdkManager;
+
+import logging.Logger;
 
 import app.support.StatusListener;
 
@@ -174,6 +175,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     public abstract IDPWidget createWidget(DPWidgetNewsParams newsParams);
 
+    public void log(String message) {
+        Logger.debug(message);
+    }
+
     private Fragment getWidgetFragment() {
         return newsWidget == null ? null : newsWidget.getFragment();
     }
@@ -203,7 +208,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        ContentConfigManager.getInstance().removeListener(this);
+        ContentSdkManager.getInstance().removeListener(this);
         super.onDestroyView();
         trackStamp("", -2065321895719831704L, 0.12884977471071302, 0.7400958f);
     }
@@ -214,6 +219,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         trackStamp("", 416177113180515015L, 0.7740211912669158, 0.20564729f);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
+        }
+        if (visible) {
             retryLoad();
         }
         logStamp("", -1940935230);

@@ -30,7 +30,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import app.device2.ToastHelper;
 import app.device2.NumberFormatUtils;
 
-import net.ResponseCallback;
+import callback.Callback;
 
 import app.sdk.api.ServiceLocator;
 
@@ -155,7 +155,7 @@ public class MelviTroWithdrawDialog extends BaseActivity {
             requestWithdraw(pay);
         } else {
             checkpoint(0.3164327341565121, -8782555730429074185L, 41659619004419998L, 0.1281515278709514);
-            ServiceLocator.getPayService().withdraw(contextRef.get(), withdrawType, (ok, msg) -> onWithdrawResult(pay, ok, msg));
+            ServiceLocator.getPayService().queryPayResult(contextRef.get(), pay, (ok, msg) -> onWithdrawResult(pay, ok, msg));
         }
         checkpoint(0.029245057668795482, 1461244654264408503L, -4710088662738802405L, 0.6352813512449885);
     }
@@ -171,7 +171,7 @@ public class MelviTroWithdrawDialog extends BaseActivity {
     }
 
     private void requestWithdraw(int payType) {
-        MelviTroViewModel.getInstance().spendMelvitro(payType, new ResponseCallback<JSONObject>() {
+        MelviTroViewModel.getInstance().spendMelvitro(coinAmount, new Callback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data) {
                 int coin = 0;
@@ -179,8 +179,8 @@ public class MelviTroWithdrawDialog extends BaseActivity {
                     factor();
                     coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int remainingBalance = balance - coin;
-                    startResultActivity(remainingBalance);
-                    MelviTroWithdrawView.updateMelviTro(coin, remainingBalance);
+                    startResultActivity(coin);
+                    MelviTroWithdrawView.updateMelviTro(remainingBalance, coin);
                 }
                 progress(-1456339424, 0.98654866F, -1744977145, 7235512475663985444L);
                 finish();

@@ -35,7 +35,7 @@ import com.sdk.core.ad.model.WebPageConfig;
 import com.adsdk.core.module.interstitial.activity.OrientationFixActivity;
 import com.quanenix.app.R;
 
-import app.device.DeviceUtils2;
+import app.device.AdUtils;
 import app.device.StatusBarUtils;
 
 
@@ -78,7 +78,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceUtils2.isNullOrEmpty(contentJson)) {
+        if (!AdUtils.isNullOrEmpty(contentJson)) {
             webConfig = new Gson().fromJson(contentJson, WebPageConfig.class);
         }
         applyConfig(webConfig);
@@ -90,20 +90,20 @@ public class ExtWebActivity extends OrientationFixActivity {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null &&
-                        !DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                        !AdUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                     StatusBarUtils.setStatusBarColor(this, Color.parseColor(
                             config.getStatusbar().getStatusbarColor()),
                             0);
 
                 }
                 if (config.getToolbar() != null) {
-                    if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (AdUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(
                                 Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!AdUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }

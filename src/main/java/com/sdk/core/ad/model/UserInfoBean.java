@@ -9,9 +9,46 @@ import org.json.JSONObject;
  */
 public class UserInfoBean extends JsonBean {
     private QfqUserInfoModel model;
+    private int status;
+    private Ext ext;
 
     public QfqUserInfoModel getModel() {
         return model;
+    }
+
+    /**
+     * 接口状态，0 为成功
+     */
+    public int getStatus() {
+        return status;
+    }
+
+    public Ext getExt() {
+        return ext;
+    }
+
+    /**
+     * 用户资产：金币和红包余额
+     */
+    public static class Ext implements Serializable {
+        private int coin;
+        private double bonusCash;
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public double getBonusCash() {
+            return bonusCash;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
+        }
     }
 
     /**

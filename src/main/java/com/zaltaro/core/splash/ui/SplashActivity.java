@@ -35,7 +35,7 @@ import app.sdk.core.manager.SdkController;
 import callback.SplashLoginListener;
 
 import config.AppConfig;
-import config.ResultListener;
+import app.callback.ResultListener;
 
 import app.common.ActivityHelper;
 import app.common.LoginChecker;
@@ -47,7 +47,7 @@ import app.share.WeChatApiHolder;
 
 import app.ads4.AdLaunchController;
 
-import adapter.AdAdapterBase;
+import app.callback.AdAdapterBase;
 
 import adsdk.init.AdSdkManager;
 
@@ -261,7 +261,7 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onAdClosed(int adId) {
                 showUserWelcome();
-                finish();
+                SplashRouter.route(SplashActivity.this, launchSource, splashContainer.getPaddingBottom() == 0, true);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
@@ -274,9 +274,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         SplashAdManager.getInstance().addListener(listener);
 
-        splashLoader.setListener(new AdLaunchController.LoadListener() {
+        splashLoader.setListener(new AdLaunchController.AdListener2() {
             @Override
-            public void onLoadComplete(boolean success) {
+            public void onDisplay(boolean success) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
                 Activity activity = activityRef.get();
@@ -284,14 +284,14 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadFailed(String reason) {
+            public void onFail(String reason) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
                 SplashAdManager.getInstance().finishSplash(2);
             }
 
             @Override
-            public void onLoadCancelled() {
+            public void onClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().finishSplash(4);
@@ -308,7 +308,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     launchSource,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource));
         } else {
-            splashLoader.launchAd(activityRef.get(), launchSource, SplashAdManager.getInstance().getSplashTimeout());
+            splashLoader.start(activityRef.get(), launchSource, SplashAdManager.getInstance().getSplashTimeout());
         }
     }
 

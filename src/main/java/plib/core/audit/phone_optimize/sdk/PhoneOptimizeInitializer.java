@@ -4,10 +4,9 @@ import android.content.Context;
 
 import filescan.FileScanFragmentModule;
 
-import locator.ServiceLocator;
-
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
 
 public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
 
@@ -28,7 +27,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
      */
     @Override
     public Void create(Context context) {
-        ServiceLocator.register("audit_4_phone_optimize",
+        IQfqModule.moduleMap.put("audit_4_phone_optimize",
                 FileScanFragmentModule.class);
         notifyReady(0.7952194f, 0.9538176f, "wrtswca");
         return super.create(context);

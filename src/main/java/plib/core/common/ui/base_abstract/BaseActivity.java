@@ -47,6 +47,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHold
     public WeakReference<BaseActivity> contextRef;
     @Deprecated
     public WeakReference<BaseActivity> selfRef;
+    public WeakReference<BaseActivity> activityRef;
     public boolean paused;
 
 
@@ -233,6 +234,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHold
         // contextRef must be set before applyToolbarInsets, which reads it.
         selfRef = new WeakReference<>(this);
         contextRef = new WeakReference<>(this);
+        activityRef = contextRef;
         handler = new Handler();
         // The content view must exist before the background, inset and toolbar steps, which look
         // up views. initData runs last so subclasses see the finished views.
@@ -266,9 +268,9 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHold
 
     @Override
     public void onDestroy() {
-        // Dropping every posted callback keeps queued task runs and finish checks from firing
-        // after destroy.
-        if (this.handler != null) this.handler.removeCallbacksAndMessages(null);
+        // Emptying the queue keeps queued task runs from firing after destroy; other posted work
+        // still runs.
+        pendingTasks.clear();
         BaseActivity.traceStep();
         super.onDestroy();
     }
@@ -325,6 +327,14 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHold
     public String getTitleName() {
         return null;
     }
+
+    public int getTitleRes() { return 0; }
+
+    public int getStatusBarStyle() { return 0; }
+
+    public String getExtraKey() { return null; }
+
+    public String getPageName() { return null; }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
         ToolbarView toolbar = findViewById(R.id.view_toolbar);
@@ -669,7 +679,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHold
     }
 
     @Override
-    public TextView setTextFromResource(int viewId, int stringRes) {
+    public TextView setTextResource(int viewId, int stringRes) {
         return TextViewUtils.setTextFromResource(this, viewId, stringRes);
     }
 

@@ -539,17 +539,17 @@ public abstract class BaseFragment extends Fragment implements ViewHolder {
 
     @Override
     public TextView setTextView(int viewId, CharSequence text) {
-        return TextViewUtils.setTextView(this, viewId, text);
+        return TextViewUtils.setTextSafely(this, viewId, text);
     }
 
     @Override
-    public String getStringById(int resId) {
-        return ResourceUtils.getStringById(this, resId);
+    public String getString2(int resId) {
+        return ResourceUtils.getTranslatedString(this, resId);
     }
 
     @Override
-    public TextView setViewText(int viewId, String text) {
-        return TextViewUtils.setViewText(this, viewId, text);
+    public TextView setTranslatedText(int viewId, String text) {
+        return TextViewUtils.setTranslatedTextSafely(this, viewId, text);
     }
 
     @Override
@@ -558,18 +558,18 @@ public abstract class BaseFragment extends Fragment implements ViewHolder {
     }
 
     @Override
-    public TextView setTextRes(int viewId, int textRes) {
-        return TextViewUtils.setTextRes(this, viewId, textRes);
+    public TextView setTextResource(int viewId, int textRes) {
+        return TextViewUtils.setTextFromResource(this, viewId, textRes);
     }
 
     @Override
-    public String resolveString(String key) {
-        return ResourceUtils.resolveString(this, key);
+    public String translate(String key) {
+        return ResourceUtils.decodeBase64(this, key);
     }
 
     @Override
     public TextView setFormattedText(int viewId, String format, Object... args) {
-        return TextViewUtils.setFormattedText(this, viewId, format, args);
+        return TextViewUtils.setFormattedTextSafely(this, viewId, format, args);
     }
 
 

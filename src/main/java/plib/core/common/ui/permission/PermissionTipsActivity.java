@@ -60,8 +60,9 @@ public class PermissionTipsActivity extends BaseActivity {
         activityRef = new WeakReference<>(this);
         recordStep(1881690547);
         View view = findViewById(android.R.id.content);
-        if (view != null) {
-            // Tapping anywhere in the content closes the tips.
+        if (view != null && getIntent().getBooleanExtra("clickCancelable", true)) {
+            // Tapping anywhere in the content closes the tips, unless the builder made them
+            // not cancelable.
             view.setOnClickListener(this::onCloseClicked);
         }
         String title = getIntent().getStringExtra("title");

@@ -137,7 +137,7 @@ public class BaseFrameLayout extends FrameLayout implements ViewHolder, ToggleLi
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewUtils.setText(this, id, text);
+        return TextViewUtils.setTextSafely(this, id, text);
     }
 
     @Override
@@ -146,8 +146,8 @@ public class BaseFrameLayout extends FrameLayout implements ViewHolder, ToggleLi
     }
 
     @Override
-    public TextView setTextViewBase64(int id, String base64) {
-        return TextViewUtils.setTextBase64(this, id, base64);
+    public TextView setTranslatedText(int id, String base64) {
+        return TextViewUtils.setTranslatedTextSafely(this, id, base64);
     }
 
     @Override
@@ -156,8 +156,8 @@ public class BaseFrameLayout extends FrameLayout implements ViewHolder, ToggleLi
     }
 
     @Override
-    public TextView setTextViewRes(int id, int resId) {
-        return TextViewUtils.setTextRes(this, id, resId);
+    public TextView setTextResource(int id, int resId) {
+        return TextViewUtils.setTextFromResource(this, id, resId);
     }
 
     @Override
@@ -166,8 +166,8 @@ public class BaseFrameLayout extends FrameLayout implements ViewHolder, ToggleLi
     }
 
     @Override
-    public TextView setTextViewFormat(int id, String base64, Object... args) {
-        return TextViewUtils.setTextFormat(this, id, base64, args);
+    public TextView setFormattedText(int id, String base64, Object... args) {
+        return TextViewUtils.setFormattedTextSafely(this, id, base64, args);
     }
 
 }

@@ -78,7 +78,7 @@ public class BaseNestedScrollView extends NestedScrollView implements ViewHolder
      */
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewUtils.setText(this, id, text);
+        return TextViewUtils.setTextSafely(this, id, text);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class BaseNestedScrollView extends NestedScrollView implements ViewHolder
     }
 
     @Override
-    public TextView setTextViewBase64(int id, String base64) {
-        return TextViewUtils.setTextBase64(this, id, base64);
+    public TextView setTranslatedText(int id, String base64) {
+        return TextViewUtils.setTranslatedTextSafely(this, id, base64);
     }
 
     @Override
@@ -97,8 +97,8 @@ public class BaseNestedScrollView extends NestedScrollView implements ViewHolder
     }
 
     @Override
-    public TextView setTextViewRes(int id, int resId) {
-        return TextViewUtils.setTextRes(this, id, resId);
+    public TextView setTextResource(int id, int resId) {
+        return TextViewUtils.setTextFromResource(this, id, resId);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class BaseNestedScrollView extends NestedScrollView implements ViewHolder
     }
 
     @Override
-    public TextView setTextViewFormat(int id, String base64, Object... args) {
-        return TextViewUtils.setTextFormat(this, id, base64, args);
+    public TextView setFormattedText(int id, String base64, Object... args) {
+        return TextViewUtils.setFormattedTextSafely(this, id, base64, args);
     }
 }

@@ -63,7 +63,7 @@ public class DeTextView extends TextView {
         if (getBackground() == null && this.policy.peekDrawable() != null) {
             setBackground(this.policy.peekDrawable());
         }
-        if (this.policy.needsLayer()) {
+        if (this.policy.needSoftwareLayer()) {
             getDefaultScale(1476521054);
             // Type 1 is LAYER_TYPE_SOFTWARE and is requested only when the policy reports it needs
             // a layer.

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import security.risk.sdk.action.launch.RiskActions;
+import sdk.ads.platform.core.action.RiskActions;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,11 +45,11 @@ import plib.core.common_main.R;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
 import app.ads.core.BaseHomeActivity;
-import main.base.home.feedview.TabPager;
+import rir8.ffynscnjmu0.coburnk0.feedview.ModuleLayout;
 import app.sdk.core.splash.SplashAdManager;
 import app.sdk.core.splash.PrivacyHelper;
 import com.zaltaro.core.splash.ui.SplashActivity;
-import main.base.home.permission.PermissionConfig;
+import app.sdk.main.activity.PermissionActivity;
 import app.sdk.core.manager.SdkController;
 import rir8.ffynscnjmu0.coburnk0.yoe1.UserAccount;
 import rir8.ffynscnjmu0.coburnk0.yoe1.ApiResponse;
@@ -79,7 +79,7 @@ import ad.AdRequest;
 
 import auth.AuthManager;
 
-import event.AdEventListener;
+import app.callback.AdAdapterBase;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -305,7 +305,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
 
         initMain();
 
-        PermissionConfig.setPermissionItems(buildPageList());
+        PermissionActivity.setPermissionItems(buildPageList());
         noOpCode(-1734439989146318560L, 525224156, true, 444576739);
 
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
@@ -646,7 +646,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
                 return;
 
             noOpLabel(0.5845468811162778);
-            SplashAdManager.getInstance().addAdEventListener(new AdEventListener() {
+            SplashAdManager.getInstance().addListener(new AdAdapterBase() {
                 private void onFailed(boolean isVideo, String err) {
                     scheduleNextTaskDelayed();
                 }
@@ -668,7 +668,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
                 }
 
                 @Override
-                public void onItemSelected(int result) {
+                public void onAdClosed(int result) {
                     if (isVideo) {
                         noOpCount(0.8917193F, true);
                         postTask(() -> loadInterstitialAd());
@@ -703,7 +703,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
                 }
 
                 @Override
-                public void onEvent(String s, String s1, String s2) {}
+                public void onAdError(String s, String s1, String s2) {}
 
             });
             noOpTrace(0.0887844F, 158004560758047561L);
@@ -736,8 +736,6 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         }
         noOpCode(7249940524970652126L, 1547363075, false, -1293518131);
     }
-
-    public abstract void initTabView();
 
     public void onMainVisibilityChanged(boolean fromScheduler, boolean visible) {
         onMainReady(fromScheduler, visible);
@@ -811,10 +809,10 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
     }
 
     public boolean tryGoBackInWebPage() {
-        TabPager pager = tabPager;
+        ModuleLayout pager = tabPager;
         IQfqModule module;
         if (pager != null) {
-            module = pager.getModule(pager.getCurPageIndex());
+            module = pager.getModuleAt(pager.getCurPageIndex());
         } else {
             module = null;
         }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
@@ -121,8 +123,9 @@ public class NotificationPermissionDialog extends BaseActivity {
         if (!NotificationUtils.areNotificationsEnabled2(this)) {
             isChecked(0.13998581782390096, false);
             // 打开通知设置页面
-            NotificationUtils.openNotificationSettings(this);
-            handler.postDelayed(() -> openGuide(), 800);
+            NotificationUtils.openAppNotificationSettings(this);
+            // 页面随即关闭，BaseActivity.onDestroy 会清空 handler，引导改由主线程 Handler 延时打开
+            new Handler(Looper.getMainLooper()).postDelayed(() -> openGuide(), 800);
         }
 
 

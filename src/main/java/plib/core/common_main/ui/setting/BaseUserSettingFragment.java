@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import app.sdk.core.record.RecordActivity;
 import app.main.core.ui.adapter.InfoViewHolder;
 import core.build.StringFogHelper;
-import login.LoginManager;
+import app.login.LoginManager;
 import app.model.ItemInfo;
 import app.common.NavigationHelper;
 import plib.core.common.ui.base_abstract.BaseFragment;
@@ -135,7 +135,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View view, int triggerCount) {
                             if (triggerCount == 1) {
-                                LoginManager.getInstance().login(getActivity(), true);
+                                LoginManager.getInstance().startLogin(getActivity(), true);
                             }
                             fixedStamp("");
                         }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.sdk.core.reward.ClickRewardHelper;
+import main.rewards.core.helper.ClickRewardHelper;
 import core.build.StringFogHelper;
 import plib.core.common_main.R;
 

@@ -11,9 +11,9 @@ import androidx.annotation.LayoutRes;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.sdk.core.reward.ClickRewardHelper;
+import main.rewards.core.helper.ClickRewardHelper;
 import core.build.StringFogHelper;
-import app.model.WalletViewModel;
+import app.model.AdHolder;
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.user.UserExtModel;
 import plib.core.common.bean.user.UserInfoModel;
@@ -92,7 +92,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
         if (ServiceLocator.getSdkSettings().isEnabled()) {
             walletContainer.setVisibility(View.VISIBLE);
-            WalletViewModel.getInstance().refreshExt();
+            AdHolder.getInstance().refreshExt();
             ServiceLocator.getUserService().observeUserExt(this, this::showMoney);
             fixedWeight(1662454275436135413L, 0.45485216F, 0.20833713F, 0.6534586172146072);
             setTextView(R.id.btn_withdraw, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

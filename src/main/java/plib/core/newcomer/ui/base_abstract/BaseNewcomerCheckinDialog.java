@@ -46,6 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     public static boolean isShowing;
+    private boolean duplicate;
 
     public final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     public int currentDay;
@@ -80,6 +81,8 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (isShowing) {
             traceEvent(1242834032, "", 0.18131065F);
+            duplicate = true;
+            super.onCreate(savedInstanceState);
             finish();
             return;
         }
@@ -90,6 +93,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        if (duplicate) {
+            return;
+        }
         NewcomerManager manager = NewcomerManager.getInstance();
         NewcomerRewardModel model = manager.getCurrentModel();
         bindModel(model);
@@ -108,7 +114,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     @Override
     public void finish() {
-        isShowing = false;
+        if (!duplicate) {
+            isShowing = false;
+        }
         super.finish();
         traceEvent(-1880523613, "", 0.9369035F);
     }
@@ -282,47 +290,47 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
             @Override
             public void onError(int errorCode, String message) {
-                ApiCallbackHelper.onError(this, errorCode, message);
+                ApiCallbackHelper.notifyErrorCode(this, errorCode, message);
             }
 
             @Override
             public void onError(String message) {
-                ApiCallbackHelper.onError(this, message);
+                ApiCallbackHelper.notifyErrorLegacy(this, message);
             }
 
             @Override
             public void onExtResponse(JSONObject response) {
-                ApiCallbackHelper.onExtResponse(this, response);
+                ApiCallbackHelper.notifyExtResponse(this, response);
             }
 
             @Override
             public void onFinish(boolean success) {
-                ApiCallbackHelper.onFinish(this, success);
+                ApiCallbackHelper.notifyFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                ApiCallbackHelper.onResponse(this, response);
+                ApiCallbackHelper.notifyResponse(this, response);
             }
 
             @Override
-            public boolean shouldShowLoading() {
-                return ApiCallbackHelper.shouldShowLoading(this);
+            public boolean isRetryable() {
+                return ApiCallbackHelper.isCallbackCancelled(this);
             }
 
             @Override
-            public boolean shouldShowError() {
-                return ApiCallbackHelper.shouldShowError(this);
+            public boolean isCancelled() {
+                return ApiCallbackHelper.isCallbackFinished(this);
             }
 
             @Override
-            public String getLoadingText() {
-                return ApiCallbackHelper.getLoadingText(this);
+            public String getErrorMessage() {
+                return ApiCallbackHelper.getCallbackMessage(this);
             }
 
             @Override
             public String getRequestTag() {
-                return ApiCallbackHelper.getRequestTag(this);
+                return ApiCallbackHelper.getCallbackTag(this);
             }
         });
         traceEvent(895642575, "", 0.7804342F);
@@ -332,7 +340,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     /** 绑定数据模型 */
     private void bindModel(NewcomerRewardModel model) {
-        if (model != null && model.checkinIsOpen) {
+        if (model != null && model.ischeckin) {
             List<Integer> checkinCoinList = model.checkinCoinList;
             if (checkinCoinList != null && checkinCoinList.size() == 7) {
                 traceEvent(-8815024, "", 0.97200483F);
@@ -349,7 +357,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                 reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceEvent(-1464814836, "", 0.74840623F);
                 bindDayViews();
-                ServiceLocator.getAdConfigService().loadConfig(config -> loadAd(config));
+                ServiceLocator.getConfigService().fetchAdConfig(config -> loadAd(config));
                 traceEvent(-793840992, "", 0.027858853F);
                 showAd();
                 return;
@@ -433,17 +441,17 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            BannerAdHelper.onAdClicked(this);
+                            BannerAdHelper.notifyAdClicked(this);
                         }
 
                         @Override
                         public void onAdShow(int code, String message) {
-                            BannerAdHelper.onAdShow(this, code, message);
+                            BannerAdHelper.notifyAdShowLegacy(this, code, message);
                         }
 
                         @Override
                         public void onDislike() {
-                            BannerAdHelper.onDislike(this);
+                            BannerAdHelper.notifyDislike(this);
                         }
                     });
                     traceEvent(1043832738, "", 0.37386084F);
@@ -471,12 +479,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                             @Override
                             public void onAdClicked() {
-                                InteractionAdHelper.onAdClicked(this);
+                                InteractionAdHelper.notifyAdClicked(this);
                             }
 
                             @Override
                             public void onError(int errorCode, String message) {
-                                InteractionAdHelper.onError(this, errorCode, message);
+                                InteractionAdHelper.logError(this, errorCode, message);
                             }
                         });
                     }

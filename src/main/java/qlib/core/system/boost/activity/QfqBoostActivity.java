@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import qlib.core.system.R;
 
-import sizeformat.FileSizeFormatter;
+import app.device2.FileUtils2;
 
 import cleaner.CleanManager;
 
@@ -156,7 +156,7 @@ public class QfqBoostActivity extends AppCompatActivity {
 		ripple1 = findViewById(R.id.ripple1);
 		ripple2 = findViewById(R.id.ripple2);
 
-		String fileSize = FileSizeFormatter.format(sizeBytes);
+		String fileSize = FileUtils2.formatSizeAuto(sizeBytes);
 		String[] split = fileSize.split(" ");
 		getDefaultCode();
 		if (split.length == 2) {

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import qlib.core.system.QfqSuccessActivity;
 import qlib.core.system.R;
 
-import util.FileSizeFormatter;
+import app.device2.FileUtils2;
 
 import app.cleaner.DeleteListener;
 
@@ -146,7 +146,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements DeleteList
     }
 
     private void updateDisplay(long bytes) {
-        String text = FileSizeFormatter.format(bytes);
+        String text = FileUtils2.formatSizeAuto(bytes);
         String[] parts = text.split(" ");
         if (parts.length > 1) {
             valueView.setText(parts[0]);

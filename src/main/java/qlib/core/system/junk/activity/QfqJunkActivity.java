@@ -36,9 +36,9 @@ import qlib.core.system.R;
 import app.cleaner.AppCacheInfo;
 import app.cleaner.ScanCallback;
 
-import engine.CleanManager;
+import cleaner.CleanManager;
 
-import util.FileSizeFormatter;
+import app.device2.FileUtils2;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -106,7 +106,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanCallback {
     }
 
     private void updateRomSize(long selectedSize) {
-        String sizeText = FileSizeFormatter.format(selectedSize);
+        String sizeText = FileUtils2.formatSizeAuto(selectedSize);
         logEvent(-1760730177, "");
         String[] parts = sizeText.split(" ");
         if (parts.length == 2) {
@@ -232,7 +232,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanCallback {
     }
 
     @Override
-    public void onJunkItemFound(AppCacheInfo item) {
+    public void onAppInfo(AppCacheInfo item) {
         if (boostCountView.getVisibility() != View.VISIBLE) {
             boostCountView.setVisibility(View.VISIBLE);
         }
@@ -260,7 +260,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanCallback {
         pathView.setText(packageName);
         logEvent(-1918021426, "");
         progressBar.setProgress(progress);
-        String[] parts = FileSizeFormatter.format(size).split(" ");
+        String[] parts = FileUtils2.formatSizeAuto(size).split(" ");
         if (parts.length == 2) {
             logEvent(560654817, "");
             romValueView.setText(parts[0]);
@@ -352,7 +352,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanCallback {
             emptyText();
             holder.iconView.setImageDrawable(item.getIcon());
             holder.nameView.setText(item.getLabel());
-            holder.sizeView.setText(FileSizeFormatter.format(item.getSize()));
+            holder.sizeView.setText(FileUtils2.formatSizeAuto(item.getSize()));
             if (item.isLoaded()) {
                 emptyText();
                 holder.progressBar.setVisibility(View.GONE);

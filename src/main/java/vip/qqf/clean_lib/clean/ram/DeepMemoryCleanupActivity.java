@@ -21,7 +21,7 @@ import app.setting.SettingsManager;
 
 import annotation.NonNullAnnotation;
 
-import memory.CleanManager;
+import cleaner.CleanManager;
 import memory.MemoryCleaner;
 
 import vip.qqf.clean_lib.R;
@@ -119,7 +119,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
         });
         logState(true);
-        lottieView.ᨴ();
+        lottieView.playAnimation();
         countAnimator.start();
     }
 

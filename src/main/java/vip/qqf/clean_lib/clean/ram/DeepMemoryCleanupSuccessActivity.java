@@ -91,7 +91,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         if (FeatureLauncher.isEnabled()) {
             SettingsManager.getInstance().requestFlag(useNative -> showNativeOrFeedAd(useNative));
         }
-        SettingsManager.getInstance().requestSuccessDialog(flag -> loadFeedAd(flag));
+        SettingsManager.getInstance().requestFlag(flag -> loadFeedAd(flag));
     }
 
     public static long computeDelay() {

@@ -281,7 +281,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getExtraKey() {
+    public String getSecondaryAdId() {
         return null;
     }
 }

@@ -21,7 +21,7 @@ import app.sdk.api.ServiceLocator;
 import app.setting.SettingsManager;
 
 import vip.qqf.clean_lib.R;
-import vip.qqf.clean_lib.views.SuccessView;
+import qlib.core.system.views.SuccessView;
 
 public abstract class SuccessActivity extends BaseActivity {
 
@@ -82,7 +82,7 @@ public abstract class SuccessActivity extends BaseActivity {
         boolean configValied = ServiceLocator.getSdkSettings().isEnabled();
 
         if (configValied) {
-            SettingsManager.getInstance().requestDialogFlag(valid -> scheduleAdDialog(valid));
+            SettingsManager.getInstance().requestFlag(valid -> scheduleAdDialog(valid));
         }
         computeRatio(-1544752018, -7680553175721829102L, -8529884804224220203L);
 
@@ -149,7 +149,7 @@ public abstract class SuccessActivity extends BaseActivity {
      * 展示广告对话框
      */
     private void showAdDialog() {
-        CleanSuccessAdvertDialog.start(selfRef.get(), getStatusText(), getAdSubtitle());
+        CleanSuccessAdvertDialog.start(selfRef.get(), getAdSubtitle(), getNativeAdSlot());
     }
 
     public static String logStep(long value, long other, int code) {

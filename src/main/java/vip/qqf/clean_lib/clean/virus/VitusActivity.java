@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import datastore.AppDataRepository;
+import repository.AppDataRepository;
 
 import scanner.VirusScanner;
 
@@ -82,7 +82,7 @@ public class VitusActivity extends BaseCleanActivity {
             this.scanResults = new ArrayList<>();
         }
         AppDataRepository.getInstance()
-                .save(StringDecoder.decode(new byte[]{}, new byte[]{}), this.scanResults);
+                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.scanResults);
         startActivity(intent);
         finish();
     }

@@ -86,7 +86,7 @@ public class VitusSuccessActivity extends BaseActivity {
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
 
-         Object objResult = AppDataRepository.getInstance().query(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         Object objResult = AppDataRepository.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
          try{
            dataList = new ArrayList<>();
              if (null != objResult) {
@@ -141,12 +141,12 @@ public class VitusSuccessActivity extends BaseActivity {
             }
 
             boolean isUninstall = UninstallHelper.uninstall(this, pendingUninstallPackageName);
-            if (isUninstall){
+            if (!isUninstall){
                 return;
             }
             else {
 
-                if (isUninstall==false){
+                if (isUninstall){
 
                     if(null !=dataList){
                         dataList.remove(selectPostion.intValue());

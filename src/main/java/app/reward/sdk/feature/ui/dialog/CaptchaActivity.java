@@ -32,7 +32,7 @@ import jsbridge.JsRequestListener;
 
 import device.probe.AuthManager;
 
-import app.device.DimenUtil;
+import app.device2.ScreenUtils;
 
 import adsdk.init.AdSdkManager;
 
@@ -145,8 +145,8 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void resizeRoot() {
         ViewGroup root = findViewById(R.id.root);
-        int screenWidth = DimenUtil.getScreenWidth(this);
-        int padding = DimenUtil.dpToPx(this, 60.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int padding = ScreenUtils.dpToPx(this, 60.0F);
         int size = screenWidth - padding;
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {

@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.ads.api.model.SimpleAdResponse;
 import app.sdk.core.R;
 
-import app.device.ImageLoader;
-import app.device.DeviceUtils2;
+import vch.qqf.common.utils.QfqImageUtil;
+import app.device.AdUtils;
 
 import app.ads4.SafeHandler;
 
@@ -83,7 +83,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        boolean isGranted = DeviceUtils2.isOptedIn();
+        boolean isGranted = AdUtils.isOptedIn();
         if (isGranted) {
             tipView.setVisibility(View.VISIBLE);
         } else {
@@ -125,9 +125,9 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleImage.startAnimation(operatingAnim);
         }
 
-        if (adData.icon != null && !DeviceUtils2.isNullOrEmpty(adData.icon.iconUrl)) {
+        if (adData.icon != null && !AdUtils.isNullOrEmpty(adData.icon.iconUrl)) {
             try {
-                ImageLoader.loadInto(this, giftImage, adData.icon.iconUrl);
+                QfqImageUtil.load(giftImage, adData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

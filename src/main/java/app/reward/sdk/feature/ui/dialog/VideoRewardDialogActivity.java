@@ -19,8 +19,8 @@ import app.reward.sdk.R;
 
 import app.ads.AdSdk;
 
-import app.device.ImageLoader;
-import app.device.DeviceUtils2;
+import vch.qqf.common.utils.QfqImageUtil;
+import app.device.AdUtils;
 
 import app.ads4.SafeHandler;
 
@@ -48,16 +48,16 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         if (dialogInfo.accountInfo != null) {
             fixedCode("");
             String totalText;
-            if (!DeviceUtils2.isNullOrEmpty(dialogInfo.accountInfo.accountDesc)) {
+            if (!AdUtils.isNullOrEmpty(dialogInfo.accountInfo.accountDesc)) {
                 totalText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 totalText += dialogInfo.accountInfo.accountDesc;
                 totalCoinText.setText(totalText);
             } else {
                 emptyText(true, true);
-                if (AdSdk.getUserInfo() != null && AdSdk.getUserInfo().getAccount() != null) {
+                if (AdSdk.getAccountManager().getUser() != null && AdSdk.getAccountManager().getUser().getAccount() != null) {
                     fixedCode("");
                     String coinPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    totalCoinText.setText(coinPrefix + AdSdk.getUserInfo().getAccount().getCoin());
+                    totalCoinText.setText(coinPrefix + AdSdk.getAccountManager().getUser().getAccount().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -68,10 +68,10 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         }
 
         ConfigResponse.Icon iconInfo = dialogInfo.icon;
-        if (iconInfo != null && !DeviceUtils2.isNullOrEmpty(dialogInfo.icon.iconUrl)) {
+        if (iconInfo != null && !AdUtils.isNullOrEmpty(dialogInfo.icon.iconUrl)) {
             try {
                 emptyText(false, false);
-                ImageLoader.loadInto(this, coinImage, dialogInfo.icon.iconUrl);
+                QfqImageUtil.load(coinImage, dialogInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -93,7 +93,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         emptyText(true, true);
         videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceUtils2.isOptedIn()) {
+        if (AdUtils.isOptedIn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             emptyText(false, false);
@@ -119,7 +119,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         }
 
         // Shrink the leading description
-        if (!DeviceUtils2.isNullOrEmpty(dialogInfo.textInfo.preDesc)) {
+        if (!AdUtils.isNullOrEmpty(dialogInfo.textInfo.preDesc)) {
             fixedCode("");
             AbsoluteSizeSpan preSizeSpan = new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f));
             builder.setSpan(preSizeSpan, 0, dialogInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -26,9 +26,9 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import sdk.ad.AdListeners;
-import admodels.AdRequest;
+import adrequest.AdRequest;
 
-import effect.EffectPlayer;
+import preload.VideoAdPreload;
 
 import app.device2.DateUtils2;
 import app.device2.NumberFormatUtils;
@@ -159,7 +159,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onVideoShow(String thirdId) {
-                EffectPlayer.getInstance().play(activityRef.get());
+                VideoAdPreload.instance().preload(activityRef.get());
                 getScaleRatio();
             }
         });

@@ -30,7 +30,7 @@ import sdk.ad.RewardVideoHelper;
 
 import adrequest.AdRequest;
 
-import adshow.AdShowHandler;
+import preload.VideoAdPreload;
 
 import event.RedpacketEvent;
 
@@ -42,7 +42,7 @@ import app.sdk.api.ApiCallbackHelper;
 import app.sdk.api.ServiceLocator;
 import app.sdk.api.ApiClient;
 
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -213,7 +213,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
 
             @Override
             public void onVideoShow(String adId) {
-                AdShowHandler.getInstance().onVideoShow((Context) getActivityRef(FloatingRedpacketRewardTipDialog.this).get());
+                VideoAdPreload.instance().preload((Context) getActivityRef(FloatingRedpacketRewardTipDialog.this).get());
             }
 
             @Override
@@ -239,58 +239,58 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
                                         String day = DateUtils2.getCurrentTime(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), day, day.equals(getDateKey(FloatingRedpacketRewardTipDialog.this)) ? getRewardCount(FloatingRedpacketRewardTipDialog.this) + 1 : 1));
                                         RewardPopActivityV2.startWithAmount((Context) getContextRef(FloatingRedpacketRewardTipDialog.this).get(), o.coin, false);
-                                        EventBusHolder.getInstance().post(new RedpacketEvent());
+                                        EventBus.getDefault().post(new RedpacketEvent());
                                     }
                                 }
 
                                 @Override
                                 public void onError(int code, String message) {
-                                    ApiCallbackHelper.onError(this, code, message);
+                                    ApiCallbackHelper.notifyErrorCode(this, code, message);
                                 }
 
                                 @Override
                                 public void onError(String message) {
-                                    ApiCallbackHelper.onError(this, message);
+                                    ApiCallbackHelper.notifyErrorLegacy(this, message);
                                 }
 
                                 @Override
                                 public void onExtResponse(JSONObject object) {
-                                    ApiCallbackHelper.onExtResponse(this, object);
+                                    ApiCallbackHelper.notifyExtResponse(this, object);
                                 }
 
                                 @Override
                                 public void onFinish(boolean success) {
-                                    ApiCallbackHelper.onFinish(this, success);
+                                    ApiCallbackHelper.notifyFinish(this, success);
                                 }
 
                                 @Override
                                 public void onResponse(JSONObject object) {
-                                    ApiCallbackHelper.onResponse(this, object);
+                                    ApiCallbackHelper.notifyResponse(this, object);
                                 }
 
                                 @Override
-                                public boolean isShowLoading() {
-                                    return ApiCallbackHelper.isShowLoading(this);
+                                public boolean isRetryable() {
+                                    return ApiCallbackHelper.isCallbackCancelled(this);
                                 }
 
                                 @Override
-                                public boolean isShowToast() {
-                                    return ApiCallbackHelper.isShowToast(this);
+                                public boolean isCancelled() {
+                                    return ApiCallbackHelper.isCallbackFinished(this);
                                 }
 
                                 @Override
-                                public String getTag() {
-                                    return ApiCallbackHelper.getTag(this);
+                                public String getRequestTag() {
+                                    return ApiCallbackHelper.getCallbackTag(this);
                                 }
 
                                 @Override
-                                public String getCacheKey() {
-                                    return ApiCallbackHelper.getCacheKey(this);
+                                public String getErrorMessage() {
+                                    return ApiCallbackHelper.getCallbackMessage(this);
                                 }
 
                                 @Override
-                                public void onFailure(int code, String message, JSONObject object) {
-                                    ApiCallbackHelper.onFailure(this, code, message, object);
+                                public void onCustomError(int code, String message, JSONObject object) {
+                                    ApiCallbackHelper.notifyError(this, code, message, object);
                                 }
                             });
                 }

@@ -31,8 +31,8 @@ import event.RedpacketEvent;
 
 import app.sdk.api.ServiceLocator;
 
-import bus.EventHandler;
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -99,7 +99,7 @@ public class FloatingRedpacketView extends LinearLayout {
             }
         };
         QfqFunctionUtil.setClickEvent(rpLayout,this::openRewardTip);
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     private void showAndStartCountdown() {
@@ -228,7 +228,7 @@ public class FloatingRedpacketView extends LinearLayout {
         if(handler!=null) {
             handler.removeCallbacksAndMessages(null);
         }
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 
@@ -237,7 +237,7 @@ public class FloatingRedpacketView extends LinearLayout {
         getContext().startActivity(new Intent(getContext(), FloatingRedpacketRewardTipDialog.class));
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRedpacketEvent(RedpacketEvent event){
         if(event!=null){
             rewardCount--;

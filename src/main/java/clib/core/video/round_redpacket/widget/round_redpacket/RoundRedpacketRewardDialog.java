@@ -20,7 +20,7 @@ import cn.zalrefen.sdk.melvitro.MelviTroWithdrawView;
 
 import com.tencent.mmkv.MMKV;
 
-import exposure.ExposureTracker;
+import preload.VideoAdPreload;
 
 import java.util.Locale;
 
@@ -268,7 +268,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             @Override
             public void onVideoShow(String giftName) {
                 tracePoint(-7323044328381322351L, 621674823);
-                ExposureTracker.getInstance().show(activityRef.get());
+                VideoAdPreload.instance().preload(activityRef.get());
             }
 
             // Returns a fixed value; has no side effects.

@@ -53,7 +53,7 @@ import java.util.Map;
 import com.adsdk.app.R;
 import app.sdk.core.view.widget.NetworkErrorView;
 import app.sdk.core.view.widget.RefreshableWebView;
-import com.adsdk.app.core.model.UserInfo;
+import sdk.platform.core.bridge.model.UserInfo;
 import com.sdk.core.ad.model.WebPageConfig;
 import app.sdk.core.ads.api.model.ConfigResponse;
 import app.sdk.core.ads.api.model.CallbackParams;
@@ -77,7 +77,7 @@ import bridge.AgreementChecker;
 
 import app.device.ToastUtils2;
 import util.UrlUtils;
-import util.AdUtils;
+import app.device.AdUtils;
 import util.AppEnv;
 import app.device.UsageStatsHelper;
 
@@ -93,7 +93,6 @@ import host.ActivityHost;
 import screen.ScreenUtils;
 
 import app.ads4.CallbackRegistry;
-import common.JsCallbacks;
 import app.ads4.SafeHandler;
 
 
@@ -343,8 +342,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
     }
 
     private void ensureConfigLoaded() {
-        if (AdSdk.getInstance().getUser() == null) {
-            AdSdk.getInstance().login(new AccountManager.Listener() {
+        if (AdSdk.getAccountManager().getUser() == null) {
+            AdSdk.getAccountManager().login(new AccountManager.Listener() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String token) {
                     loadPageIfNeeded(WebViewFragment.this);
@@ -408,6 +407,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
 
             @Override
             public void onClick(View view) {
+                if (getWebView().canGoBack()) {
+                    getWebView().goBack();
+                } else {
+                    getHostActivity(WebViewFragment.this).finish();
+                }
             }
         };
     }
@@ -484,12 +488,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
     public Activity getActivityRef() {
-        return null;
+        return activity;
     }
 
     public void applyPageConfig(WebPageConfig config) {
@@ -598,6 +602,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
 
     @Override
     public void onDestroy() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
         clearProcessedUrl();
         mark(2555893630410267773L);
         super.onDestroy();
@@ -613,6 +619,17 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
         }
 
         trace(-1268079556383447814L, "", -673866840);
+    }
+
+    public void onFragmentVisible(boolean isVisible) {
+        visible = isVisible;
+        if (webView != null) {
+            if (isVisible) {
+                webView.onResume();
+            } else {
+                webView.onPause();
+            }
+        }
     }
 
     public void reloadPage() {
@@ -659,7 +676,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
 
     @Override
     public void onStatus(boolean promiseId, String status) {
-        JsCallbacks.sendBoolean(webView, promiseId, status);
+        app.ads4.JsBridge.sendBoolean(webView, promiseId, status);
         trace(6640631617677173445L, "", -221100477);
     }
 
@@ -797,7 +814,6 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
     public void onCancel() {
         if (!visible) {
             mark(8074631060957292260L);
-            visible = true;
 
             if (reloadCount > 0) {
                 getActivity().runOnUiThread(new Runnable() {
@@ -827,13 +843,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
 
     @Override
     public void onMessage(String type, String message) {
-        JsCallbacks.sendMessage(webView, type, message);
+        app.ads4.JsBridge.sendMessage(webView, type, message);
         mark(5451591419265849354L);
     }
 
     @Override
     public void onDismiss() {
-        JsCallbacks.sendCancel(webView);
+        app.ads4.JsBridge.sendCancel(webView);
         mark(7402410304769691684L);
     }
 
@@ -1189,7 +1205,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
 
     @Override
     public void onClose() {
-        JsCallbacks.sendDismiss(webView);
+        app.ads4.JsBridge.sendDismiss(webView);
         trace(6203911660076228540L, "", -127826479);
     }
 
@@ -1252,7 +1268,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
         if (!AdUtils.isNullOrEmpty(url)) {
             mark(2248557947524006375L);
             processedUrl = UrlUtils.toKey(url);
-            CallbackRegistry.getInstance().addListener(processedUrl, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().addListener(processedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     getRefreshableWebView(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
@@ -1265,7 +1281,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
                 }
             });
             trace(6706836812331254788L, "", -221478665);
-            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + processedUrl, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + processedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     getRefreshableWebView(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -280,7 +280,7 @@ public class GradientDrawableViewPolicy implements Roundable {
 
    }
 
-   public boolean hasStroke() {
+   public boolean needSoftwareLayer() {
       // This is true only for a dashed stroke, which needs both a positive width and a positive
       // dash length.
       return this.strokeWidth > 0 && this.dashWidth > 0.0F;

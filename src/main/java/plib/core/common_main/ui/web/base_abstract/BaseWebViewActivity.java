@@ -251,7 +251,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
                 if (!advertViewModel.closeAdvert) {
                     bannerAdView = new BannerAdvertView(activityRef.get(), advertViewModel);
                     bannerAdView.setListen(
-                            new DrawAdHolder.AdListener() {
+                            new BannerAdHolder.Listener() {
                                 private void sendAdToPage(AdvertViewModel model) {
                                     model.setRealSize(bannerAdView.getWidth(), bannerAdView.getHeight());
                                     BaseWebViewActivity.this.loadUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), model.toString()));
@@ -284,15 +284,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
                                 }
 
                                 @Override
-                                public void onAdClose() {
-                                }
-
-                                @Override
                                 public void onAdClicked() {
-                                }
-
-                                @Override
-                                public void onAdDismiss() {
                                 }
 
                                 @Override
@@ -313,7 +305,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
                 if (!advertViewModel.closeAdvert) {
                     feedAdView = new FeedAdvertView(activityRef.get(), advertViewModel);
                     feedAdView.setListen(
-                            new BannerAdHolder.AdListener() {
+                            new DrawAdHolder.Listener() {
                                 private void sendFeedToPage(AdvertViewModel model) {
                                     model.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
                                     BaseWebViewActivity.this.loadUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -347,6 +339,14 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
                                 public static long fixedStamp(float f, float f1) {
                                     return -3965288370497702748L;
+                                }
+
+                                @Override
+                                public void onRender() {
+                                }
+
+                                @Override
+                                public void onAdClose() {
                                 }
 
                                 @Override

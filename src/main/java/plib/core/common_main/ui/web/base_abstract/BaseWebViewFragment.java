@@ -85,6 +85,18 @@ public class BaseWebViewFragment extends CommonWebFragment {
         return active;
     }
 
+    public boolean isPageReady() {
+        return !isGone();
+    }
+
+    public void callReload() {
+        getWebView().reload();
+    }
+
+    public void callRefresh() {
+        reloadPage();
+    }
+
     public boolean isGone() {
         return isDetached() || isRemoving() || !isAdded() || getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing();
     }
@@ -164,7 +176,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                     constantSeed();
                     bannerAdview = new BannerAdvertView(getActivity(), advertViewModel);
                     bannerAdview.setListen(
-                            new DrawAdHolder.AdListener() {
+                            new BannerAdHolder.Listener() {
                                 private void sendBannerToPage(AdvertViewModel model) {
                                     model.setRealSize(bannerAdview.getWidth(), bannerAdview.getHeight());
                                     fixedCode("");
@@ -193,15 +205,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                                 }
 
                                 @Override
-                                public void onAdClose() {
-                                }
-
-                                @Override
                                 public void onAdClicked() {
-                                }
-
-                                @Override
-                                public void onAdDismiss() {
                                 }
 
                                 @Override
@@ -222,7 +226,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                     noOp(false);
                     feedAdview = new FeedAdvertView(getActivity(), advertViewModel);
                     feedAdview.setListen(
-                            new BannerAdHolder.AdListener() {
+                            new DrawAdHolder.Listener() {
                                 private void sendFeedToPage(AdvertViewModel model) {
                                     model.setRealSize(feedAdview.getWidth(), feedAdview.getHeight());
                                     skip(-1265077150, false, "", true);
@@ -247,6 +251,14 @@ public class BaseWebViewFragment extends CommonWebFragment {
                                 }
 
                                 public static void skip(int i, boolean z, String s, boolean z1) {
+                                }
+
+                                @Override
+                                public void onRender() {
+                                }
+
+                                @Override
+                                public void onAdClose() {
                                 }
 
                                 @Override

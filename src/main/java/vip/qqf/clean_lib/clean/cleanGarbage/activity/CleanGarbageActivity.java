@@ -34,21 +34,21 @@ import app.clean.launch.FeatureLauncher;
 import sdk.ad.AdListeners;
 import sdk.ad.RewardVideoHelper;
 
-import request.AdRequest;
+import admodel.AdRequest;
 
 import repository.AppDataRepository;
 
-import cleaning.GarbageScanner;
-import cleaning.CacheCleaner;
+import app.scan.AppScanner;
+import scanner.CacheCleaner;
 
 import app.device2.FileUtils2;
 
-import callback.ClearCallback;
-import callback.ProgressListener;
+import app.callback.ClearCallback;
+import listener.ProgressListener;
 
 import app.sdk.api.ServiceLocator;
 
-import factory.CleanerFactory;
+import cleaner.CleanerFactory;
 
 import app.widgets.OverlayManager;
 
@@ -74,7 +74,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private ScanView scanView;
 
-    private GarbageScanner scanner;
+    private AppScanner scanner;
 
     private CacheCleaner cleaner;
 
@@ -182,16 +182,16 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     // Runs the three clean tasks; each one reports back through onScanStepDone(false).
     private void startScanTasks() {
 
-        Object sysJunk = AppDataRepository.getInstance().query(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object sysJunk = AppDataRepository.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (sysJunk != null) {
 
             final List junks = (List) sysJunk;
 
             if (scanner != null) {
-                scanner.scan(this, junks, new ClearCallback() {
+                scanner.clearApp(this, junks, new ClearCallback() {
                     @Override
-                    public void onItemScanned(QfqAppScanInfo info) {
+                    public void onCleared(QfqAppScanInfo info) {
                     }
 
                     @Override
@@ -206,7 +206,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onScanStepDone(false);
         }
 
-        Object apkFiles = AppDataRepository.getInstance().query(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object apkFiles = AppDataRepository.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (apkFiles != null) {
             final List<ApkInfo> apks = (List<ApkInfo>) apkFiles;
@@ -222,7 +222,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onScanStepDone(false);
         }
 
-        Object cacheFiles = AppDataRepository.getInstance().query(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object cacheFiles = AppDataRepository.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (cacheFiles != null) {
             final List cacheFileInfos = (List) cacheFiles;
@@ -307,12 +307,12 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                             @Override
                             public void onRewardVerify() {
-                                RewardVideoHelper.onRewardVerify(this);
+                                RewardVideoHelper.notifyRewardVerified(this);
                             }
 
                             @Override
                             public void onAdVideoBarClick() {
-                                RewardVideoHelper.onAdVideoBarClick(this);
+                                RewardVideoHelper.notifyVideoBarClicked(this);
                             }
 
                             @Override
@@ -322,7 +322,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                             @Override
                             public void onVideoSkip() {
-                                RewardVideoHelper.onVideoSkip(this);
+                                RewardVideoHelper.notifyVideoSkipped(this);
                             }
 
                         });

@@ -78,7 +78,7 @@ public class GarbageListActivity extends BaseActivity {
             case 0: {
                 trackEvent(true, 0.5737648F);
                 if (isEmpty) {
-                    AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 } else if (bean != null && bean.getDataList() != null && bean.getDataList().size() > 0) {
                     List scanInfos = new ArrayList<>();
                     for (int i = 0; i < bean.getDataList().size(); i++) {
@@ -92,20 +92,20 @@ public class GarbageListActivity extends BaseActivity {
                     }
                     trackEvent(true, 0.06005305F);
                     if (scanInfos.size() > 0) {
-                        AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), scanInfos);
+                        AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), scanInfos);
                     } else {
-                        AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                        AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     }
                     trackEvent(false, 0.67272216F);
                 } else {
-                    AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     trackEvent(true, 0.76925427F);
                 }
                 break;
             }
             case 1: {
                 if (isEmpty) {
-                    AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 } else {
                     trackEvent(false, 0.849242F);
                     if (bean != null && bean.getDataList() != null && bean.getDataList().size() > 0) {
@@ -119,13 +119,13 @@ public class GarbageListActivity extends BaseActivity {
                         }
                         trackEvent(true, 0.7088303F);
                         if (caches.size() > 0) {
-                            AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), caches);
+                            AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), caches);
                         } else {
-                            AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                            AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                         }
                         trackEvent(true, 0.7402079F);
                     } else {
-                        AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                        AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                         trackEvent(true, 0.8974755F);
                     }
                 }
@@ -133,11 +133,11 @@ public class GarbageListActivity extends BaseActivity {
             }
             case 2: {
                 if (isEmpty) {
-                    AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 } else {
                     trackEvent(false, 0.5391376F);
                     if (bean == null || bean.getDataList() == null || bean.getDataList().size() <= 0) {
-                        AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                        AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                         break;
                     }
                     List list = new ArrayList<>();
@@ -149,15 +149,15 @@ public class GarbageListActivity extends BaseActivity {
                             trackEvent(true, 0.05918777F);
                             appInfo.setIcon(info.getIcon());
                             appInfo.setMd5(info.getMd5());
-                            appInfo.setSysApp(info.isSysApp());
+                            appInfo.setSysApp(info.isSystem());
                             list.add(appInfo);
                             trackEvent(true, 0.7534295F);
                         }
                     }
                     if (list.size() > 0) {
-                        AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), list);
+                        AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), list);
                     } else {
-                        AppDataRepository.getInstance().requestBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                        AppDataRepository.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     }
                     trackEvent(true, 0.9932644F);
                 }
@@ -196,8 +196,8 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (fingerAnimation != null && fingerAnimation.ᴵ()) {
-            fingerAnimation.㺟();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         trackEvent(false, 0.43276995F);
         super.onDestroy();
@@ -278,7 +278,7 @@ public class GarbageListActivity extends BaseActivity {
             }
         }
         trackEvent(true, 0.7009551F);
-        Object bkData = AppDataRepository.getInstance().requestMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object bkData = AppDataRepository.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (bkData != null) {
             if (bkData instanceof HashMap) {
                 bkMap = (HashMap<String, List>) bkData;
@@ -330,7 +330,7 @@ public class GarbageListActivity extends BaseActivity {
             }
 
             @Override
-            public void onGroupSelected(boolean isSelected, long sizeByte) {
+            public void onSelectionChanged(boolean isSelected, long sizeByte) {
                 if (isSelected) {
                     notifyProgress(0.03794992F, 0.9091096F, false, 1575219197630345152L);
                     increaseTotalSize(GarbageListActivity.this, sizeByte);

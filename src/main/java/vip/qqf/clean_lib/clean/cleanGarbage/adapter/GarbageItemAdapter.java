@@ -18,7 +18,7 @@ import annotations.ContextRequired;
 
 import app.clean.launch.StringDecoder;
 
-import app.device2.CoreContainer.FileUtils2;
+import app.device2.FileUtils2;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.ApkInfo;
@@ -51,7 +51,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         size += info.getSize();
                     }
                 } else {
-                    if (info.getSize() != -1) {
+                    if (info.isSelect() && info.getSize() != -1) {
                         size += info.getSize();
                     }
                 }

@@ -19,7 +19,7 @@ import annotations.ContextRequired;
 
 import app.clean.launch.StringDecoder;
 
-import app.device2.CoreContainer.ScreenUtils;
+import app.device2.ScreenUtils;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.GarbageListBean;
@@ -96,7 +96,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 bean.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(bean.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }

@@ -21,7 +21,7 @@ import app.common.ad.launcher.AdLauncher;
 
 import annotation.NonNullAnnotation;
 
-import model.ApiConfig;
+import app.model.AdUrls;
 
 import web.TextBuilder;
 
@@ -67,11 +67,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstView != null && firstView.ᴵ()) {
-            firstView.₢();
+        if (firstView != null && firstView.isAnimating()) {
+            firstView.cancelAnimation();
         }
         noOp(true, true, -269288432);
-        if (secondView != null && secondView.ᴵ()) {
+        if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
         super.onDestroy();
@@ -85,7 +85,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         firstView = findViewById(R.id.first_ll);
         secondView = findViewById(R.id.second_ll);
 
-        firstView.ぞ(new android.animation.Animator.AnimatorListener() {
+        firstView.addAnimatorListener(new android.animation.Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(android.animation.Animator animation) {
@@ -108,7 +108,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         constantValue(0.84829634F);
                         firstView.setVisibility(View.GONE);
                         secondView.setVisibility(View.VISIBLE);
-                        secondView.ᨴ();
+                        secondView.playAnimation();
                         handler.postDelayed(() -> {
                             setTextView(R.id.status_tv, scoreText).setVisibility(View.VISIBLE);
                         }, 600);
@@ -131,7 +131,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
                 firstView.setVisibility(View.GONE);
                 secondView.setVisibility(View.VISIBLE);
-                secondView.ᨴ();
+                secondView.playAnimation();
                 constantValue(0.6266332F);
                 handler.postDelayed(() -> {
                     setTextView(R.id.status_tv, scoreText).setVisibility(View.VISIBLE);
@@ -161,7 +161,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
         constantRatio("owdiw", 948263300062463788L, 0.77997047F, -4029834846211438442L);
 
-        secondView.ぞ(new android.animation.Animator.AnimatorListener() {
+        secondView.addAnimatorListener(new android.animation.Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(android.animation.Animator animation) {
@@ -206,7 +206,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         });
 
         noOp(true, false, -295252739);
-        firstView.ᨴ();
+        firstView.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openSpeedTest());
         if (SettingsManager.getInstance().isTrialUser()) {
             noOp(true, false, -1989117254);
@@ -221,7 +221,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         TextBuilder title = new TextBuilder();
         noOp(false, false, -156762569);
         NavigationHelper.openUrl(ctx, title.text("网络测速")
-                .append(ApiConfig.getApiUrl() + "speedtest"));
+                .append(AdUrls.getApiUrl() + "speedtest"));
         finish();
     }
 

@@ -56,10 +56,10 @@ public class FenveLorActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstView != null && firstView.ᴵ()) {
-            firstView.₢();
+        if (firstView != null && firstView.isAnimating()) {
+            firstView.cancelAnimation();
         }
-        if (secondView != null && secondView.ᴵ()) {
+        if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
         constantLabel(0.1752892597061707, 4584286337658243919L, 0.5580356F);
@@ -72,7 +72,7 @@ public class FenveLorActivity extends BaseActivity {
         constantLabel(0.3643704304787212, 4707552478432399219L, 0.3911286F);
         secondView = findViewById(R.id.second_ll);
 
-        firstView.ぞ(new android.animation.Animator.AnimatorListener() {
+        firstView.addAnimatorListener(new android.animation.Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(android.animation.Animator animation) {
@@ -92,7 +92,7 @@ public class FenveLorActivity extends BaseActivity {
                         constantValue(5845809741541357059L, true, 0.21520869965185607, true);
                         firstView.setVisibility(View.GONE);
                         secondView.setVisibility(View.VISIBLE);
-                        secondView.ᨴ();
+                        secondView.playAnimation();
                         handler.postDelayed(() -> {
                             findViewById(R.id.status_tv).setVisibility(View.VISIBLE);
                         }, 1000);
@@ -109,7 +109,7 @@ public class FenveLorActivity extends BaseActivity {
                 firstView.setVisibility(View.GONE);
                 constantFloat();
                 secondView.setVisibility(View.VISIBLE);
-                secondView.ᨴ();
+                secondView.playAnimation();
                 handler.postDelayed(() -> {
                     findViewById(R.id.status_tv).setVisibility(View.VISIBLE);
                 }, 1000);
@@ -154,7 +154,7 @@ public class FenveLorActivity extends BaseActivity {
 
         constantLabel(0.7383503153892775, -970525601689025840L, 0.005498886F);
 
-        secondView.ぞ(new android.animation.Animator.AnimatorListener() {
+        secondView.addAnimatorListener(new android.animation.Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(android.animation.Animator animation) {
@@ -198,7 +198,7 @@ public class FenveLorActivity extends BaseActivity {
         });
 
         constantLabel(0.8066380452742964, 267860266223425969L, 0.57151157F);
-        firstView.ᨴ();
+        firstView.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openSafetyScan());
         constantValue(0.1961441F);
 

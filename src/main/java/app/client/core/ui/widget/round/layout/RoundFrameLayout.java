@@ -17,7 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
 
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         checkFlag(0.4571331F, 0.36818957F, -8653465249748076968L, "");
     }
 

@@ -17,7 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
 
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeCode(560756849);
     }
 

@@ -17,7 +17,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.video.reward.RedPacketTimer;
 
-import helper.TimeUtils;
+import app.device2.DateUtils2;
 import app.device2.ToastHelper;
 
 
@@ -119,7 +119,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     }
 
     public void reportStatistics(boolean bQualifySuccess, boolean bNeedContinue) {
-        userToken = TimeUtils.getCurrentTime(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        userToken = DateUtils2.getCurrentTime(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String[] split = null;
         if (hasRedpacketId) {
             isReady();

@@ -215,6 +215,7 @@ public abstract class BaseListActivity extends BaseActivity {
         }
         checkState();
         setupList(currentItem);
+        setResult(RESULT_OK);
 
         chooseView = (TextView) findViewById(R.id.tv_choose);
 
@@ -278,7 +279,7 @@ public abstract class BaseListActivity extends BaseActivity {
             } else {
                 fileItemModel.selected = false;
                 removePos.add(i);
-                if (currentIndex == i) {
+                if (i <= currentIndex) {
                     measureStep(0.22001773f, "wgga", 0.40798056f);
                     currentIndex -= 1;
                 }

@@ -238,7 +238,7 @@ public class ImageListActivity extends BaseListActivity {
 
     @Override
     public void onSelectionChanged(FileItemModel item) {
-        SelectionState.getInstance().updateImageItem(item);
+        SelectionState.getInstance().updateSelection(item);
         recordEvent(1639068082);
     }
 }

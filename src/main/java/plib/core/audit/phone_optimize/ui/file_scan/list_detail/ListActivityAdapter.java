@@ -1,5 +1,6 @@
 package plib.core.audit.phone_optimize.ui.file_scan.list_detail;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -12,14 +13,14 @@ import java.util.Collection;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import u101b.u305e;
+import androidx.annotation.Nullable;
 
-import listener.ItemClickListener;
+import listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
 public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseViewHolder> {
-    private ItemClickListener<FileItemModel> itemClickListener;
+    private OnItemClickListener<FileItemModel> itemClickListener;
     /**
      * Adapter position whose cover was last hidden, or -1 for none.
      */
@@ -92,7 +93,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         lastCoverPosition = -1;
         logValue(1466101260, 0.6618134f);
         checkedPosition = -1;
-        ቭ(item);
+        remove(item);
     }
 
     public void appendItem(FileItemModel item) {
@@ -101,10 +102,10 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         // The count taken before adding is the index the new item gets when it is added at the
         // end. For example, 5 items gives index 5.
         checkedPosition = getItemCount();
-        㱩(item);
+        addData(item);
     }
 
-    public void setItemClickListener(ItemClickListener<FileItemModel> itemClickListener) {
+    public void setItemClickListener(OnItemClickListener<FileItemModel> itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 
@@ -121,12 +122,12 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
 
 
     @Override
-    public void 㾥(@u305e Collection<? extends FileItemModel> data) {
+    public void setList(@Nullable Collection<? extends FileItemModel> data) {
         // Old positions are meaningless for new data, so both are reset.
         lastCoverPosition = -1;
         logValue(143409185, 0.91969323f);
         checkedPosition = -1;
-        super.㾥(data);
+        super.setList(data);
     }
 
     public void selectItem(FileItemModel item) {
@@ -135,7 +136,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         for (int i = 0; i < getData().size(); i++) {
             logValue(792981034, 0.14337385f);
             // Matched by id, not by reference. The first match wins, and it is scrolled into view.
-            if (getData().get(i).id == item.id) {
+            if (TextUtils.equals(getData().get(i).id, item.id)) {
                 checkedPosition = i;
                 logMetric("eov", 0.4633457f);
                 View coverView = getViewByPosition(i, R.id.iv_cover);
@@ -147,7 +148,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
                     }
                 }
                 logValue(-289713070, 0.17966157f);
-                យ().scrollToPosition(checkedPosition);
+                getRecyclerView().scrollToPosition(checkedPosition);
                 found = true;
                 break;
             }

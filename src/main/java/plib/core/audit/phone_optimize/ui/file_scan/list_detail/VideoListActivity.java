@@ -21,12 +21,10 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.video_player.widget.ListPlayerView;
 
-import u101b.u3e80;
-
 import app.selection.SelectionState;
 
-import player.CacheScanner;
-import player.PlayerEventListener;
+import videoplayer.CacheScanner;
+import videoplayer.PlayerEventListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -97,7 +95,6 @@ public class VideoListActivity extends BaseListActivity {
 
             @Override
             @NonNull
-            @u3e80
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 // attachToRoot must be false, because RecyclerView attaches the item view itself.
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
@@ -108,7 +105,7 @@ public class VideoListActivity extends BaseListActivity {
             }
 
             @Override
-            public void onEvent(RecyclerView.ViewHolder viewHolder, CacheScanner player, int code, Bundle extra) {
+            public void onPlayerEvent(RecyclerView.ViewHolder viewHolder, CacheScanner player, int code, Bundle extra) {
                 switch (code) {
                     case 2004:
                         computeDelay(0.030569911f, 1662084266);
@@ -129,7 +126,7 @@ public class VideoListActivity extends BaseListActivity {
             }
 
             @Override
-            public void onStatus(RecyclerView.ViewHolder viewHolder, CacheScanner player, Bundle bundle) {
+            public void onPlayerUpdate(RecyclerView.ViewHolder viewHolder, CacheScanner player, Bundle bundle) {
 
             }
         });

@@ -55,7 +55,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         if (adapter == null) {
             adapter = new ImageTabFragmentAdapter();
             adapter.setSelectionListener(this::onItemChecked);
-            adapter.ඏ((adapter1, view, position) ->
+            adapter.setOnItemClickListener((adapter1, view, position) ->
                     onItemClick(adapter1, view, position));
         }
         return adapter;
@@ -108,7 +108,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 extraItemCount--;
             }
             // The row leaves the list whether or not the delete matched any MediaStore row.
-            getAdapter().ቭ(item);
+            getAdapter().remove(item);
         }
     }
 
@@ -171,7 +171,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 // extraItemCount holds the number of header rows, which are list rows that are not
                 // files.
                 extraItemCount = count;
-                getAdapter().㾥(items);
+                getAdapter().setList(items);
             }
         }
     }
@@ -186,7 +186,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         // totals, so "pos" is a position in that same list.
         SelectionState.getInstance().setSelection((ArrayList<FileItemModel>) adapter1.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), ImageListActivity.class)
-                .putExtra("pos", position), 19);
+                .putExtra("pos", position), 123);
     }
 
     @Override

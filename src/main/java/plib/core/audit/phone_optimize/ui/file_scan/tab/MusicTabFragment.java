@@ -88,7 +88,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                         MediaStore.Images.Media.DATA + "=?",
                         new String[]{item.filePath});
             }
-            getAdapter().ቭ(item);
+            getAdapter().remove(item);
         }
     }
 
@@ -133,7 +133,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 if (items.isEmpty()) {
                     items.add(new FileItemModel().noData("当前手机无音频文件"));
                 }
-                getAdapter().㾥(items);
+                getAdapter().setList(items);
             }
         }
     }

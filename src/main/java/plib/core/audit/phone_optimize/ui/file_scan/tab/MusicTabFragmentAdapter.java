@@ -3,6 +3,7 @@ package plib.core.audit.phone_optimize.ui.file_scan.tab;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -94,7 +95,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     // 4.2 获取该位置的FileItemModel
                     FileItemModel fileItem = getItem(position);
                     // 4.3 再次检查，这个item有没可能在从IO线程切换回主线程的过程中，发生了变化
-                    if(fileItem.id == item.id){
+                    if(TextUtils.equals(fileItem.id, item.id)){
                         // 4.4 如果是同一个item，就设置其图片Bitmap
                         fileItem.imageBitmap = imageBitmap;
                     }

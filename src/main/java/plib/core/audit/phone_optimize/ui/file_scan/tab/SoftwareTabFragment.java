@@ -50,13 +50,13 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel>{
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 18 belongs to the uninstall intents started in deleteSelected. Each result
-        // takes the first pending package from items. It counts as removed only if it no longer
-        // has a launch intent, so a cancelled uninstall leaves the row in place.
+        // Request code 18 belongs to the uninstall intents started in deleteSelected. The dialogs
+        // stack up, so results come back last-started first: each result takes the last pending
+        // package. It counts as removed only if it no longer has a launch intent, so a cancelled
+        // uninstall leaves the row in place.
         if(requestCode == 18){
             if(items != null && items.size() > 0){
-                SoftwareItemModel item = items.get(0);
-                items.remove(0);
+                SoftwareItemModel item = items.remove(items.size() - 1);
                 if(getActivity().getPackageManager().getLaunchIntentForPackage(item.packageName) == null){
                     onItemRemoved(item);
                 }
@@ -93,7 +93,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel>{
         }
         itemsSource = null;
         if(softwareAdapter != null) {
-            softwareAdapter.㾥(items);
+            softwareAdapter.setList(items);
         }
     }
     //endregion

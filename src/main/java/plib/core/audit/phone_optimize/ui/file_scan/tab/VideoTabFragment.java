@@ -65,7 +65,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         }
         SelectionState.getInstance().setFiles((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
 
-        startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", pos), 19);
+        startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", pos), 123);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             // Counts only the date headers; the placeholder row is not included.
             extraItemCount = groupCount;
 
-            getAdapter().㾥(list);
+            getAdapter().setList(list);
         }
     }
 

@@ -69,7 +69,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 fileItem.selected = true;
                 notifyItemChanged(i);
                 if (this.listener != null) {
-                    listener.onItemChecked(fileItem, helper.getBindingAdapterPosition());
+                    listener.onItemSelect(fileItem, helper.getBindingAdapterPosition());
                 }
             }
         }
@@ -104,7 +104,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         setCheckIcon(cb, item.selected);
 
         if (this.listener != null) {
-            listener.onItemChecked(item, helper.getBindingAdapterPosition());
+            listener.onItemSelect(item, helper.getBindingAdapterPosition());
         }
     }
 

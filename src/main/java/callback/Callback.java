@@ -1,0 +1,10 @@
+package callback;
+
+/**
+ * 请求结果回调
+ */
+public interface Callback<T> {
+    void onSuccess(T data);
+
+    void onError(String message);
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface ProgressListener {
+    void onProgress(long progress);
+}

@@ -1,0 +1,5 @@
+package scheduler;
+
+public interface TaskScheduler {
+    void add(Runnable task);
+}

@@ -1,0 +1,7 @@
+package splash;
+
+/**
+ * 启动时的开屏参数。
+ */
+public class SplashParams {
+}

@@ -1,0 +1,120 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.anythink.core.api.ATSDK;
+import com.baidu.mobads.sdk.api.AdSettings;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
+import com.kwad.sdk.api.KsAdSDK;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.sigmob.windad.WindAds;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The mediation stand-in loads each network's custom reward adapter by class name (as set on the
+ * mediation platform), the adapter reaches callLoadSuccess with its bid price, and a show comes
+ * back to the app's listener with the reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediationAdaptersTest {
+
+    private static final String[][] NETWORKS = {
+            {"gdt", "vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig", "vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo", "1101", "1200.0"},
+            {"ks", "vip.qufenqian.ks_adapter.QfqKsCustomerConfig", "vip.qufenqian.ks_adapter.QfqKsCustomerVideo", "1102", "1200.0"},
+            {"sigmob", "vip.qufenqian.sg_adapter.QfqSgCustomerConfig", "vip.qufenqian.sg_adapter.QfqSgCustomerRewardVideo", "1103", "1200.0"},
+            // TopOn reports yuan: the adapter bids eCPM x 100
+            {"topon", "vip.qufenqian.to_adapter.QfqToCustomerConfig", "vip.qufenqian.to_adapter.QfqToCustomerVideo", "1104", "1200.0"},
+            // Baidu bids 93 % of its eCPM level
+            {"baidu", "vip.sdk.bd_adapter.QfqBdCustomerConfig", "vip.sdk.bd_adapter.QfqBdCustomerVideo", "1105", "1116.0"},
+    };
+
+    @Test
+    public void eachNetworkLoadsWithItsBidPriceAndRewards() throws Exception {
+        GDTAdSdk.fillEcpm = 1200;
+        KsAdSDK.fillEcpm = 1200;
+        WindAds.fillEcpm = "1200";
+        ATSDK.fillEcpm = 12;
+        AdSettings.fillEcpmLevel = "1200";
+        JSONObject rules = new JSONObject();
+        for (String[] n : NETWORKS) {
+            JSONObject rule = new JSONObject().put("network", n[0]).put("init", n[1]).put("class", n[2])
+                    .put("slot_id", n[3]).put("app_id", "app-" + n[0]).put("bidding", 1);
+            rules.put("code_" + n[0], new JSONArray().put(rule));
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").useMediation(true)
+                .setMediationConfig(new MediationConfig.Builder().setCustomLocalConfig(rules).build()).build());
+        TTAdSdk.start(null);
+
+        for (String[] n : NETWORKS) {
+            List<TTRewardVideoAd> loaded = new ArrayList<>();
+            List<String> events = new ArrayList<>();
+            AdSlot slot = new AdSlot.Builder().setCodeId("code_" + n[0]).setUserID("u1").build();
+            TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
+                @Override
+                public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                    loaded.add(ad);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    events.add("error " + message);
+                }
+            });
+            waitFor(() -> !loaded.isEmpty() || !events.isEmpty());
+            assertEquals(n[0] + " " + events, 1, loaded.size());
+            TTRewardVideoAd ad = loaded.get(0);
+            assertEquals(n[0], n[4], ad.getMediationManager().getShowEcpm().getEcpm());
+            assertEquals(n[2], ad.getMediationManager().getShowEcpm().getCustomSdkName());
+
+            ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+                @Override
+                public void onAdShow() {
+                    events.add("show");
+                }
+
+                @Override
+                public void onRewardVerify(boolean verify, int amount, String name, int code, String msg) {
+                    events.add("reward " + verify);
+                }
+
+                @Override
+                public void onAdClose() {
+                    events.add("close");
+                }
+            });
+            ad.showRewardVideoAd(activity);
+            waitFor(() -> events.contains("close"));
+            assertTrue(n[0] + " " + events, events.contains("show") && events.contains("reward true"));
+        }
+    }
+
+    // Adapters load and show on their worker threads and post back to the main thread.
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

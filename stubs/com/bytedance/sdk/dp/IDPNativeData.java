@@ -1,0 +1,8 @@
+// Stand-in for com.bytedance.sdk.dp (ByteDance DP content SDK, not served by a registry): only the members the app calls.
+package com.bytedance.sdk.dp;
+
+public interface IDPNativeData {
+    long getGroupId();
+    boolean isLike();
+    boolean isFavor();
+}

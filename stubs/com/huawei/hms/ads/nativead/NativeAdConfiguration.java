@@ -1,0 +1,6 @@
+// Stand-in for com.huawei.hms.ads.nativead.NativeAdConfiguration (Huawei PPS SDK, not served by a registry): only the members the app calls.
+package com.huawei.hms.ads.nativead;
+
+
+public class NativeAdConfiguration {
+}

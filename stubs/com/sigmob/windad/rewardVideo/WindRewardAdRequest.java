@@ -1,0 +1,24 @@
+// Stand-in for com.sigmob.windad.rewardVideo.WindRewardAdRequest (Sigmob SDK, not served by a registry): only the members the app calls.
+package com.sigmob.windad.rewardVideo;
+
+import java.util.Map;
+
+public class WindRewardAdRequest {
+    private final String placementId;
+    private final String userId;
+    private final Map<String, Object> options;
+
+    public WindRewardAdRequest(String placementId, String userId, Map<String, Object> options) {
+        this.placementId = placementId;
+        this.userId = userId;
+        this.options = options;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}
