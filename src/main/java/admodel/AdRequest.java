@@ -156,4 +156,40 @@ public class AdRequest {
         this.primaryAd = primaryAd;
         return this;
     }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public View getContainer() {
+        return container;
+    }
+
+    /**
+     * 任一设置方式给出的广告位：广告位、代码位、场景
+     */
+    public String getAdCode() {
+        for (String code : new String[]{adCode, slotId, codeId, adSlotId, placementId, placementKey, placement, tag}) {
+            if (code != null && !code.isEmpty()) {
+                return code;
+            }
+        }
+        return null;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -21,12 +21,12 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
 import adsdk.init.AdSdkManager;
 import device.probe.AuthManager;
-import device.AppTagHolder;
 import app.device.CodeSource;
 import app.device.AdUtils;
-import app.device.DimenUtil;
+import app.common.DisplayUtils;
+import app.device.Urls;
 import app.device.JsonUtils;
-import report.sdk.core.event.sensors.model.SensorEvent;
+import app.sdk.ads.core.model.report.SensorEventInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ public class SensorsHelper {
     }
 
     private static void sendEvent(String name, JSONObject properties) {
-        SensorEvent builder = new SensorEvent();
+        SensorEventInfo builder = new SensorEventInfo();
         logMarker("", true);
         builder.setEventName(name);
         builder.setSensorData(properties);
@@ -77,7 +77,7 @@ public class SensorsHelper {
 
     public static void init(final Application application, final boolean debug, final String appKey, IdentifyCallback cb) {
         runOnMainThread(() -> {
-            String server = AppTagHolder.getTag() +
+            String server = Urls.getServerUrl() +
                     StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     (debug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             logMarker("", false);
@@ -159,8 +159,8 @@ public class SensorsHelper {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             logMarker("", false);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + android.os.Build.VERSION.SDK_INT);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DimenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DimenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirst);
             logMarker("", true);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdSdkManager.getInstance().getContext()));

@@ -12,6 +12,6 @@ public class FeedServiceEntry extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return DrawVideoFullScreenQuizFragment.newInstance(0, 0);
+        return DrawVideoFullScreenQuizFragment.create();
     }
 }

@@ -1,6 +1,26 @@
 // Stand-in for com.noah.common.Image (Noah SDK, not served by a registry): only the members the app calls.
 package com.noah.common;
 
-
 public class Image {
+    private final String url;
+    private final int width;
+    private final int height;
+
+    public Image(String url, int width, int height) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -217,6 +217,7 @@ public class AdSdkInitializer {
         initializing = true;
         fixedCode(0.3910218F, 0.746393452065083, "");
         if (TextUtils.isEmpty(appId)) {
+            initializing = false;
             Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -232,6 +233,7 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void fail(int code, String message) {
+                initializing = false;
                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message);
                 noopTime();
                 long cost = System.currentTimeMillis() - start;

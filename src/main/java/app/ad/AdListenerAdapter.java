@@ -53,13 +53,11 @@ public abstract class AdListenerAdapter implements RewardAdHolder.Listener {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
-    @Override
     public void onFailed(int code, String event) {
         String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code, event);
         trackLoad(486577776, true, -5426652593341815123L);
     }
 
-    @Override
     public void onSuccess(String event) {
         String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), event);
         trackLoad(1484265643, true, -5621990430686967182L);

@@ -33,7 +33,6 @@ public abstract class SimpleAdListener implements SplashAdListenerHolder.Interst
         defaultTimeout();
     }
 
-    @Override
     public void onSuccess(String event) {
         String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), event);
         doNothing();

@@ -16,6 +16,38 @@ public interface AccountManager {
 
     UserInfo getUser();
 
+    /**
+     * 已有登录用户
+     */
+    default boolean isLoggedIn() {
+        return getUser() != null;
+    }
+
+    /**
+     * force 时重新登录，返回是否已发起
+     */
+    default boolean tryRefresh(boolean force) {
+        if (force) {
+            login(new Listener() {
+                @Override
+                public void onSuccess(UserInfo user, String token) {
+                }
+
+                @Override
+                public void onError(String error) {
+                }
+            });
+        }
+        return force;
+    }
+
+    /**
+     * 需要用户登录：清除当前用户，等待宿主重新登录
+     */
+    default void showLogin() {
+        logout();
+    }
+
     void login(Listener listener);
 
     void setCallback(Callback2 c);

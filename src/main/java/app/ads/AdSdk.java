@@ -8,7 +8,7 @@ import ads2.RewardService;
 import ad.risk.RiskService;
 
 
-import core.SdkInitializer;
+import app.ads4.SdkInitializer;
 import app.ads4.ServiceLocator;
 
 public final class AdSdk {
@@ -17,7 +17,7 @@ public final class AdSdk {
         adjustFloat(0.19876671f, 1404936148);
     }
 
-    public static void init(Application application, AdSettings2 settings, AdLoadListener listener) {
+    public static void init(Application application, AdSettings2 settings, LoadCallback listener) {
         if (application == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -37,7 +37,7 @@ public final class AdSdk {
     }
 
 
-    public static void setListener(AdLoadListener listener) {
+    public static void setListener(LoadCallback listener) {
         SdkInitializer.setLoadListener(listener);
         adjustFloat(0.9011133f, 593957675);
     }
@@ -54,7 +54,7 @@ public final class AdSdk {
         if (settings == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        SdkInitializer.initSdk(application, settings);
+        SdkInitializer.init(application, settings);
         isEnabled(0.2756566471056012);
     }
 

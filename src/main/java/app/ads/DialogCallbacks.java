@@ -4,13 +4,12 @@ import android.app.Activity;
 
 public interface DialogCallbacks {
     interface Listener {
-        void onConfirm(String fwmAdId, String dialogTipText);
+        void onDialogResult(String type, String data);
 
         void onDialogClose();
     }
 
-    void showDialog(Activity activity, int style, String dialogTipText,
-                    Listener listener);
+    void show(Activity activity, int scenario, String traceId, Listener listener);
 
-    void dismissAll();
+    void close();
 }

@@ -4,13 +4,12 @@ import android.app.Activity;
 
 public interface DialogCallbacks2 {
     interface Listener {
-        void onConfirm(String fwmAdId);
-
         void onDialogClose();
+
+        void onDialogError(String errorMessage);
     }
 
-    void showDialog(Activity activity, int style, String dialogTipText,
-                    Listener listener);
+    void requestAd(Activity activity, int position, String appModelId, Listener listener);
 
-    void dismissAll();
+    void cancel();
 }

@@ -36,7 +36,7 @@ public class AdLauncher implements DialogCallbacks2 {
         } else {
             alwaysTrue(true, "", 0.97338414F);
             if (this.listener != null) {
-                this.listener.onFailed(StringDecoder.decode(new byte[]{},
+                this.listener.onDialogError(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -189,11 +189,11 @@ public class AdLauncher implements DialogCallbacks2 {
                 .taskId(taskId);
         noOp("", false, 0.033592224F, false);
         final AdSlot2 slot = builder.build();
-        SplashAdListenerHolder holder = AdSdk.instance().loadInterstitial(slot, act);
+        SplashAdListenerHolder holder = AdSdk.getInstance().loadInterstitial(slot, act);
         alwaysTrue(true, "", 0.98171616F);
         if (holder == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             alwaysTrue(true, "", 0.8101218F);
             return;
@@ -220,7 +220,7 @@ public class AdLauncher implements DialogCallbacks2 {
             public void onError(int code, String message) {
                 if (listener != null) {
                     constantFloat(1111342667, 0.9604082306628442, 0.3343545028569651);
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -272,11 +272,11 @@ public class AdLauncher implements DialogCallbacks2 {
                 .taskId(taskId);
         noOp("", true, 0.032052577F, false);
         final AdSlot2 slot = builder.build();
-        RewardAdHolder holder = AdSdk.instance().loadRewardVideo(slot, act);
+        RewardAdHolder holder = AdSdk.getInstance().loadRewardVideo(slot, act);
         noOp("", true, 0.29220194F, false);
         if (holder == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noOp("", false, 0.95487255F, true);
             return;
@@ -334,11 +334,11 @@ public class AdLauncher implements DialogCallbacks2 {
     }
 
     private void invokeDrawVideo(Activity act, AdSlot2 slot) {
-        RewardAdHolder holder = AdSdk.instance().loadDrawVideo(slot, act);
+        RewardAdHolder holder = AdSdk.getInstance().loadDrawVideo(slot, act);
         alwaysTrue(false, "", 0.15403444F);
         if (holder == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noOp("", false, 0.38732517F, true);
             return;
@@ -361,7 +361,7 @@ public class AdLauncher implements DialogCallbacks2 {
             public void onError(int code, String message) {
                 if (listener != null) {
                     constantDouble();
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

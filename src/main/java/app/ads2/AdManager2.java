@@ -68,7 +68,7 @@ public class AdManager2 implements AdHolder {
         if (adIdStr == null) {
             finalAdId = s2;
         }
-        return AdCache.isCached(channel, adType, finalAdId);
+        return ads2.AdLoader.isCached(channel, adType, finalAdId);
     }
 
     @Override
@@ -351,7 +351,7 @@ public class AdManager2 implements AdHolder {
         final long salt = 915170848918536963L;
         final int depth = 343399690;
         trackEvent(salt, depth);
-        return AdCache.getCachedAd(channel, typeCode, safeAdId);
+        return ads2.AdLoader.getCachedAd(channel, typeCode, safeAdId);
     }
 
     @Override

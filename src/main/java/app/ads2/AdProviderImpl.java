@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import com.sdk.core.ad.model.AdSlot2;
 
-import adsdk.init.AdHost;
+import adsdk.init.AdSdkManager;
 
 import app.ads.AdProvider;
 import app.ads.AdSdk;
@@ -21,9 +21,10 @@ import app.ads.RewardAdHolder;
 import app.ads.SplashAdListenerHolder;
 import app.ads.VideoAdListener;
 
-import app.ads4.InfoMapBuilder.AdFactory;
+import app.ads4.AdFactory;
 
 import app.device.AdUtils;
+import app.ads4.AdFactory;
 
 
 public class AdProviderImpl implements AdProvider {
@@ -50,7 +51,7 @@ public class AdProviderImpl implements AdProvider {
         var userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdProviderImpl.logStep();
 
-        var userId2 = AdHost.getInstance().getDeviceId();
+        var userId2 = AdSdkManager.getInstance().getDeviceId();
         if (AdUtils.isNullOrEmpty(userId2)) {
             userId2 = userId;
         }

@@ -26,7 +26,7 @@ public class AdViewLoader extends BaseAdPresenter implements BannerAd {
     public AdViewLoader(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
         this.isLoading((boolean) true);
-        this.report = AdReport.create(adSlot, 1, this.getAdInfo());
+        this.adReport = AdReport.create(adSlot, 1, this.getAdInfo());
         this.loadAd();
     }
 

@@ -17,17 +17,17 @@ import app.ads.SplashAdListenerHolder;
 import app.device.AdLoader;
 import app.device.AdUtils;
 import app.device.LogHelper;
-import app.risk.StatsHub;
 
 import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdSlot2;
 import com.sdk.core.ad.model.AdReport;
 import app.bidding.BiddingRequest;
+import app.risk.AdRiskMonitor;
 
 
-public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements SplashAdListenerHolder, AdRegistrar, AdCache.AdSource<ATInterstitial, SplashAdListenerHolder.InterstitialListener>
+public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements SplashAdListenerHolder, AdRegistrar, ads2.AdLoader.AdSource<ATInterstitial, SplashAdListenerHolder.InterstitialListener>
 {
-    private AdCache adLoader;
+    private ads2.AdLoader adLoader;
     public ATInterstitial interstitial;
 
     public AnyThinkInterstitialAdapter(AdSlot2 adSlot, AdInfo adInfo, Activity activity)
@@ -40,7 +40,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
         {
             codeId = "";
         }
-        adLoader = new AdCache(platform, 5, codeId);
+        adLoader = new ads2.AdLoader(platform, 5, codeId);
     }
 
     /**
@@ -94,14 +94,14 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updateAdInfo(entity);
-                reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
                 String showId = entity.getShowId();
                 String networkPlatform = AdUtils.getCodeName(entity.getNetworkFirmId());
                 String riskShowId = buildShowKey(networkPlatform, showId);
-                StatsHub.AdRiskMonitor.getInstance().recordClick(riskShowId, 1, networkPlatform);
+                AdRiskMonitor.getInstance().recordClick(riskShowId, 1, networkPlatform);
             }
 
             @Override
@@ -111,7 +111,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
                 String networkPlatform = AdUtils.getCodeName(entity.getNetworkFirmId());
                 updateAdInfo(entity);
                 String riskShowId = buildShowKey(networkPlatform, showId);
-                StatsHub.AdRiskMonitor.getInstance().recordImpression(riskShowId, 1, ecpm, networkPlatform);
+                AdRiskMonitor.getInstance().recordImpression(riskShowId, 1, ecpm, networkPlatform);
                 reportShowEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", riskShowId);
                 AdLoader.incrementStoredCount(5);
                 if (listener != null) {
@@ -165,7 +165,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
      */
     @Override
     public void notifyError(int code, String msg, InterstitialListener listener) {
-        reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         release();
         if (listener != null) {
             listener.onError(12500, msg);
@@ -179,7 +179,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
     @Override
     public void doLoad(final InterstitialListener listener, boolean cacheOnly)
     {
-        beforeLoad();
+        scheduleTimeout();
         if(!cacheOnly)
         {
             adLoader.requestReload();
@@ -201,7 +201,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
     }
 
     @Override
-    public void loadInterstitial(final AdCache.LoadCallback<ATInterstitial> callback)
+    public void loadInterstitial(final ads2.AdLoader.LoadCallback<ATInterstitial> callback)
     {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 
 import app.ads.DialogCallbacks;
+import app.ads.DialogCallbacks.Listener;
 
 import app.ads4.CallbackRegistry;
 
@@ -22,7 +23,7 @@ public class DialogController implements DialogCallbacks {
     private String sessionId;
 
     /** 弹窗事件监听器 */
-    private DialogListener listener;
+    private Listener listener;
 
     /** 会话标识符编码后的值 */
     private String encodedSessionId;
@@ -42,7 +43,7 @@ public class DialogController implements DialogCallbacks {
     }
 
     /** 注册结果监听 */
-    private void requestToken(final DialogListener listener) {
+    private void requestToken(final Listener listener) {
         this.listener = listener;
         trace("", 0.9065459233164491, true);
 
@@ -69,7 +70,7 @@ public class DialogController implements DialogCallbacks {
                                 emptyToken();
                                 if (getListener(DialogController.this) != null) {
                                     final String sess = getSessionId(DialogController.this);
-                                    getListener(DialogController.this).onTokenReceived(sess, data);
+                                    getListener(DialogController.this).onDialogResult(sess, data);
                                 }
                             }
                         }
@@ -92,7 +93,7 @@ public class DialogController implements DialogCallbacks {
                 });
     }
 
-    public static DialogListener getListener(DialogController controller) {
+    public static Listener getListener(DialogController controller) {
         return controller.listener;
     }
 
@@ -117,7 +118,7 @@ public class DialogController implements DialogCallbacks {
     }
 
     @Override
-    public void show(Activity activity, int scenario, String traceId, DialogListener listener) {
+    public void show(Activity activity, int scenario, String traceId, Listener listener) {
         clearSession();
         trace("", 0.6642459684520665, true);
         requestToken(listener);
@@ -159,7 +160,7 @@ public class DialogController implements DialogCallbacks {
     public String getEncodedId() {
         if (this.encodedSessionId == null) {
             trace("", 0.13275037217534302, true);
-            this.encodedSessionId = DeviceInfo.md5(getOrCreateSessionId());
+            this.encodedSessionId = DeviceInfo.hexDigest(getOrCreateSessionId());
         }
         return this.encodedSessionId;
     }

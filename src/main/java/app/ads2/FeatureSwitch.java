@@ -30,36 +30,37 @@ import app.device.AdUtils;
 import app.device.LogHelper;
 import app.risk.AdRiskMonitor;
 import app.bidding.BiddingRequest;
+import ads2.AdLoader;
 
 
 /**
- * 开屏 SDK 广告实现，通过 AdCache 缓存加载
+ * 开屏 SDK 广告实现，通过 AdLoader 缓存加载
  */
 public class FeatureSwitch extends BaseAdPresenter
-        implements BannerAd, AdRegistrar, AdCache.AdSource<ATSplashAd, BannerAd.Listener> {
+        implements BannerAd, AdRegistrar, AdLoader.AdSource<ATSplashAd, BannerAd.Listener> {
 
     private static final int LOAD_TIMEOUT_MS = 10000;
 
     private ViewGroup container;
-    private AdCache<ATSplashAd, BannerAd.Listener> cache;
+    private AdLoader<ATSplashAd, BannerAd.Listener> cache;
     public ATSplashAd splashAd;
     private boolean shown = false;
 
-    public FeatureSwitch(AdSlot2 slot, AdInfo adInfo, String sceneTag, Activity activity) {
-        super(slot, adInfo, activity, false);
-        this.report = AdReport.create(slot, 1, getAdInfo());
+    public FeatureSwitch(AdSlot2 adSlot, AdInfo adInfo, String sceneTag, Activity activity) {
+        super(adSlot, adInfo, activity, false);
+        this.adReport = AdReport.create(adSlot, 1, getAdInfo());
         push(3775682324973658558L, 367144444);
 
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "";
-        this.cache = new AdCache<>(channel, 1, adId);
+        this.cache = new AdLoader<>(channel, 1, adId);
         push(-1972385009994146995L, 1943475367);
     }
 
-    // ==================== AdCache.AdSource 实现 ====================
+    // ==================== AdLoader.AdSource 实现 ====================
 
     @Override
-    public void fetch(AdCache.LoadCallback<ATSplashAd> callback) {
+    public void fetch(AdLoader.LoadCallback<ATSplashAd> callback) {
         LogHelper.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -189,8 +190,8 @@ public class FeatureSwitch extends BaseAdPresenter
         pulse(0.13383812F, "");
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdWidth());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdHeight());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
         push(4683140369293565766L, 205804444);
 
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  true);
@@ -239,7 +240,7 @@ public class FeatureSwitch extends BaseAdPresenter
 
     @Override
     public void show(ViewGroup container, @NonNull BannerAd.Listener listener, boolean skipReload) {
-        trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        trackEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.container = container;
@@ -261,7 +262,7 @@ public class FeatureSwitch extends BaseAdPresenter
 
     @Override
     public void fail(int errorCode, String errorMsg, BannerAd.Listener listener) {
-        trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        trackEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         push(5166941546693693457L, 77036062);
 
@@ -313,15 +314,15 @@ public class FeatureSwitch extends BaseAdPresenter
                 applyAdInfo(info);
 
                 beat(0.35003185182396845);
-                String riskKey = buildKey(platform, adId);
+                String riskKey = resolveId(platform, adId);
                 // 记录曝光
                 AdRiskMonitor.getInstance().recordImpression(riskKey, 3, ecpm, platform);
                 //点位信息收集
-                Map<String, Object> AdPointMap = ViewTracker.collectExposure(container, report.getPlatform());
+                Map<String, Object> AdPointMap = ViewTracker.collectExposure(container, adReport.getPlatform());
                 beat(0.13464347789045217);
-                report.collectInfo(AdPointMap);
+                adReport.collectInfo(AdPointMap);
                 // 展示事件
-                reportShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportShow(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", riskKey);
                 if (listener != null) {
                     beat(0.5270625283472102);
@@ -343,14 +344,14 @@ public class FeatureSwitch extends BaseAdPresenter
             public void onAdClick(ATAdInfo info) {
                 applyAdInfo(info);
                 ping();
-                trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                trackEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
 
                 String adId = info.getShowId();
                 ping();
                 String platform = AdUtils.getCodeName(info.getNetworkFirmId());
-                String riskKey = buildKey(platform, adId);
+                String riskKey = resolveId(platform, adId);
                 AdRiskMonitor.getInstance().recordClick(riskKey, 3, platform);
             }
 
@@ -360,7 +361,7 @@ public class FeatureSwitch extends BaseAdPresenter
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ping();
                 applyAdInfo(info);
-                trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                trackEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     ping();
@@ -388,15 +389,15 @@ public class FeatureSwitch extends BaseAdPresenter
             stamp(3515578034086612732L);
             return;
         }else{
-            if(report!=null&& StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())){
+            if(adReport!=null&& StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())){
                 note(false, -62450723, "");
                 String codeName = AdUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 if (!AdUtils.isNullOrEmpty(codeName)) {
-                    report.platform(codeName);
+                    adReport.platform(codeName);
                 }
                 stamp(7522068582980936934L);
                 String value = String.valueOf(atAdInfo.getEcpm());
-                report.codeId(atAdInfo.getNetworkPlacementId())
+                adReport.codeId(atAdInfo.getNetworkPlacementId())
                         .ecpm(value)
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -44,23 +44,23 @@ import app.risk.AdRiskMonitor;
 import app.bidding.BiddingRequest;
 
 
-public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, AdRegistrar, AdCache.AdSource<AdContainer<TTFeedAd>, BannerAdHolder.AdListener> {
+public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, AdRegistrar, ads2.AdLoader.AdSource<AdContainer<TTFeedAd>, BannerAdHolder.AdListener> {
     private AdContainer<TTFeedAd> ad;
     private ViewGroup container;
-    private final AdCache<AdContainer<TTFeedAd>, BannerAdHolder.AdListener> loader;
+    private final ads2.AdLoader<AdContainer<TTFeedAd>, BannerAdHolder.AdListener> loader;
 
     public FeedAdPresenter(AdSlot2 slot2, AdInfo adInfo, Activity activity) {
         super(slot2, adInfo, activity, false);
-        this.report = AdReport.create(slot2, 0, getInfo());
-        String channel = getInfo().getChannel();
-        String adCode = getInfo().getAdId();
+        this.adReport = AdReport.create(slot2, 0, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adCode = getAdInfo().getAdId();
         if (adCode == null) adCode = "";
-        this.loader = new AdCache<>(channel, 0, adCode);
+        this.loader = new ads2.AdLoader<>(channel, 0, adCode);
     }
 
     @Override
     public void onLoadFailed(int code, String msg, BannerAdHolder.AdListener listener) {
-        this.sendEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        this.report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -103,7 +103,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
         if (!forceNew) {
             this.loader.requestReload();
         }
-        this.loader.fetch(this, listener);
+        this.loader.enqueue(this, listener);
     }
 
     @Override
@@ -123,21 +123,21 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
 
     @Override
     public void requestBid(@NonNull BiddingRequest.RequestParams params) {
-        this.loader.bid(this, params);
+        this.loader.enqueueBidding(this, params);
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<AdContainer<TTFeedAd>> callback) {
+    public void loadAd(ads2.AdLoader.LoadCallback<AdContainer<TTFeedAd>> callback) {
         final AdContainer<TTFeedAd> adContainer = new AdContainer<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getInfo().getAdId())
-                .setExpressViewAcceptedSize(DimenUtil.dpToPx(getActivity(), this.slot.getAdWidth()), 0)
+                .setCodeId(getAdInfo().getAdId())
+                .setExpressViewAcceptedSize(DimenUtil.dpToPx(getActivity(), this.adSlot.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCounterStore.loadCounts(this.report.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCounterStore.loadCounts(this.adReport.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingInfo.getOrCreate(adContainer).getExtras())
                         .setBidNotify(true)
                         .build())
@@ -159,7 +159,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
                     if (callback != null) {
                         feedAd = list.get(0);
                         adContainer.setAd(feedAd);
-                        callback.onLoaded(getInfo().getAdId(), adContainer);
+                        callback.onLoaded(getAdInfo().getAdId(), adContainer);
                     }
                 } else {
                     FeedError fs = FeedError.FEED_EMPTY_AD;
@@ -227,19 +227,19 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
                 if (info != null) {
                     name = AdUtils.resolveName(info.getSdkName(), info.getCustomSdkName());
                     if (!AdUtils.isNullOrEmpty(name)) {
-                        report.platform(name)
+                        adReport.platform(name)
                                 .codeId(info.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     key = info.getRequestId();
                     ecpm = info.getEcpm();
-                    report.ecpm(ecpm);
+                    adReport.ecpm(ecpm);
                 }
-                key = buildKey(name, key);
+                key = resolveId(name, key);
                 AdRiskMonitor.getInstance().recordImpression(key, 5, ecpm, name);
-                sendEventWithKey(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportInternal(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-                AdCounterStore.saveCounts(report.getType(), name, ecpm);
+                AdCounterStore.saveCounts(adReport.getType(), name, ecpm);
                 BiddingInfo.getOrCreate(FeedAdPresenter.this.ad).setEcpm(ecpm);
                 if (listener != null) {
                     listener.onAdShow();
@@ -255,9 +255,9 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
                     key = info.getRequestId();
                     name = AdUtils.resolveName(info.getSdkName(), info.getCustomSdkName());
                 }
-                String ik = buildKey(name, key);
+                String ik = resolveId(name, key);
                 AdRiskMonitor.getInstance().recordClick(ik, 5, name);
-                sendEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportClick(name, 0);
                 if (listener != null) {

@@ -28,35 +28,37 @@ import app.ads.InterstitialAdHolder;
 import app.device.AdEcpmUtils;
 import app.device.AdUtils;
 
-import app.risk.StatsHub;
 
-import app.ads4.InfoMapBuilder;
 
-import adsdk.init.AdHost;
+import adsdk.init.AdSdkManager;
 import app.bidding.BiddingRequest;
+import app.ads4.BiddingInfo;
+import app.ads4.AdCounterStore;
+import app.risk.AdRiskMonitor;
+import ads2.AdLoader;
 
 public class FullScreenVideoPresenter
         extends BaseAdPresenter
         implements InterstitialAdHolder,
         AdRegistrar,
-        AdCache.AdSource<AdContainer<TTFullScreenVideoAd>, InterstitialAdHolder.FullScreenAdCallback> {
+        AdLoader.AdSource<AdContainer<TTFullScreenVideoAd>, InterstitialAdHolder.FullScreenAdCallback> {
 
-    private final AdCache<AdContainer<TTFullScreenVideoAd>, FullScreenAdCallback> loader;
+    private final AdLoader<AdContainer<TTFullScreenVideoAd>, FullScreenAdCallback> loader;
     public FullScreenVideoPresenter(
-                                    AdSlot2 slot,
+                                    AdSlot2 adSlot,
                                     AdInfo info,
                                     Activity activity,
                                     boolean debug
                                     ) {
-        super(slot, info, activity, debug);
+        super(adSlot, info, activity, debug);
         dummyText(7318213111103970683L, 0.5354332F, "", -996096745);
-        this.report = AdReport.create(slot, getSourceType(), getAdInfo());
+        this.adReport = AdReport.create(adSlot, getSourceType(), getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
-        this.loader = new AdCache<>(channel, getSourceType(), adId);
+        this.loader = new AdLoader<>(channel, getSourceType(), adId);
         dummyText(-7474009971244821568L, 0.4473452F, "", 1274037806);
     }
 
@@ -73,35 +75,35 @@ public class FullScreenVideoPresenter
             platform = AdUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             recordMetric(0.6742466405846202);
             if (!AdUtils.isNullOrEmpty(platform)) {
-                report.platform(platform).codeId(ecpmInfo.getSlotId())
+                adReport.platform(platform).codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             reqId = ecpmInfo.getRequestId();
             recordMetric(0.11268662531871276);
             price = ecpmInfo.getEcpm();
-            report.ecpm(price);
+            adReport.ecpm(price);
         }
-        String reqKey = buildRequestKey(platform, reqId);
+        String reqKey = resolveId(platform, reqId);
         recordMetric(0.6141445793897862);
-        StatsHub.AdRiskMonitor.getInstance().recordImpression(reqKey, getAdTypeCode(), price, platform);
-        InfoMapBuilder.BiddingInfo.getOrCreate(adContainer).updateShowEcpm(price);
+        AdRiskMonitor.getInstance().recordImpression(reqKey, getAdTypeCode(), price, platform);
+        BiddingInfo.getOrCreate(adContainer).updateShowEcpm(price);
         dummyText(8547133945730971677L, 0.52835715F, "", -1468174986);
         if (callback != null) {
             callback.onAdShow(price);
         }
         dummyText(-8020851223910353996L, 0.7616758F, "", 1588454142);
-        sendReport(report,
+        sendReport(adReport,
                 getSceneName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "",
                 reqKey);
-        InfoMapBuilder.AdCounterStore.saveCounts(report.getType(), platform, price);
+        AdCounterStore.saveCounts(adReport.getType(), platform, price);
     }
 
     private void cancelTimeout() {
-        if (timeout != null) {
+        if (runtimeHandler != null) {
             recordMetric(0.8171626831397089);
-            timeout.cancel();
+            runtimeHandler.cancel();
         }
     }
 
@@ -135,7 +137,7 @@ public class FullScreenVideoPresenter
             int errCode, String errMessage, FullScreenAdCallback adFullScreenInteractionListenerAd) {
         cancelTimeout();
         recordMetric(0.27711975527919075);
-        reportLoad(report,
+        reportLoad(adReport,
                 getSceneName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errMessage);
@@ -146,7 +148,7 @@ public class FullScreenVideoPresenter
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<AdContainer<TTFullScreenVideoAd>> callback) {
+    public void loadAd(AdLoader.LoadCallback<AdContainer<TTFullScreenVideoAd>> callback) {
 
         final AdContainer<TTFullScreenVideoAd> adContainer = new AdContainer<>();
         recordMetric(0.013723814949744284);
@@ -157,10 +159,10 @@ public class FullScreenVideoPresenter
         mediationSlot.setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        InfoMapBuilder.BiddingInfo.getOrCreate(adContainer).getExtras());
+                        BiddingInfo.getOrCreate(adContainer).getExtras());
         String counterKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyText(-5758336126665707472L, 0.91334206F, "", -1110807667);
-        mediationSlot.setExtraObject(counterKey, InfoMapBuilder.AdCounterStore.loadCounts(report.getType()));
+        mediationSlot.setExtraObject(counterKey, AdCounterStore.loadCounts(adReport.getType()));
         if (adSlot != null && adSlot.getRewardAmount() > 0) {
             mediationSlot.setRewardAmount(adSlot.getRewardAmount())
                     .setRewardName(adSlot.getRewardName());
@@ -173,7 +175,7 @@ public class FullScreenVideoPresenter
                         .setCodeId(getAdInfo().getAdId())
                         .setOrientation(1)
                         .setMediationAdSlot(mediationSlot.build())
-                        .setUserID(AdHost.AdSdkManager.getInstance().getDeviceId())
+                        .setUserID(AdSdkManager.getInstance().getDeviceId())
                         .build(),
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
@@ -258,7 +260,7 @@ public class FullScreenVideoPresenter
         MediationBaseManager manager = mTTAd.getMediationManager();
         recordMetric(0.6533993893344732);
         if (manager != null) {
-            InfoMapBuilder.BiddingInfo.getOrCreate(adContainer).updateFromBids(manager.getBestEcpm(), manager.getCacheList());
+            BiddingInfo.getOrCreate(adContainer).updateFromBids(manager.getBestEcpm(), manager.getCacheList());
         }
         mTTAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -355,17 +357,17 @@ public class FullScreenVideoPresenter
 
     @Override
     public void showInternal(final @NonNull InterstitialAdHolder.FullScreenAdCallback callback, boolean force) {
-        prepareShow();
+        scheduleTimeout();
         dummyText(-6085865589472752793L, 0.36801934F, "", -1759225274);
         if (!force) {
             loader.requestReload();
         }
         recordMetric(0.21246557121524356);
-        loader.fetch(this, callback);
+        loader.enqueue(this, callback);
     }
 
     private void reportClick(TTFullScreenVideoAd tTNativeAd, FullScreenAdCallback adFullScreenInteractionListenerAd) {
-        reportLoad(report,
+        reportLoad(adReport,
                 getSceneName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
@@ -378,9 +380,9 @@ public class FullScreenVideoPresenter
             recordMetric(0.3948917520195576);
             platform = AdUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
-        String reqKey = buildRequestKey(platform, reqId);
-        StatsHub.AdRiskMonitor.getInstance().recordClick(reqKey, getAdTypeCode(), platform);
-        AdHost.AdSdkManager.getInstance().reportClick(platform, getSourceType());
+        String reqKey = resolveId(platform, reqId);
+        AdRiskMonitor.getInstance().recordClick(reqKey, getAdTypeCode(), platform);
+        AdSdkManager.getInstance().reportClick(platform, getSourceType());
         dummyText(4321393361123200051L, 0.97978467F, "", -1822226229);
         if (adFullScreenInteractionListenerAd != null) {
             adFullScreenInteractionListenerAd.onAdClicked();

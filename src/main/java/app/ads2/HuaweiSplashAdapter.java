@@ -44,7 +44,7 @@ public class HuaweiSplashAdapter extends BaseAdPresenter  implements BannerAd
     {
 
         int orientation=0;
-        if(display.getOrientation()==0)
+        if(getActivity().getWindowManager().getDefaultDisplay().getRotation()==0)
         {
             orientation=1;
         }

@@ -31,24 +31,24 @@ import com.sdk.core.ad.model.AdTemplate;
 import app.bidding.BiddingRequest;
 
 
-public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolder, AdRegistrar, AdCache.AdSource<ATRewardVideoAd , RewardAdHolder.Listener>{
+public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolder, AdRegistrar, ads2.AdLoader.AdSource<ATRewardVideoAd , RewardAdHolder.Listener>{
 
     private final static String TAG = "";
 
-    private AdCache loader;
+    private ads2.AdLoader loader;
     private FloatingWidgetController presenter;
 
-    public RewardVideoAdapter(AdSlot2 slot, AdInfo info,Activity activity){
-        super(slot,info,activity,true);
-        report = AdReport.create(slot, 4, getSlot());
+    public RewardVideoAdapter(AdSlot2 adSlot, AdInfo info,Activity activity){
+        super(adSlot,info,activity,true);
+        adReport = AdReport.create(adSlot, 4, adSlot);
         traceStep(-444839162, 5799208917647211494L, 0.21031332F);
-        String adsId = getSlot().getChannel();
-        String codeId = getSlot().getAdId();
+        String adsId = adSlot.getChannel();
+        String codeId = adSlot.getAdId();
         if(codeId == null){
             codeId = "";
         }
         traceStep(1900722498, 4383811563649384850L, 0.07966149F);
-        loader = new AdCache<>(adsId, 4,codeId);
+        loader = new ads2.AdLoader<>(adsId, 4,codeId);
     }
 
 
@@ -92,10 +92,10 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
                 String platform = AdUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 markStep(-1327154427, -1675587807, -428243941, "");
                 updateAdInfo(atAdInfo);
-                String adKey = buildKey(platform,showId);
+                String adKey = resolveId(platform,showId);
                 AdRiskMonitor.getInstance().recordImpression(adKey, 0, ecpm, platform);
                 markStep(-417858908, -1041661459, 68433997, "");
-                reportEventWithShowId(report,StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
+                reportEventWithShowId(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
 
                 AdLoader.incrementStoredCount(4);
 
@@ -147,7 +147,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 releaseAd();
                 markStep(-762804445, -1873008103, -1562385782, "");
-                reportEvent(report,StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                report(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 if(listener != null){
                     listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     markStep(-1397902330, -1172525340, 1288257144, "");
@@ -164,7 +164,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 forwardAdInfo(RewardVideoAdapter.this, atAdInfo);
-                reportEvent(report,StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                report(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 if(listener != null){
                     listener.onAdVideoBarClick();
                     markStep(-143246338, 1477421316, -1311790516, "");
@@ -175,7 +175,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
                 markStep(-1361187826, -206161914, -2136332619, "");
                 String showId = atAdInfo.getShowId();
                 String platform = AdUtils.getCodeName(atAdInfo.getNetworkFirmId());
-                String adKey = buildKey(platform,showId);
+                String adKey = resolveId(platform,showId);
                 AdRiskMonitor.getInstance().recordClick(adKey,0,platform);
                 markStep(-478286762, -150100726, 1119370231, "");
             }
@@ -211,15 +211,15 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
             checkStep("", -8812192956994399409L, -1715436985);
             return;
         }
-        if(report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())){
+        if(adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())){
             traceStep(1010555921, -6434825863436899880L, 0.43133563F);
             String platform = AdUtils.getCodeName(atAdInfo.getNetworkFirmId());
             if(!AdUtils.isNullOrEmpty(platform)){
-                report.platform(platform);
+                adReport.platform(platform);
             }
             checkStep("", 1689501923924163853L, -424685332);
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            report.codeId(atAdInfo.getNetworkPlacementId())
+            adReport.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -227,7 +227,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
 
     @Override
     public void showError(int errorCode, String errorMsg, RewardAdHolder.Listener listener) {
-        reportEvent(report,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),errorMsg);
+        report(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),errorMsg);
         getDefaultRatio();
         releaseAd();
         if(listener != null){
@@ -273,14 +273,14 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
 
 
     @Override
-    public void loadRewardVideo(final AdCache.LoadCallback listener) {
-        final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
+    public void loadRewardVideo(final ads2.AdLoader.LoadCallback listener) {
+        final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), adSlot.getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (listener != null) {
                     markLoadStep(811785311, false);
-                    listener.onLoaded(getSlot().getAdId(),ad);
+                    listener.onLoaded(adSlot.getAdId(),ad);
                 }
             }
 
@@ -370,7 +370,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
 
     @Override
     public void requestBid(@NonNull BiddingRequest.RequestParams params) {
-        loader.fetchFor(this,params);
+        loader.enqueueBidding(this,params);
         traceStep(-1918521966, 3127333261249351136L, 0.31021172F);
     }
 

@@ -48,13 +48,13 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     private boolean rewardShown;
     private RewardAdHolder.Listener listener;
 
-    public RewardVideoAdapter2(AdSlot2 slot,
+    public RewardVideoAdapter2(AdSlot2 adSlot,
                                AdInfo info,
                                Activity activity) {
-        super(slot, info, activity, true);
-        this.report = AdReport.create(slot, 4, getAdInfo());
+        super(adSlot, info, activity, true);
+        this.adReport = AdReport.create(adSlot, 4, getAdInfo());
         trackDelay(8258615518148163373L, 0.04340260929636375, -596995068);
-        this.playAgainConfig = AdReport.create(slot, 4, getAdInfo()).playAgain(true);
+        this.playAgainConfig = AdReport.create(adSlot, 4, getAdInfo()).playAgain(true);
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null) {
@@ -107,7 +107,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
                 Map<String, Object> data = ViewTracker.collectClickData(AdSession.getInstance().getSessionInfo(), config.getPlatform());
                 config.collectInfo(data);
                 BiddingInfo.getOrCreate(view).setEcpm(ecpmValue);
-                String requestKey = buildRequestKey(platform, requestId);
+                String requestKey = resolveId(platform, requestId);
                 traceState("", true, -2837346720210379698L, 1947943995);
                 AdRiskMonitor.getInstance().recordImpression(requestKey, 0, ecpmValue, platform);
                 reportFlow(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
@@ -126,7 +126,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
 
             @Override
             public void onAdClose() {
-                reportEvent(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceState("", true, -1775133180955483553L, -596670510);
 
                 MediationAdEcpmInfo best = AdEcpmUtils.getShowEcpm(ad);
@@ -146,13 +146,13 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
 
             @Override
             public void onVideoComplete() {
-                reportEvent(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceState("", true, -4776553909722214229L, 150286997);
             }
 
             @Override
             public void onVideoError() {
-                if (report == config) {
+                if (adReport == config) {
                     rewardShown = false;
                 }
                 traceEvent(-267386469, 0.02786750647877756, -4579983191582524981L, 0.0016973615F);
@@ -189,7 +189,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceState("", false, -4454575740953573222L, -1884377471);
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -202,7 +202,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceState("", true, 3894349289856674111L, -629778229);
 
                 MediationAdEcpmInfo best = AdEcpmUtils.getShowEcpm(ad);
@@ -214,7 +214,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
                             best.getSdkName(),
                             best.getCustomSdkName());
                 }
-                String requestKey = buildRequestKey(platform, requestId);
+                String requestKey = resolveId(platform, requestId);
                 traceState("", false, -6355842430086112043L, 2064043051);
                 AdRiskMonitor.getInstance().recordClick(requestKey, 0, platform);
                 AdSdkManager.getInstance().reportClick(platform, 4);
@@ -274,7 +274,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
         BiddingInfo.getOrCreate(view).updateFromBids(best, mm.getCacheList());
 
         logStep(0.7758258569920099, 0.7424559189236642);
-        ad.setRewardAdInteractionListener(createInteractionListener(report, view, listener));
+        ad.setRewardAdInteractionListener(createInteractionListener(adReport, view, listener));
         ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainConfig, view, this.listener));
         ad.showRewardVideoAd(getActivity());
     }
@@ -283,8 +283,8 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     public void reportError(int errorCode,
                             String errorMsg,
                             RewardAdHolder.Listener listener) {
-        AdReport errorConfig = rewardShown ? playAgainConfig : report;
-        reportEvent(errorConfig,
+        AdReport errorConfig = rewardShown ? playAgainConfig : adReport;
+        report(errorConfig,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         logStep(0.17538030458996245, 0.40729680114659295);
         hideTips();
@@ -307,7 +307,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
 
     @Override
     public void loadAd(@NonNull RewardAdHolder.Listener listener, boolean isPrimaryLoad) {
-        prepareRequest();
+        scheduleTimeout();
         if (!isPrimaryLoad) {
             adLoader.requestReload();
         }
@@ -321,7 +321,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
         trackDelay(5112781435234201211L, 0.549624784297216D, 1125843854);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCounterStore.loadCounts(report.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCounterStore.loadCounts(adReport.getType()));
         String extrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackDelay(-1813903815149830516L, 0.666189427548498, -1279597862);
         mediationSlotBuilder = mediationSlotBuilder
@@ -331,14 +331,14 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
         markStep();
         mediationSlotBuilder = mediationSlotBuilder.setVolume(0);
         mediationSlotBuilder.setUseSurfaceView(false);
-        if (slot.getRewardAmount() > 0) {
-            mediationSlotBuilder.setRewardAmount(slot.getRewardAmount())
-                    .setRewardName(slot.getRewardName());
+        if (adSlot.getRewardAmount() > 0) {
+            mediationSlotBuilder.setRewardAmount(adSlot.getRewardAmount())
+                    .setRewardName(adSlot.getRewardName());
         }
         logStep(0.8343958147473282, 0.20698188285344954);
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setOrientation(slot.getOrientation() == 0 ? 1 : 2);
+                .setOrientation(adSlot.getOrientation() == 0 ? 1 : 2);
         trackDelay(6266626017114577787L, 0.8940087517001926D, -1098905711);
         AdSlot adSlot = adSlotBuilder
                 .setUserID(AdSdkManager.getInstance().getDeviceId())

@@ -21,7 +21,7 @@ import adrequest.AdRequest;
 
 
 /** 激励视频广告加载器 处理激励视频广告的加载和展示逻辑 */
-public class RewardVideoLoader extends AdAdapterBase implements RewardAdHolder {
+public class RewardVideoLoader extends BaseAdPresenter implements RewardAdHolder {
 
     /** 激励视频广告实例 */
     private RewardAd rewardAd;
@@ -32,7 +32,7 @@ public class RewardVideoLoader extends AdAdapterBase implements RewardAdHolder {
             final AdInfo adInfo,
             final Activity activity) {
         super(adSlot, adInfo, activity, true);
-        report = AdReport.create(adSlot, 4, getAdInfo());
+        adReport = AdReport.create(adSlot, 4, getAdInfo());
         recordEvent(1980973330);
     }
 
@@ -71,7 +71,7 @@ public class RewardVideoLoader extends AdAdapterBase implements RewardAdHolder {
 
     @Override
     public void loadAd(@NonNull final Listener listener, final boolean load) {
-        prepareLoad();
+        scheduleTimeout();
         recordEvent(1355758395);
 
         final String adId = getAdInfo().getAdId();

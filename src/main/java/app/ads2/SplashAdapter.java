@@ -25,18 +25,22 @@ import java.util.Map;
 
 import app.ads.AdRegistrar;
 import app.ads.BannerAd;
-import app.ads4.InfoMapBuilder;
 import app.bidding.BiddingRequest;
-import app.device.AdKit;
 import app.device.AdUtils;
-import app.risk.StatsHub;
-import adsdk.init.AdHost;
+import adsdk.init.AdSdkManager;
 
 import com.sdk.core.ad.model.AdConfig2;
 import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdReport;
 import com.sdk.core.ad.model.AdSlot2;
 import adcore.platform.ads.data.error.SplashErrorCode;
+import app.ads4.BiddingInfo;
+import app.ads4.ViewTracker;
+import app.ads4.AdCounterStore;
+import app.risk.AdRiskMonitor;
+import app.common.DisplayUtils;
+import app.device.AdLoader;
+import app.device.AdEcpmUtils;
 
 
 /**
@@ -44,10 +48,10 @@ import adcore.platform.ads.data.error.SplashErrorCode;
  */
 public class SplashAdapter extends BaseAdPresenter
         implements BannerAd, AdRegistrar,
-        AdCache.AdSource<AdContainer<CSJSplashAd>, BannerAd.Listener> {
+        ads2.AdLoader.AdSource<AdContainer<CSJSplashAd>, BannerAd.Listener> {
 
     private CSJSplashAd splashAd;
-    private final AdCache<AdContainer<CSJSplashAd>, BannerAd.Listener> loader;
+    private final ads2.AdLoader<AdContainer<CSJSplashAd>, BannerAd.Listener> loader;
     private boolean shown = false;
 
     /**
@@ -57,11 +61,11 @@ public class SplashAdapter extends BaseAdPresenter
 
     public SplashAdapter(AdSlot2 slot2, AdInfo adInfo, Activity activity) {
         super(slot2, adInfo, activity, false);
-        this.tracker = AdReport.create(slot2, 1, getInfo());
+        this.adReport = AdReport.create(slot2, 1, getAdInfo());
 
-        loader = new AdCache<>(getInfo().getChannel(),
+        loader = new ads2.AdLoader<>(getAdInfo().getChannel(),
                 1,
-                getInfo().getAdId() == null ? "" : getInfo().getAdId());
+                getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     private boolean errorReported;
@@ -70,7 +74,7 @@ public class SplashAdapter extends BaseAdPresenter
      * 回调开屏广告错误（仅首次调用生效）
      */
     private void reportError(SplashErrorCode code, CSJAdError error,
-                             AdCache.LoadCallback<AdContainer<CSJSplashAd>> cb) {
+                             ads2.AdLoader.LoadCallback<AdContainer<CSJSplashAd>> cb) {
         if (errorReported) return;
         errorReported = true;
         String msg = String.format(Locale.getDefault(),
@@ -98,7 +102,7 @@ public class SplashAdapter extends BaseAdPresenter
      */
     @Override
     public void show(ViewGroup adWith, @NonNull BannerAd.Listener listener, boolean forcePreload) {
-        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = adWith;
         if (container != null) container.setVisibility(View.VISIBLE);
@@ -127,7 +131,7 @@ public class SplashAdapter extends BaseAdPresenter
         // 记录竞价信息
         MediationBaseManager manager = splashAd.getMediationManager();
         if (null != manager) {
-            InfoMapBuilder.BiddingInfo
+            BiddingInfo
                     .getOrCreate(bean)
                     .updateFromBids(manager.getBestEcpm(), manager.getCacheList());
         }
@@ -143,36 +147,36 @@ public class SplashAdapter extends BaseAdPresenter
                 String bestPrice = null;
                 String bestSlotId = null;
                 String bestRequestId = null;
-                MediationAdEcpmInfo ecpmInfo = AdKit.AdEcpmUtils.getShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getShowEcpm(csjSplashAd);
                 if (null != ecpmInfo) {
                     bestSlotId = ecpmInfo.getSlotId();
                     bestPrice = ecpmInfo.getEcpm();
                     bestPlatform = AdUtils.resolveName(ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
                     if (!AdUtils.isNullOrEmpty(bestPlatform)) {
-                        tracker.platform(bestPlatform)
+                        adReport.platform(bestPlatform)
                                 .codeId(bestSlotId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     bestRequestId = ecpmInfo.getRequestId();
-                    tracker.ecpm(bestPrice);
+                    adReport.ecpm(bestPrice);
                 }
 
                 // 构造唯一广告键
-                String adKey = buildKey(bestPlatform, bestRequestId);
-                Map<String, Object> adInfoMap = InfoMapBuilder.ViewTracker
-                        .collectExposure(csjSplashAd.getSplashView(), tracker.getPlatform());
-                tracker.collectInfo(adInfoMap);
+                String adKey = resolveId(bestPlatform, bestRequestId);
+                Map<String, Object> adInfoMap = ViewTracker
+                        .collectExposure(csjSplashAd.getSplashView(), adReport.getPlatform());
+                adReport.collectInfo(adInfoMap);
 
                 // 记录展示
-                StatsHub.AdRiskMonitor.getInstance().recordImpression(adKey, 3, bestPrice, bestPlatform);
-                reportEventWith(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdRiskMonitor.getInstance().recordImpression(adKey, 3, bestPrice, bestPlatform);
+                reportEventWith(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
 
                 // 记录本次展示的 ecpm
-                InfoMapBuilder.AdCounterStore.saveCounts(tracker.getType(), bestPlatform, bestPrice);
-                InfoMapBuilder.BiddingInfo
+                AdCounterStore.saveCounts(adReport.getType(), bestPlatform, bestPrice);
+                BiddingInfo
                         .getOrCreate(bean)
                         .applyEcpm(bestPrice);
 
@@ -184,19 +188,19 @@ public class SplashAdapter extends BaseAdPresenter
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
                 String bestRequestId = null;
                 String bestPlatform = null;
-                MediationAdEcpmInfo ecpmInfo = AdKit.AdEcpmUtils.getShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getShowEcpm(csjSplashAd);
                 if (null != ecpmInfo) {
                     bestRequestId = ecpmInfo.getRequestId();
                     bestPlatform = AdUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 // 构造唯一广告键
-                String adKey = buildKey(bestPlatform, bestRequestId);
-                StatsHub.AdRiskMonitor.getInstance().recordClick(adKey, 3, bestPlatform);
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String adKey = resolveId(bestPlatform, bestRequestId);
+                AdRiskMonitor.getInstance().recordClick(adKey, 3, bestPlatform);
+                report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 上报点击
-                AdHost.AdSdkManager.getInstance().reportClick(bestPlatform, 1);
+                AdSdkManager.getInstance().reportClick(bestPlatform, 1);
                 // 执行回调
                 if (listener != null) listener.onAdClicked();
             }
@@ -233,28 +237,28 @@ public class SplashAdapter extends BaseAdPresenter
 
     // 加载开屏广告，渲染成功后回调
     @Override
-    public void loadAd(AdCache.LoadCallback<AdContainer<CSJSplashAd>> callback) {
+    public void loadAd(ads2.AdLoader.LoadCallback<AdContainer<CSJSplashAd>> callback) {
         final AdContainer<CSJSplashAd> bean = new AdContainer<>();
 
-        int adSlotWidth = slot.getAdWidth() == 0 ? AdKit.DimenUtil.getScreenWidth(getActivity()) : slot.getAdWidth();
-        int adSlotHeight = slot.getAdHeight() == 0 ? AdKit.DimenUtil.getScreenHeight(getActivity()) : slot.getAdHeight();
+        int adSlotWidth = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int adSlotHeight = adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
 
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        InfoMapBuilder.BiddingInfo.getOrCreate(bean).getExtras())
+                        BiddingInfo.getOrCreate(bean).getExtras())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        InfoMapBuilder.AdCounterStore.loadCounts(tracker.getType()))
+                        AdCounterStore.loadCounts(adReport.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(slot.isSplashShakeBtn());
+                .setSplashShakeButton(adSlot.isSplashShakeBtn());
 
-        String bestPlatform = AdKit.AdLoader.getPlatformId(
+        String bestPlatform = AdLoader.getPlatformId(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String codeId = null ;
-        AdConfig2.AdConfigModel config = AdHost.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (null != config) {
             if (config.getIsForceWaterfall() != 1) {
                 AdConfig2.UnitedEnable unitedEnable = config.getCsj_unEnable();
@@ -277,9 +281,9 @@ public class SplashAdapter extends BaseAdPresenter
         int timeout = 3500;
 
         AdSlot splashSlot = new AdSlot.Builder()
-                .setCodeId(getInfo().getAdId())
+                .setCodeId(getAdInfo().getAdId())
                 .setImageAcceptedSize(adSlotWidth, adSlotHeight)
-                .setUserID(AdHost.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlot.build())
                 .build();
 
@@ -298,7 +302,7 @@ public class SplashAdapter extends BaseAdPresenter
                 if (callback != null) {
                     // 成功才传递 bean
                     bean.setAd(csjSplashAd);
-                    callback.onLoaded(getInfo().getAdId(), bean);
+                    callback.onLoaded(getAdInfo().getAdId(), bean);
                 }
             }
 
@@ -311,7 +315,7 @@ public class SplashAdapter extends BaseAdPresenter
 
     @Override
     public void onAdError(int code, String message, BannerAd.Listener listener) {
-        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (null != listener)
             listener.onError(code, message);

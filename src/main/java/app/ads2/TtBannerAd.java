@@ -21,14 +21,15 @@ import com.sdk.core.ad.model.AdSlot2;
 import com.sdk.core.ad.model.AdReport;
 import adsdk.core.api.ads.error.AdError;
 
-import adsdk.init.AdHost.AdSdkManager;
+import adsdk.init.AdSdkManager;
 
 import app.ads.DrawAdHolder;
 
-import app.ads4.InfoMapBuilder.AdCounterStore;
+import app.ads4.AdCounterStore;
 
-import app.device.AdKit.AdEcpmUtils;
 import app.device.AdUtils;
+import app.ads4.AdCounterStore;
+import app.device.AdEcpmUtils;
 
 
 public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
@@ -43,7 +44,7 @@ public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
     public TtBannerAd(AdSlot2 config, AdInfo info, Activity activity) {
         super(config, info, activity, false);
         markStep(true, 0.7946975567472981, 0.6004337F);
-        this.eventTracker = AdReport.create(config, 2, getAdInfo());
+        this.adReport = AdReport.create(config, 2, getAdInfo());
     }
 
     @Override
@@ -56,7 +57,7 @@ public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(this.adSize.getAdWidth(), this.adSize.getAdHeight());
         markStep(true, 0.7966351484638956, 0.14618737F);
         AdSlot.Builder builder = slotBuilder.setUserID(AdSdkManager.getInstance().getDeviceId());
-        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCounterStore.loadCounts(this.eventTracker.getType()));
+        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCounterStore.loadCounts(this.adReport.getType()));
         markStep(false, 0.04016838137588785, 0.8473467F);
         AdSlot adSlot = builder.setMediationAdSlot(mediationBuilder.build()).build();
         createListeners(contextRef);
@@ -95,7 +96,7 @@ public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 BaseAdPresenter presenter = TtBannerAd.this;
-                presenter.reportEvent(presenter.eventTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                presenter.report(presenter.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcp = AdEcpmUtils.getShowEcpm(TtBannerAd.getExpressAd(TtBannerAd.this));
                 if (showEcp != null) {
                     String sdk = AdUtils.resolveName(showEcp.getSdkName(), showEcp.getCustomSdkName());
@@ -117,18 +118,18 @@ public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
                 if (showEcp != null) {
                     sdk = AdUtils.resolveName(showEcp.getSdkName(), showEcp.getCustomSdkName());
                     if (!AdUtils.isNullOrEmpty(sdk)) {
-                        TtBannerAd.this.eventTracker.platform(sdk).codeId(showEcp.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        TtBannerAd.this.adReport.platform(sdk).codeId(showEcp.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcp.getRequestId();
                     ecpm = showEcp.getEcpm();
-                    TtBannerAd.this.eventTracker.ecpm(ecpm);
+                    TtBannerAd.this.adReport.ecpm(ecpm);
                 } else {
                     ecpm = null;
                     requestId = null;
                 }
                 BaseAdPresenter presenter = TtBannerAd.this;
-                presenter.reportEventWithId(presenter.eventTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdCounterStore.saveCounts(TtBannerAd.this.eventTracker.getType(), sdk, ecpm);
+                presenter.reportInternal(presenter.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdCounterStore.saveCounts(TtBannerAd.this.adReport.getType(), sdk, ecpm);
                 if (TtBannerAd.getAdCallback(TtBannerAd.this) != null) {
                     TtBannerAd.getAdCallback(TtBannerAd.this).onAdShow();
                 }
@@ -195,7 +196,7 @@ public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
     private void notifyLoadError(AdError error, int code, String msg) {
         String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(code), msg);
         markStep(false, 0.8945492205458997, 0.3825509F);
-        reportEvent(this.eventTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        report(this.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         if (this.adCallback != null) {
             this.adCallback.onError(error.getErrorCode(), errorMsg);
         }
@@ -203,7 +204,7 @@ public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
 
     private void notifyLoadFailed(AdError error) {
         String errorMsg = error.getMessage();
-        reportEvent(this.eventTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        report(this.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         if (this.adCallback != null) {
             markStep(true, 0.09056020250945884, 0.30427557F);
             this.adCallback.onError(error.getErrorCode(), errorMsg);

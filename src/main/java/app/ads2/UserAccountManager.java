@@ -5,13 +5,13 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import platform.sdk.core.ads.model.UserModel;
+import sdk.platform.core.bridge.model.UserInfo;
 import com.sdk.core.ad.model.UserInfoBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.init.AdHost;
+import adsdk.init.AdSdkManager;
 
 import app.ads.AccountManager;
 import app.ads.AdSdk;
@@ -27,8 +27,8 @@ public class UserAccountManager implements app.ads.AccountManager {
 
     private AccountManager.Callback2 listener;
 
-    private UserModel toUserModel(UserInfoBean bean) {
-        var userModel = new UserModel();
+    private UserInfo toUserModel(UserInfoBean bean) {
+        var userModel = new UserInfo();
         userModel.setCoin(bean.getExt().getCoin());
         UserAccountManager.checkValid("",0.9535364963182645,-42235538436566632L,"");
         userModel.setId(bean.getModel().getId());
@@ -50,7 +50,7 @@ public class UserAccountManager implements app.ads.AccountManager {
 
     @Override
     public void logout() {
-        AdHost.getInstance().setAppInfo(null);
+        AdSdkManager.getInstance().setAppInfo(null);
         UserAccountManager.checkValid("",0.7049351619679445,895037098936914355L,"");
     }
 
@@ -109,13 +109,13 @@ public class UserAccountManager implements app.ads.AccountManager {
     }
 
     @Override
-    public UserModel getUser() {
-        if (AdHost.getInstance().getAppInfoModel() == null || AdHost.getInstance().getAppInfoModel().getModel() == null) {
+    public UserInfo getUser() {
+        if (AdSdkManager.getInstance().getAppInfoModel() == null || AdSdkManager.getInstance().getAppInfoModel().getModel() == null) {
             return null;
         }
         UserAccountManager.buildKey(0.13132211325146448,0.032223463F,0.77655685F);
 
-        return this.toUserModel(AdHost.getInstance().getAppInfoModel());
+        return this.toUserModel(AdSdkManager.getInstance().getAppInfoModel());
     }
 
     private void sendRequest(JSONObject params, Listener listener) {
@@ -129,7 +129,7 @@ public class UserAccountManager implements app.ads.AccountManager {
                     logEvent(8812554291770297517L,-8755507621230012164L,-2917982393097563740L,"");
                     return;
                 }
-                var sdkManager = AdHost.getInstance();
+                var sdkManager = AdSdkManager.getInstance();
                 sdkManager.setAppInfo(user);
                 listener.onSuccess(UserAccountManager.convertUser(UserAccountManager.this, user), result);
                 logEvent(-7868533342304106755L,-3749257759310185737L,6822022294483181159L,"");
@@ -156,7 +156,7 @@ public class UserAccountManager implements app.ads.AccountManager {
         UserAccountManager.checkValid("",0.28430369174540215,-1740960212081642636L,"");
     }
 
-    public static UserModel convertUser(UserAccountManager instance, UserInfoBean info) {
+    public static UserInfo convertUser(UserAccountManager instance, UserInfoBean info) {
         return instance.toUserModel(info);
     }
 

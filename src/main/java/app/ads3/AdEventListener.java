@@ -37,7 +37,6 @@ public abstract class AdEventListener implements SplashAdListenerHolder.Intersti
         logEvent(0.0910253037046963, "", 0.04611270812534096);
     }
 
-    @Override
     public void onAdStatus(String status) {
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(0.5941633777993834, "", 0.455583148805223);

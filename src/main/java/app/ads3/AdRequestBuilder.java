@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.view.ViewGroup;
 
-import com.sdk.core.ad.model.sglnvaaak9;
+import com.sdk.core.ad.model.AdSlot2;
 
 /**
  * Mutable holder of ad request settings. Every setter stores its argument without checks and
@@ -282,8 +282,8 @@ return this;
      */
     public int getVideoOrientation() {
         return fullScreen ?
-                sglnvaaak9.VIDEO_ORIENTATION_VERTICAL :
-                sglnvaaak9.VIDEO_ORIENTATION_HORIZONTAL;
+                AdSlot2.VIDEO_ORIENTATION_VERTICAL :
+                AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
     }
     /**
      * Stores any int as given, including values other than the 4 and 5 the boolean overload

@@ -35,7 +35,6 @@ public abstract class BaseVideoLogger implements RewardAdHolder.Listener {
 
     }
 
-    @Override
     public void onVideoComplete(String adPlatformId) {
         StringDecoder.decode(new byte[]{},new byte[]{});
 
@@ -47,7 +46,6 @@ public abstract class BaseVideoLogger implements RewardAdHolder.Listener {
        getErrorCode(884780616,-1016112312,"");
     }
 
-    @Override
     public void onVideoError(int code, String message) {
         Log.e(TAG,StringDecoder.decode(new byte[]{},new byte[]{}) +code+StringDecoder.decode(new byte[]{},new byte[]{})  +message+StringDecoder.decode(new byte[]{},new byte[]{})  );
         getErrorCode(1678337490,124604144,"");

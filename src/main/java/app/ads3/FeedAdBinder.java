@@ -31,17 +31,18 @@ import app.common.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
+import app.clean.launch.StringDecoder;
 
 public class FeedAdBinder {
 
-    private static final String TAG = u4269.u145c.ứ(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void bindAd(final Activity context, int feedType, ViewGroup adRoot, TTFeedAd mTTAd, NativeAdBinder helper, QfqAdLoader.QfqFeedCallback callback) {
         if (mTTAd == null || adRoot == null)
             return;
 
-        u4269.u145c.ứ(new byte[]{}, new byte[]{});
-        String imageModeLog = u4269.u145c.ứ(new byte[]{}, new byte[]{}) + mTTAd.getImageMode();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String imageModeLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + mTTAd.getImageMode();
         switch (mTTAd.getImageMode()) {
             case 2: {
                 int imageLayoutId = findOrInflateTemplate(context, adRoot, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
@@ -71,7 +72,7 @@ public class FeedAdBinder {
                 return;
             }
             default: {
-                u4269.u145c.ứ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
         }
@@ -292,9 +293,9 @@ public class FeedAdBinder {
     }
 
     private static void bindFeed(Activity activity, View adRoot, int typeTagStringId, FeedViewHolder viewHolder, TTFeedAd ttFeedAd, MediationViewBinder binder, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
-        u4269.u145c.ứ(new byte[]{}, new byte[]{});
-        String dislikeLog = u4269.u145c.ứ(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
-        String sourceLog = u4269.u145c.ứ(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dislikeLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
+        String sourceLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
         View dislikeView = viewHolder.dislikeView;
         if (dislikeView != null) {
             dislikeView.setVisibility(View.VISIBLE);
@@ -358,8 +359,8 @@ public class FeedAdBinder {
             View container = tmpView instanceof FrameLayout ? tmpView : adRoot;
             nativeAdBinder.registerViewForInteraction(activity, (ViewGroup) container, clickViews, creativeViews, null, null, binder);
         } else {
-            ToastUtils.showShort(u4269.u145c.ứ(new byte[]{}, new byte[]{}));
-            Log.e(TAG, u4269.u145c.ứ(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (viewHolder.titleText != null)
             viewHolder.titleText.setText(ttFeedAd.getTitle());
@@ -368,7 +369,7 @@ public class FeedAdBinder {
             viewHolder.descriptionText.setText(ttFeedAd.getDescription());
 
         if (viewHolder.sourceText != null)
-            viewHolder.sourceText.setText(TextUtils.isEmpty(ttFeedAd.getSource()) ? u4269.u145c.ứ(new byte[]{}, new byte[]{}) : ttFeedAd.getSource());
+            viewHolder.sourceText.setText(TextUtils.isEmpty(ttFeedAd.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ttFeedAd.getSource());
 
         String iconUrl = ttFeedAd.getIcon() != null ? ttFeedAd.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
@@ -382,27 +383,27 @@ public class FeedAdBinder {
                 case 4: {
                     creativeButton.setVisibility(View.VISIBLE);
                     if (creativeButton instanceof Button) {
-                        ((Button) creativeButton).setText(TextUtils.isEmpty(creativeButtonText) ? u4269.u145c.ứ(new byte[]{}, new byte[]{}) : creativeButtonText);
+                        ((Button) creativeButton).setText(TextUtils.isEmpty(creativeButtonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : creativeButtonText);
                     } else if (creativeButton instanceof TextView) {
-                        ((TextView) creativeButton).setText(TextUtils.isEmpty(creativeButtonText) ? u4269.u145c.ứ(new byte[]{}, new byte[]{}) : creativeButtonText);
+                        ((TextView) creativeButton).setText(TextUtils.isEmpty(creativeButtonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : creativeButtonText);
                     }
                     break;
                 }
                 case 5: {
                     creativeButton.setVisibility(View.VISIBLE);
                     if (creativeButton instanceof Button) {
-                        ((Button) creativeButton).setText(u4269.u145c.ứ(new byte[]{}, new byte[]{}));
+                        ((Button) creativeButton).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (creativeButton instanceof TextView) {
-                        ((TextView) creativeButton).setText(u4269.u145c.ứ(new byte[]{}, new byte[]{}));
+                        ((TextView) creativeButton).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 }
                 default: {
                     creativeButton.setVisibility(View.VISIBLE);
                     if (creativeButton instanceof Button) {
-                        ((Button) creativeButton).setText(TextUtils.isEmpty(creativeButtonText) ? u4269.u145c.ứ(new byte[]{}, new byte[]{}) : creativeButtonText);
+                        ((Button) creativeButton).setText(TextUtils.isEmpty(creativeButtonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : creativeButtonText);
                     } else if (creativeButton instanceof TextView) {
-                        ((TextView) creativeButton).setText(TextUtils.isEmpty(creativeButtonText) ? u4269.u145c.ứ(new byte[]{}, new byte[]{}) : creativeButtonText);
+                        ((TextView) creativeButton).setText(TextUtils.isEmpty(creativeButtonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : creativeButtonText);
                     }
                     break;
                 }

@@ -44,7 +44,7 @@ public class AdCounterStore {
                         public static float weight() {
                             return 0.30942476F;
                         }
-                    }.getType());
+                    });
                     if (map != null) {
 
                         Integer time = map.get(

@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import adsdk.init.AdHost;
+import adsdk.init.AdSdkManager;
 import app.ads2.AdContainer;
 import com.sdk.core.ad.model.AdConfig2;
-import app.device.AdKit;
+import app.device.JsonUtils;
 
 public class BiddingInfo {
 
@@ -49,7 +49,7 @@ public class BiddingInfo {
 
     // 随机调整ecpm
     private double applyBarrelBoost(double currentPrice) {
-        AdConfig2.AdConfigModel config = AdHost.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             String barrelString = config.getBarrel();
             try {
@@ -199,7 +199,7 @@ public class BiddingInfo {
                 AdExposureFailedReason reason = buildExposureFailedReason();
                 method.invoke(ksExposer, 2, reason);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdKit.JsonUtils.toJson(reason);
+                String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
             } catch (Throwable e) {
             }
         }

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.ads.AdLoadListener;
+import app.ads.LoadCallback;
 import app.ads.AdSettings2;
 
 import adsdk.init.AdSdkManager;
@@ -72,7 +72,7 @@ public class SdkInitializer {
     /**
      * 设置广告加载完成监听器
      */
-    public static void setLoadListener(AdLoadListener listener) {
+    public static void setLoadListener(LoadCallback listener) {
         AdSdkManager.getInstance().register(listener);
         getConfigFloat("", true);
     }
@@ -88,7 +88,7 @@ public class SdkInitializer {
     /**
      * 初始化广告，并设置广告加载完成监听器
      */
-    public static void initWithListener(Application application, AdSettings2 settings2, AdLoadListener listener) {
+    public static void initWithListener(Application application, AdSettings2 settings2, LoadCallback listener) {
         AdSdkManager.getInstance().init(application, settings2, listener);
         getConfigDouble();
     }

@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import app.nullness.NullnessQualifier;
+import nullness.NonNullAnnotation;
 
 /**
  * For an annotation instance and a value, reports as a When whether the qualifier holds.
  */
 public interface TypeQualifierChecker<A1 extends Annotation> {
-    @NullnessQualifier When check(@NullnessQualifier A1 n, Object obj);
+    @NonNullAnnotation When check(@NonNullAnnotation A1 n, Object obj);
 }

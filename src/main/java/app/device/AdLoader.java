@@ -25,7 +25,9 @@ import com.sdk.core.ad.model.AdConfig2;
 import com.sdk.core.ad.model.AdInfo;
 import sdk.ads.mediation.core.bean.PbpConfig;
 import sdk.ads.mediation.core.bean.SplashConfig;
-import sdk.ads.mediation.core.lifecycle.ActivityTracker;
+import com.blankj.utilcode.util.ActivityUtils;
+
+import app.common.DisplayUtils;
 
 public class AdLoader {
 
@@ -87,7 +89,7 @@ public class AdLoader {
      * 随机取出其他广告中 @params
      * */
     public static String pickOtherChannel(String channel) {
-        if (StringUtil.isNullOrEmpty(channel)) {
+        if (AdUtils.isNullOrEmpty(channel)) {
             return null;
         }
         List<String> adList = listOtherChannels(channel);
@@ -166,7 +168,7 @@ public class AdLoader {
     }
 
     public static AdInfo buildTopAd(AdConfig2.PositionBean adPosition, String channels) {
-        if (StringUtil.isNullOrEmpty(channels)) {
+        if (AdUtils.isNullOrEmpty(channels)) {
             return null;
         }
         String ad_adunitid = null;
@@ -176,15 +178,15 @@ public class AdLoader {
             ad_adunitid = adPosition.getCsj_un();
         }
         AdInfo mBoardAdInfo = null;
-        if (!StringUtil.isNullOrEmpty(ad_adunitid)) {
+        if (!AdUtils.isNullOrEmpty(ad_adunitid)) {
             mBoardAdInfo = new AdInfo(ad_adunitid, channels, 0);
-            if (!StringUtil.isNullOrEmpty(adPosition.getBoardName())) {
+            if (!AdUtils.isNullOrEmpty(adPosition.getBoardName())) {
                 mBoardAdInfo.setAdModuleName(adPosition.getBoardName());
             }
-            if (!StringUtil.isNullOrEmpty(adPosition.getBoardToken())) {
+            if (!AdUtils.isNullOrEmpty(adPosition.getBoardToken())) {
                 mBoardAdInfo.setAdModule(adPosition.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(adPosition.getDesc())) {
+            if (!AdUtils.isNullOrEmpty(adPosition.getDesc())) {
                 mBoardAdInfo.setDesc(adPosition.getDesc());
             }
         }
@@ -252,13 +254,13 @@ public class AdLoader {
         }
         if (adunitid != null) {
             adInfo = new AdInfo(adunitid, channel, renderType);
-            if (!StringUtil.isNullOrEmpty(inAdConfig.getBoardName())) {
+            if (!AdUtils.isNullOrEmpty(inAdConfig.getBoardName())) {
                 adInfo.setAdModuleName(inAdConfig.getBoardName());
             }
-            if (!StringUtil.isNullOrEmpty(inAdConfig.getBoardToken())) {
+            if (!AdUtils.isNullOrEmpty(inAdConfig.getBoardToken())) {
                 adInfo.setAdModule(inAdConfig.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(inAdConfig.getDesc())) {
+            if (!AdUtils.isNullOrEmpty(inAdConfig.getDesc())) {
                 adInfo.setDesc(inAdConfig.getDesc());
             }
         }
@@ -358,14 +360,14 @@ public class AdLoader {
         } else {
             adInfo = loadPriorityAd(type);
         }
-        if (!StringUtil.isNullOrEmpty(inAdConfig.getBoardName()) && adInfo != null) {
-            if (!StringUtil.isNullOrEmpty(inAdConfig.getBoardName())) {
+        if (!AdUtils.isNullOrEmpty(inAdConfig.getBoardName()) && adInfo != null) {
+            if (!AdUtils.isNullOrEmpty(inAdConfig.getBoardName())) {
                 adInfo.setAdModuleName(inAdConfig.getBoardName());
             }
-            if (!StringUtil.isNullOrEmpty(inAdConfig.getBoardToken())) {
+            if (!AdUtils.isNullOrEmpty(inAdConfig.getBoardToken())) {
                 adInfo.setAdModule(inAdConfig.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(inAdConfig.getDesc())) {
+            if (!AdUtils.isNullOrEmpty(inAdConfig.getDesc())) {
                 adInfo.setDesc(inAdConfig.getDesc());
             }
         }
@@ -451,19 +453,19 @@ public class AdLoader {
         }
         if (temp != null) {
             if (type == 4) {
-                adInfo = (!StringUtil.isNullOrEmpty(temp.getReward())) ? new AdInfo(temp.getReward(), channel, 0) : null;
+                adInfo = (!AdUtils.isNullOrEmpty(temp.getReward())) ? new AdInfo(temp.getReward(), channel, 0) : null;
             } else if (type == 0) {
-                adInfo = (!StringUtil.isNullOrEmpty(temp.getFeed())) ? new AdInfo(temp.getFeed(), channel, 0) : null;
+                adInfo = (!AdUtils.isNullOrEmpty(temp.getFeed())) ? new AdInfo(temp.getFeed(), channel, 0) : null;
             } else if (type == 3) {
-                adInfo = (!StringUtil.isNullOrEmpty(temp.getInteraction())) ? new AdInfo(temp.getInteraction(), channel, 0) : null;
+                adInfo = (!AdUtils.isNullOrEmpty(temp.getInteraction())) ? new AdInfo(temp.getInteraction(), channel, 0) : null;
             } else if (type == 5) {
-                adInfo = (!StringUtil.isNullOrEmpty(temp.getFullscreen())) ? new AdInfo(temp.getFullscreen(), channel, 0) : null;
+                adInfo = (!AdUtils.isNullOrEmpty(temp.getFullscreen())) ? new AdInfo(temp.getFullscreen(), channel, 0) : null;
             } else if (type == 1) {
-                adInfo = (!StringUtil.isNullOrEmpty(temp.getSplash())) ? new AdInfo(temp.getSplash(), channel, 0) : null;
+                adInfo = (!AdUtils.isNullOrEmpty(temp.getSplash())) ? new AdInfo(temp.getSplash(), channel, 0) : null;
             } else if (type == 2) {
-                adInfo = (!StringUtil.isNullOrEmpty(temp.getBanner())) ? new AdInfo(temp.getBanner(), channel, 0) : null;
+                adInfo = (!AdUtils.isNullOrEmpty(temp.getBanner())) ? new AdInfo(temp.getBanner(), channel, 0) : null;
             } else if (type == 7) {
-                adInfo = (!StringUtil.isNullOrEmpty(temp.getInteractionfull())) ? new AdInfo(temp.getInteractionfull(), channel, 0) : null;
+                adInfo = (!AdUtils.isNullOrEmpty(temp.getInteractionfull())) ? new AdInfo(temp.getInteractionfull(), channel, 0) : null;
             }
         }
         return adInfo;
@@ -624,7 +626,7 @@ public class AdLoader {
             Context context = view.getContext();
             FrameLayout.LayoutParams mediaLayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int scrWidth = DimenUtil.getScreenWidth(context);
+                int scrWidth = DisplayUtils.getScreenWidth(context);
                 mediaLayout.leftMargin = (scrWidth - view.getCalWidth()) / 2;
             }
             view.setLayoutParams(mediaLayout);
@@ -633,7 +635,7 @@ public class AdLoader {
 
     public static void showActivityOverlay() {
         try {
-            Activity topActivity = ActivityTracker.getInstance().getTopActivity();
+            Activity topActivity = ActivityUtils.getTopActivity();
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {
@@ -655,8 +657,8 @@ public class AdLoader {
             Context context = view.getContext();
             FrameLayout.LayoutParams mediaLayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int scrWidth = DimenUtil.getScreenWidth(context);
-                int scrHeight = DimenUtil.getScreenHeight(context);
+                int scrWidth = DisplayUtils.getScreenWidth(context);
+                int scrHeight = DisplayUtils.getScreenHeight(context);
                 int topMargin = 100;
                 mediaLayout.topMargin = (scrHeight - view.getCalHeight()) / 2 + topMargin;
                 mediaLayout.leftMargin = (scrWidth - view.getCalWidth()) / 2;
@@ -732,7 +734,7 @@ public class AdLoader {
     }
 
     private static String pickAdId(String channel, String adUnitIds, int type) {
-        if (StringUtil.isNullOrEmpty(adUnitIds)) {
+        if (AdUtils.isNullOrEmpty(adUnitIds)) {
             return null;
         }
         if (!adUnitIds.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -756,7 +758,7 @@ public class AdLoader {
     }
 
     private static int getPlatformIndex(String channel, int placementId) {
-        if (StringUtil.isNullOrEmpty(channel)) {
+        if (AdUtils.isNullOrEmpty(channel)) {
             return 0;
         }
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + placementId;

@@ -7,12 +7,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ads.remote.config.data.model.AdConfigResponse;
+import com.sdk.core.ad.model.AdConfig2;
 
 public class ExpiryStore {
     private static final String KEY_EXPIRY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void applyConfig(AdConfigResponse.AdConfigModel config) {
+    public static void applyConfig(AdConfig2.AdConfigModel config) {
         if (config == null) return;
         if (isExpired()) {
             saveExpiry();

@@ -2,31 +2,26 @@ package app.device;
 
 import android.content.Context;
 
-import app.sdk.api.ServiceLocator;
-import app.sdk.api.WebService;
-
 /**
- * 国内地址，取自已注册的 WebService；未注册时为空串
+ * 国内地址：主机名未随本构建提供（为空），地址由前缀与主机拼成
  */
 public class Urls {
 
-    private static WebService web() {
-        return ServiceLocator.getWebService();
-    }
+    private static final String HOST = "";
 
     public static String getWebUrl() {
-        return web() == null ? "" : web().getH5Url();
+        return HOST;
     }
 
     public static String getServerUrl() {
-        return web() == null ? "" : web().getBaseUrl();
+        return HOST;
     }
 
     public static String getDomain() {
-        return web() == null ? "" : web().getOriginalUrl();
+        return HOST;
     }
 
-    public static String buildUrl(Context context, String prefix, boolean portrait) {
-        return web() == null ? "" : web().getHostUrl(prefix, portrait);
+    public static String buildUrl(Context context, String prefix, boolean secure) {
+        return prefix + HOST;
     }
 }

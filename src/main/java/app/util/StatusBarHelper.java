@@ -269,7 +269,7 @@ public class StatusBarHelper {
         }
 
         // 反射都没获取到 采用保底方案
-        if (cachedStatusBarHeight < 0) {
+        if (cachedStatusBarHeight <= 0) {
 
             measureValue(-1151951908, false, "", "");
 

@@ -15,9 +15,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.device.AdKit.DeviceInfo;
-import app.device.AdKit.DeviceUtils2;
-import app.device.AdKit.JsonUtils;
+import app.device.DeviceInfo;
+import app.device.AdUtils;
+import app.device.JsonUtils;
 
 import app.ads4.MemoryInfo;
 
@@ -39,7 +39,7 @@ public class DeviceInfoCollector {
             }
         }
         String sign = sb.append(AdSdkManager.getInstance().getUserId()).toString();
-        sign = DeviceInfo.md5(sign);
+        sign = DeviceInfo.hexDigest(sign);
         map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), sign);
     }
 
@@ -67,7 +67,7 @@ public class DeviceInfoCollector {
         String channel = adSdkManager.getChannel();
         map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), TextUtils.isEmpty(channel) ? "" : channel);
 
-        String vn = DeviceUtils2.getVersionName(adSdkManager.getContext());
+        String vn = AdUtils.getVersionName(adSdkManager.getContext());
         map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), TextUtils.isEmpty(vn) ? "" : vn);
         map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkName());
         String token2 = adSdkManager.getToken2();

@@ -40,7 +40,7 @@ public class DPContentFragment extends Fragment {
         pageText.setText(widget.kind + " " + widget.page);
         widget.onShown();
         if (root.getChildCount() > 1) root.removeViewAt(1);
-        if (widget.listener instanceof IDPDrawListener) {
+        if (widget.quiz && widget.listener instanceof IDPDrawListener) {
             IDPDrawListener draw = (IDPDrawListener) widget.listener;
             View quiz = draw.onCreateQuizView(root);
             if (quiz != null) {

@@ -37,7 +37,9 @@ class DPWidgetFactoryImpl implements IDPWidgetFactory {
     public IDPWidget createDraw(DPWidgetDrawParams params) {
         String kind = params.drawContentType == 2 ? "live_preview" : params.drawContentType == 3 ? "live"
                 : params.quizMode > 0 ? "draw_quiz" : "draw";
-        return new DPWidget(kind, params.listener, params.adListener);
+        DPWidget widget = new DPWidget(kind, params.listener, params.adListener);
+        widget.quiz = params.quizMode > 0;
+        return widget;
     }
 
     @Override
@@ -89,6 +91,7 @@ class DPWidgetFactoryImpl implements IDPWidgetFactory {
         final IDPAdListener adListener;
         DPContentFragment fragment;
         int page;
+        boolean quiz;
 
         DPWidget(String kind, IDPContentListener listener, IDPAdListener adListener) {
             this.kind = kind;

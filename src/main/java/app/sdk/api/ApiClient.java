@@ -13,28 +13,28 @@ public interface ApiClient extends SdkComponent {
     interface ResponseCallback<T> {
         Class<T> getClazz();
 
-        void onResponse(JSONObject json);
+        default void onResponse(JSONObject json) { ApiCallbackHelper.notifyResponse(this, json); }
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) { ApiCallbackHelper.notifyFinish(this, success); }
 
-        void onCustomError(int i, String s, JSONObject json);
-
-        @Deprecated
-        void onError(int i, String s);
+        default void onCustomError(int i, String s, JSONObject json) { ApiCallbackHelper.notifyError(this, i, s, json); }
 
         @Deprecated
-        void onError(String s);
+        default void onError(int i, String s) { ApiCallbackHelper.notifyErrorCode(this, i, s); }
+
+        @Deprecated
+        default void onError(String s) { ApiCallbackHelper.notifyErrorLegacy(this, s); }
 
         /**
          * Receives the result typed by getClazz.
          */
         void onSuccess(T o);
-            boolean isCancelled();
-            boolean isRetryable();
-            String getRequestTag();
-            String getErrorMessage();
+            default boolean isCancelled() { return ApiCallbackHelper.isCallbackFinished(this); }
+            default boolean isRetryable() { return ApiCallbackHelper.isCallbackCancelled(this); }
+            default String getRequestTag() { return ApiCallbackHelper.getCallbackTag(this); }
+            default String getErrorMessage() { return ApiCallbackHelper.getCallbackMessage(this); }
 
-            void onExtResponse(JSONObject json);
+            default void onExtResponse(JSONObject json) { ApiCallbackHelper.notifyExtResponse(this, json); }
     }
 
     <T> void postRequest(String url, String tag, JSONObject jsonObject, ResponseCallback<T> responseCallback);

@@ -39,7 +39,7 @@ public class RedPacketTimer {
 
         boolean isPaused();
 
-        String getTag();
+        String getListenerTag();
 
         void onRewardResult(boolean success, boolean evaluation, boolean eval);
 
@@ -124,7 +124,7 @@ public class RedPacketTimer {
                         boolean exceedLimit = ++errorCount > 3;
                         if (exceedLimit) {
                             resetState();
-                            handler.postDelayed(() -> retryLoad(), 1000);
+                            getHandler().postDelayed(() -> retryLoad(), 1000);
                         } else {
                             step--;
                         }
@@ -427,7 +427,7 @@ public class RedPacketTimer {
             if (totalCount != count || !isStarted()) {
                 totalCount = count;
                 // A first-time user with no balance starts one step before the end of the round
-                if (ServiceLocator.getSdkSettings().getBalance() <= 0 && showGuide) {
+                if (ServiceLocator.getUserService().getBalance() <= 0 && showGuide) {
                     step = totalCount - 1;
                 } else {
                     showGuide = false;
@@ -495,6 +495,6 @@ public class RedPacketTimer {
         step = -1;
         firstRunKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         listeners = new ArrayList<>();
-        showGuide = ServiceLocator.getSdkSettings().getBalance() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        showGuide = ServiceLocator.getUserService().getBalance() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -811,7 +811,7 @@ public class AdLauncher {
                                         while (iterator.hasNext()) {
                                             Map.Entry<String, DialogCallbacks> entry = iterator.next();
                                             if (entry.getKey().startsWith(activityName)) {
-                                                (entry.getValue()).release();
+                                                (entry.getValue()).close();
                                                 iterator.remove();
                                             }
                                         }
@@ -857,7 +857,7 @@ public class AdLauncher {
 
                 // 匿名管理器在关闭时释放，缓存管理器保留
                 if (TextUtils.isEmpty(adCode) && finalManager != null) {
-                    finalManager.release();
+                    finalManager.close();
                 }
 
                 AdLauncher.getLogTag();
@@ -1119,12 +1119,12 @@ public class AdLauncher {
                 new byte[]{}), user);
 
         DialogCallbacks2 dialog = EventReporter.getDialogCallbacks();
-        dialog.show(activity, type, request.toString(), new DialogCallbacks2.Listener() {
+        dialog.requestAd(activity, type, request.toString(), new DialogCallbacks2.Listener() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getLogTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialog.release();
+                dialog.cancel();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -1135,7 +1135,7 @@ public class AdLauncher {
                 Log.w(logTag,
                         StringDecoder.decode(new byte[]{}, new byte[]{})+ errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                dialog.release();
+                dialog.cancel();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }

@@ -54,6 +54,7 @@ public class AppConfig {
 
     private int rewardSplashDelayTime;
     private boolean isOpenCharacter;
+    private boolean isGuide;
 
     /**
      * Gets calendar deeplink.

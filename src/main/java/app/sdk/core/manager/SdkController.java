@@ -43,9 +43,9 @@ import app.sdk.core.loader.DataLoader;
 import app.sdk.main.provider.HttpRequest;
 import rir8.ffynscnjmu0.coburnk0.yoe1.ApiResponse;
 
-import app.model.UrlConfig;
+import app.model.AdUrls;
 import app.model.UserProfile;
-import app.model.WalletViewModel;
+import app.model.AdHolder;
 
 import app.ads.AccountManager;
 import app.ads.AdSdk;
@@ -235,6 +235,7 @@ public class SdkController {
         info.setTurn(LoginChecker.getTurn());
         info.setAdTurn(LoginChecker.getAdTurn());
         info.setAppOpen(LoginChecker.isAppOpen());
+        ModuleManager.getInstance().setShowing(!LoginChecker.isAppOpen());
         info.setMemberId(EventReporter.getMemberId());
         info.setCsjId(EventReporter.getCsjId());
         info.setLogEnabled(appConfig.isLogEnabled());
@@ -279,10 +280,10 @@ public class SdkController {
     }
 
     private void setUserIdentity(String avatarUrl, String nickName) {
-        if (WalletViewModel.getInstance().getCallback() != null) {
-            WalletViewModel.getInstance().getCallback().wechatStatus = 1;
-            WalletViewModel.getInstance().getCallback().avatarUrl = avatarUrl;
-            WalletViewModel.getInstance().getCallback().nickName = nickName;
+        if (AdHolder.getInstance().getCallback() != null) {
+            AdHolder.getInstance().getCallback().wechatStatus = 1;
+            AdHolder.getInstance().getCallback().avatarUrl = avatarUrl;
+            AdHolder.getInstance().getCallback().nickName = nickName;
         }
     }
 
@@ -352,7 +353,7 @@ public class SdkController {
                 String responseLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + profile
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
-                    WalletViewModel.getInstance().setCallback(response.model);
+                    AdHolder.getInstance().setCallback(response.model);
                 }
                 fetchUserInfo(context);
                 sendSdkInfo(SdkController.this);
@@ -419,7 +420,7 @@ public class SdkController {
     public void restoreSession(Context context) {
         final String cachedLogin = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean restored = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        final UserProfile profile = WalletViewModel.getInstance().getCallback();
+        final UserProfile profile = AdHolder.getInstance().getCallback();
         if (restored && !TextUtils.isEmpty(cachedLogin) && profile != null && profile.isWechatBound()) {
             LoadingStateHolder.getInstance().setLoading(true);
             return;
@@ -440,7 +441,7 @@ public class SdkController {
         }
         final String avatarUrl = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String nickName = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final HttpRequest request = HttpRequest.forUrlLegacy(UrlConfig.getDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        final HttpRequest request = HttpRequest.forUrlLegacy(AdUrls.getDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -470,7 +471,7 @@ public class SdkController {
                         nextRetryCount(SdkController.this);
                         restoreSession(context);
                     } else {
-                        ToastUtils2.show(context, message);
+                        ToastUtils2.showShort(context, message);
                         LoadingStateHolder.getInstance().setLoading(false);
                     }
                 } else {
@@ -535,20 +536,20 @@ public class SdkController {
 
     public void uploadInstallInfo(Context context) {
 
-        final UserProfile profile = WalletViewModel.getInstance().getCallback();
+        final UserProfile profile = AdHolder.getInstance().getCallback();
         if (appConfig.isEnabled() && profile != null && profile.newMember
                 && TextUtils.isEmpty(profile.inviteCode)) {
 
             final String openId = AgreementChecker.getOpenId(context);
             if (!TextUtils.isEmpty(openId)) {
 
-                HttpRequest.forUrlLegacy(UrlConfig.getDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                HttpRequest.forUrlLegacy(AdUrls.getDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), openId)
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        WalletViewModel.getInstance().getCallback().inviteCode = openId;
+                        AdHolder.getInstance().getCallback().inviteCode = openId;
                     }
                 });
             }
@@ -563,7 +564,7 @@ public class SdkController {
             if (bool) {
                 return;
             }
-            WalletViewModel.getInstance().requestOnce(100, key, ConfigCallbacks.DEFAULT);
+            AdHolder.getInstance().requestOnce(100, key, ConfigCallbacks.DEFAULT);
         }
     }
 
@@ -706,13 +707,13 @@ public class SdkController {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.forUrl(UrlConfig.getDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.forUrl(AdUrls.getDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
             @Override
             public void onSuccess(UserProfile userProfile) {
                 super.onSuccess(userProfile);
                 if (userProfile != null) {
-                    WalletViewModel.getInstance().setCallback(userProfile);
+                    AdHolder.getInstance().setCallback(userProfile);
                 }
             }
         });

@@ -15,7 +15,7 @@ import com.adsdk.core.module.interstitial.activity.OrientationFixActivity;
 
 import app.sdk.main.R;
 
-import util.AgreementChecker;
+import app.common.AgreementChecker;
 import app.common.ResourceLookup;
 
 

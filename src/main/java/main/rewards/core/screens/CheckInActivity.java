@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import com.sdk.component.R;
 import app.common.ad.launcher.AdLauncher;
-import com.sdk.component.dialog.RewardDialog;
+import app.sdk.core.dialog.RewardResultDialogActivity;
 import rir8.ffynscnjmu0.coburnk0.yoe1.CheckinConfig;
 import app.sdk.main.provider.HttpRequest;
 
@@ -53,7 +53,7 @@ import app.ads3.AdRequestBuilder;
 import app.ads3.VideoShowListener;
 
 import app.common.ActivityHelper;
-import util.DensityUtils;
+import app.common.DisplayUtils;
 import app.common.DurationFormatter;
 import app.common.Navigator;
 import app.common.ToastUtils2;
@@ -310,7 +310,7 @@ public class CheckInActivity extends AppCompatActivity {
                     sendStatisticsOf(CheckInActivity.this, sumCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) getActivityRef(CheckInActivity.this).get();
                     AdReport report = new AdReport().setPrice(sumCoin).setLanguage(StringDecoder.decode(new byte[]{}, new byte[]{})).setSubtitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHolder.getInstance().getCoin(), AdHolder.getInstance().getCash())).setAutoPlay(true);
-                    RewardDialog.start(activity, report);
+                    RewardResultDialogActivity.start(activity, report);
                 } else {
                     ToastUtils2.showShort(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -378,7 +378,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         HttpRequest.forUrlLegacy(AdUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setBody(body)
+                .setParams(body)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String msg, String errorData) {
@@ -400,7 +400,7 @@ public class CheckInActivity extends AppCompatActivity {
                             }
                             if (code == 0 && data != null && coin > 0) {
                                 JSONObject wallet = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                RewardDialog.start((Activity) getActivityRef(CheckInActivity.this).get(),
+                                RewardResultDialogActivity.start((Activity) getActivityRef(CheckInActivity.this).get(),
                                         new AdReport()
                                                 .setDeeplink(StringDecoder.decode(new byte[]{}, new byte[]{})).setPrice(coin).setLanguage(target)
                                                 .setSubtitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -459,7 +459,7 @@ public class CheckInActivity extends AppCompatActivity {
         int day = info.getCheckinKeepDays();
         int amount = 0;
         switch (day) {
-            case 4:
+            case 3:
                 name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
@@ -491,7 +491,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView animation = dayAnimations[i];
                 animation.setVisibility(View.VISIBLE);
-                animation.ᨴ();
+                animation.playAnimation();
                 animation.setRepeatCount(-1);
             } else {
                 dayBackgrounds[i].setBackgroundResource(index == 3 ? R.drawable.five_gray : (isTodayEnd ? R.drawable.ten_gray : R.drawable.tian_dark));
@@ -524,7 +524,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countdownTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 countdownTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + DurationFormatter.getInstance(getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
+                        + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
                 }
@@ -539,7 +539,7 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         getCountdownTextView(CheckInActivity.this)
                                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + DurationFormatter.getInstance(CheckInActivity.this.getApplicationContext()).format((int) millisUntilFinished / 1000));
+                                        + DurationFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
                 };
                 countdownTimer = timer.start();
@@ -568,7 +568,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 checkInButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = ((RelativeLayout.LayoutParams) checkInButton.getLayoutParams());
-                params.topMargin = DensityUtils.dpToPx(this, 2.0F);
+                params.topMargin = DisplayUtils.dpToPx(this, 2.0F);
                 checkInButton.setLayoutParams(params);
 
 
@@ -584,7 +584,7 @@ public class CheckInActivity extends AppCompatActivity {
                 checkInButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = ((RelativeLayout.LayoutParams) checkInButton.getLayoutParams());
-            params.topMargin = DensityUtils.dpToPx(this, 18.0F);
+            params.topMargin = DisplayUtils.dpToPx(this, 18.0F);
             checkInButton.setLayoutParams(params);
             checkInButton.setVisibility(View.VISIBLE);
             checkInButton.setText(null);
@@ -652,7 +652,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setRetryCount(retry)
                                     .setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setTest(true);
-                            RewardDialog.startWithCallback(activity, report.setAutoPlay(true), getClassNameOf(CheckInActivity.this), type -> handleResult(reward, requestedCoin, type));
+                            RewardResultDialogActivity.startWithCallback(activity, report.setAutoPlay(true), getClassNameOf(CheckInActivity.this), type -> handleResult(reward, requestedCoin, type));
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         } else {
                             ToastUtils2.showShort(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

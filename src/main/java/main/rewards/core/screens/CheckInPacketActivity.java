@@ -206,12 +206,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int endIndex = 3;
         switch (config.getCheckinKeepDays()) {
-            case 4:
+            case 2:
                 probe(-4691687115727757599L, 0.9023403F, -291108676);
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 endIndex = 3;
                 break;
-            case 7:
+            case 6:
                 endIndex = 4;
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
@@ -231,7 +231,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 break;
         }
         probe(5787440812694211028L, 0.50303143F, 466042166);
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new RelativeSizeSpan(1.8f), Math.min(2, builder.length()), Math.min(endIndex, builder.length()), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         probe(-2278566901468627610L, 0.050333977F, -888466560);

@@ -28,7 +28,7 @@ import app.common.NavigationHelper;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     private long lastClickTime2;

@@ -26,7 +26,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import sdk.ad.AdListeners;
 
-import adrequest.AdRequest;
+import admodel.AdRequest;
 
 import ads.AdConfig2;
 

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import sdk.ad.AdListeners.SplashAdListener;
 
-import model.AdRequest;
+import admodel.AdRequest;
 
 import app.device2.ScreenUtils;
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import sdk.ad.AdListeners.InteractionAdListener;
 
-import model.AdRequest;
+import admodel.AdRequest;
 
 import app.device2.ScreenUtils;
 

@@ -45,7 +45,6 @@ import cleaner.guide.UninstallGuideDialog;
 import app.sdk.api.ServiceLocator;
 
 import packages.PackageUtil;
-import app.device.AdUtils;
 
 import apps.AppQuery;
 
@@ -260,7 +259,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void handlePackageRemoved(String pkgName) {
         pendingPackages.remove(pkgName);
-        boolean installed = AdUtils.isPackageInstalled(getApplicationContext(), pkgName);
+        boolean installed = PackageUtil.isPackageInstalled(getApplicationContext(), pkgName);
         if (!installed) {
             uninstallFailed = true;
         }

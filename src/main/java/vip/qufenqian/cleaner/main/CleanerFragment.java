@@ -32,9 +32,8 @@ import app.ads3.BaseAdListener;
 
 import app.device2.DrawableUtils;
 
-import util.DimensUtil;
+import app.common.DisplayUtils;
 
-import ads2.EventReporter;
 
 import cleaner.config.CleanerConfig;
 
@@ -44,7 +43,7 @@ import cleaner.CleanManager;
 
 import rir8.ffynscnjmu0.coburnk0.feedview.FeedAdView;
 
-import receiver.ContextHelper;
+import compat.ContextHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -107,17 +106,17 @@ public class CleanerFragment extends Fragment {
 
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (EventReporter.hasNavBar(activity)) {
+            if (DisplayUtils.hasNavigationBar(activity)) {
                 // When a navigation bar is present, its height plus 10 px becomes the top padding.
                 // Otherwise the status bar height is used.
-                padding = EventReporter.getNavBarHeight(activity) + 10;
+                padding = DisplayUtils.getNavigationBarHeight(activity) + 10;
             } else {
-                padding = EventReporter.getStatusBarHeight(activity);
+                padding = DisplayUtils.getStatusBarHeight(activity);
             }
 
             // 取不到高度时用 20dp
             if (padding == 0) {
-                padding = DimensUtil.dpToPx(activity, 20.0F);
+                padding = DisplayUtils.dpToPx(activity, 20.0F);
             }
         }
 

@@ -33,19 +33,18 @@ import rir8.ffynscnjmu0.coburnk0.feedview.FeedAdView;
 
 import app.ads3.BaseAdListener;
 
-import display.DensityUtil;
+import app.common.DisplayUtils;
 
 import app.device2.FileUtils2;
 
-import ads2.EventReporter;
 
 import cleaner.config.CleanerConfig;
 
 import cleaner.scan.ProgressListener;
 
-import util.ContextHelper;
+import compat.ContextHelper;
 
-import cache.CacheManager;
+import cleaner.CleanManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -109,14 +108,14 @@ public class CleanerFragmentV2 extends Fragment {
         int paddingTop = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (EventReporter.isNavigationBarVisible(activity)) {
-                paddingTop = EventReporter.getNavigationBarHeight(activity);
+            if (DisplayUtils.hasNavigationBar(activity)) {
+                paddingTop = DisplayUtils.getNavigationBarHeight(activity);
                 paddingTop += 10;
             } else {
-                paddingTop = EventReporter.getStatusBarHeight(activity);
+                paddingTop = DisplayUtils.getStatusBarHeight(activity);
             }
             if (paddingTop == 0) {
-                paddingTop = DensityUtil.dpToPx(activity, 20.0F);
+                paddingTop = DisplayUtils.dpToPx(activity, 20.0F);
             }
         }
         View scrollContent = root.findViewById(R.id.scroll_content);
@@ -200,12 +199,12 @@ public class CleanerFragmentV2 extends Fragment {
      * caller forces it. The result is saved back so the next non-forced call can skip the scan.
      */
     private void refreshBubble(boolean force) {
-        long sizeCache = CacheManager.getInstance().getCacheSize();
+        long sizeCache = CleanManager.getInstance().getCacheSize();
         showBubble(sizeCache);
         if (sizeCache <= 0 || force) {
             Context context = getContext();
             if (context == null) return;
-            CacheManager.getInstance().scanJunk(context, new ProgressListener() {
+            CleanManager.getInstance().scanJunk(context, new ProgressListener() {
                 @Override
                 public void onTotalSize(long totalSize) {
                     // The callback's thread is not fixed here, so posting to the bubble view moves
@@ -214,7 +213,7 @@ public class CleanerFragmentV2 extends Fragment {
                 }
 
                 private void saveAndShow(long totalSize) {
-                    CacheManager.getInstance().setCacheSize(totalSize);
+                    CleanManager.getInstance().setCacheSize(totalSize);
                     showBubble(totalSize);
                 }
 
@@ -314,7 +313,7 @@ public class CleanerFragmentV2 extends Fragment {
         Context context = this.getContext();
         if (context == null) return;
 
-        CacheManager instance = CacheManager.getInstance();
+        CleanManager instance = CleanManager.getInstance();
 
         ActivityManager.MemoryInfo memoryInfo = instance.getMemoryInfo(context);
 
@@ -337,7 +336,7 @@ public class CleanerFragmentV2 extends Fragment {
                 releaseMemory = (long) (releaseMemory * 0.05f);
             }
         }
-        CacheManager.getInstance().releaseMemory(releaseMemory);
+        CleanManager.getInstance().setLastFreed(releaseMemory);
         // The estimate is taken off the available memory before display. In the example, 3.2 GB
         // available becomes about 1.66 GB, shown as 79% used.
         memoryInfo.availMem -= releaseMemory;

@@ -51,9 +51,7 @@ import app.setting.SettingsManager;
 
 import compat.ContextHelper;
 
-import memory.MemoryInfo;
-
-import ram.RamUsage;
+import cleaner.CleanManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -158,7 +156,7 @@ public class CleanerFragmentV3 extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        MemoryInfo.init(getActivity());
+        CleanManager.init(getActivity());
         padToolbar(findViewById(R.id.ll_header));
         ramView = findViewById(R.id.lav_ram);
         romView = findViewById(R.id.lav_rom);
@@ -310,10 +308,10 @@ public class CleanerFragmentV3 extends BaseFragment {
         bindHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         int percent;
         if (!FeatureLauncher.debugMode) {
-            RamUsage.getInstance().init(context);
-            percent = RamUsage.getInstance().getRamValue();
+            CleanManager.init(context);
+            percent = CleanManager.getManager().getUsedPercent();
         } else {
-            // MemoryInfo was initialised at the start of initViews.
+            // CleanManager was initialised at the start of onCreateView.
             percent = getRamPercent();
         }
         findViewById(R.id.ll_ram_head).setVisibility(View.VISIBLE);
@@ -321,8 +319,8 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private int getRamPercent() {
-        float used = MemoryInfo.getInstance().getUsed();
-        float total = MemoryInfo.getInstance().getTotal();
+        float used = CleanManager.getManager().getUsedSize();
+        float total = CleanManager.getManager().getTotalSize();
         // The result stays -1 unless both used and total are positive.
         int percent = -1;
         if (used > 0 && total > 0) {
@@ -635,7 +633,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         } else {
             if (feedAdView == null) {
                 feedAdView = findViewById(R.id.qfq_feed);
-                feedAdView.setListener(new BannerAdHolder.FeedListener() {
+                feedAdView.setListener(new BannerAdHolder.Listener() {
                     @Override
                     public void onAdShow() {
                         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) feedAdView.getLayoutParams();

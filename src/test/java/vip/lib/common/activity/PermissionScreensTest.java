@@ -1,6 +1,7 @@
 package vip.lib.common.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 import app.scan2.LegacyCacheScanner;
 import app.scan2.UsageStatsCacheScanner;
 import callback.PermissionCallback;
+import plib.core.common.R;
+import plib.core.common.ui.permission.PermissionTipsActivity;
+import plib.core.common.widget.permission.PermissionTipView;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionScreensTest {
@@ -76,5 +81,18 @@ public class PermissionScreensTest {
         openAndReturn(QfqSpecialPermissionActivity.class, Settings.ACTION_USAGE_ACCESS_SETTINGS,
                 () -> setOp(AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.MODE_ALLOWED));
         assertEquals("granted", result[0]);
+    }
+
+    /** A tip screen built not cancelable ignores taps and closes only through closeTips. */
+    @Test
+    public void tipsScreenHonoursClickCancelable() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionTipsActivity.showTips(new PermissionTipView.Builder(caller).setTitle("存储权限").setCancelable(false));
+        Activity tips = Robolectric.buildActivity(PermissionTipsActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals("存储权限", ((TextView) tips.findViewById(R.id.tv_title)).getText().toString());
+        tips.findViewById(android.R.id.content).performClick();
+        assertFalse(tips.isFinishing());
+        PermissionTipsActivity.closeTips();
+        assertTrue(tips.isFinishing());
     }
 }

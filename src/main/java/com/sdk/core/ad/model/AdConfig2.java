@@ -3,6 +3,8 @@ package com.sdk.core.ad.model;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 
 /**
@@ -1234,7 +1236,8 @@ public class AdConfig2 extends JsonBean {
 
     @Override
     public JsonBean jsonObjToJavaBean(JSONObject jsonObj) {
-        return null;
+        model = new Gson().fromJson(jsonObj.toString(), AdConfig2.class).model;
+        return this;
     }
 
 }

@@ -56,7 +56,7 @@ import rir8.ffynscnjmu0.coburnk0.yoe1.ApiResponse;
 import rir8.ffynscnjmu0.coburnk0.yoe1.UserInfo;
 import rir8.ffynscnjmu0.coburnk0.yoe1.TextContent;
 
-import app.model.WalletViewModel;
+import app.model.AdHolder;
 
 import app.ads.AdSdk;
 
@@ -75,7 +75,7 @@ import app.sdk.api.WebService;
 
 import lifecycle.LifecycleForwarder;
 
-import ad.AdRequest;
+import admodel.AdRequest;
 
 import auth.AuthManager;
 
@@ -205,7 +205,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         if (mainHandler2 != null)
             mainHandler2.removeCallbacksAndMessages(null);
 
-        WalletViewModel.getInstance().getResultLiveData().removeObservers(this);
+        AdHolder.getInstance().getResultLiveData().removeObservers(this);
 
         getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
 
@@ -310,7 +310,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
 
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
 
-        WalletViewModel.getInstance().observeResult(this, model -> handleUserInfo(model));
+        AdHolder.getInstance().observeResult(this, model -> handleUserInfo(model));
         noOpValue();
 
         handleLaunchIntent(getIntent());

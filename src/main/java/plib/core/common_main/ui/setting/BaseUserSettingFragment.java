@@ -120,11 +120,11 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ItemInfo item = items.get(position);
-                holder.setInfoAndDesc(item.label, item.code, item.detail);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.name) ? View.VISIBLE : View.GONE);
+                holder.setInfoAndDesc(item.label, item.count, item.detail);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
                 fixedLong();
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.name) ? "" : item.name);
-                if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
+                if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(item.code)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onTriggerClick(View v) {
@@ -173,7 +173,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             }
 
             private void onItemClick(final ItemInfo item) {
-                onSettingItemClick(item.key);
+                onSettingItemClick(item.code);
             }
 
             public static long fixedLong() {

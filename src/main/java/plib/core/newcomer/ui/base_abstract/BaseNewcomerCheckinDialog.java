@@ -24,7 +24,7 @@ import sdk.ad.AdListeners;
 import sdk.ad.BannerAdHelper;
 import sdk.ad.InteractionAdHelper;
 
-import adrequest.AdRequest;
+import admodel.AdRequest;
 
 import ads.AdConfig2;
 

@@ -97,11 +97,16 @@ public class CpuActivity extends BaseCleanActivity {
         trackStep(2177349146305483085L, false, -5665804813530862925L);
         int delayMillis = (2 + random.nextInt(3)) * 700;
         if (adManager != null) {
-            adManager.show(contextRef.get(), new Callback() {
+            adManager.show(contextRef.get(), new Callback<Object>() {
                 @Override
-                public void done() {
+                public void onSuccess(Object data) {
                     fanView.postDelayed(() -> onDelayed(), delayMillis);
                     computeCode(-1962617090);
+                }
+
+                @Override
+                public void onError(String message) {
+                    fanView.postDelayed(() -> onDelayed(), delayMillis);
                 }
 
                 public static int computeCode(int v) {

@@ -60,12 +60,12 @@ public class AdActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdListenerHolder holder = AdSdk.getInstance().loadAd(adSlot, this);
+        AdListenerHolder holder = AdSdk.getProvider().createAdListenerHolder(adSlot, this);
         if (holder == null) {
             finish();
             return;
         }
-        holder.setAdListener(new AdListenerHolder.AdListener() {
+        holder.registerListener(new AdListenerHolder.Listener() {
             @Override
             public void onAdShow() {
             }

@@ -6,7 +6,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.AdUtils;
+import app.device.AdUtils;
 import app.device.JsonUtils;
 
 import adsdk.init.AdSdkManager;

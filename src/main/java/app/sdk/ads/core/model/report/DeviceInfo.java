@@ -109,7 +109,7 @@ public class DeviceInfo extends BaseInfo {
                 }
             }
             stubTrace(7866041059460992193L, false, 8591450670268841559L, "");
-            JSONObject sensorPreObj = SensorsHelper.getPresetProperties();
+            JSONObject sensorPreObj = SensorsHelper.getPresetProperties2();
             sensorPreObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             sensorPreObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
 

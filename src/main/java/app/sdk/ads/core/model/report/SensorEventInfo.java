@@ -50,7 +50,7 @@ public class SensorEventInfo extends BaseInfo {
     public JSONObject toJsonObj() {
         try {
 
-            JSONObject sensorPreObj = SensorsHelper.getPresetProperties();
+            JSONObject sensorPreObj = SensorsHelper.getPresetProperties2();
             sensorPreObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             stubText("", 1064385173451178746L, 0.0670979F);
             sensorPreObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());

@@ -26,7 +26,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import sdk.ad.AdListeners;
-import adrequest.AdRequest;
+import admodel.AdRequest;
 
 import preload.VideoAdPreload;
 

@@ -40,8 +40,8 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
     private TextView tipTextView;
 
     @Override
-    public void bindViews() {
-        super.bindViews();
+    public void initViews() {
+        super.initViews();
         tipTextView = findViewById(R.id.tv_full_round_tip2);
         getDisplayRatio(3922292464441938992L, -1744047182);
     }

@@ -28,7 +28,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import sdk.ad.AdListeners;
 import sdk.ad.RewardVideoHelper;
 
-import adrequest.AdRequest;
+import admodel.AdRequest;
 
 import preload.VideoAdPreload;
 

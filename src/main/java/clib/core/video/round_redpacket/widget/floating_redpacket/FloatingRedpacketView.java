@@ -94,7 +94,7 @@ public class FloatingRedpacketView extends LinearLayout {
                 handler.postDelayed(countdownRunnable, 1000);
             } else {
                 hideAndReset();
-                long offset = SystemClock.elapsedRealtime() - intervalMillis;
+                long offset = SystemClock.elapsedRealtime() - lastShownTime;
                 handler.postDelayed(checkRunnable, offset <= 30 * 1000 ? 30 * 1000 - offset : 30 * 1000);
             }
         };
@@ -219,7 +219,7 @@ public class FloatingRedpacketView extends LinearLayout {
                 floatLayout.setVisibility(GONE);
             }
         }
-        long offset = SystemClock.elapsedRealtime() - intervalMillis;
+        long offset = SystemClock.elapsedRealtime() - lastShownTime;
         handler.postDelayed(checkRunnable, offset <= 30 * 1000 ? 30 * 1000 - offset : 30 * 1000);
     }
 

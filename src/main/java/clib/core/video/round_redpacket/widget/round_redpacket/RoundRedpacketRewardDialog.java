@@ -31,7 +31,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import sdk.ad.AdListeners;
 
-import adrequest.AdRequest;
+import admodel.AdRequest;
 
 import app.device2.ChannelUtils;
 import app.device2.DateUtils2;
@@ -166,7 +166,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onSuccess(AwardCoinModel awardCoinModel) {
-                rewardGranted = awardCoinModel == null || awardCoinModel.isSuccess();
+                needsReport = awardCoinModel == null || awardCoinModel.isSuccess();
                 markResult(-5376904202420133845L, false, "");
 
 
@@ -189,7 +189,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         rewardStr = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), lightIndex);
                     }
                     RewardPopActivityV2.start(activity, new RewardPopModel().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setMelviTro(awardCoinModel.melvitro)
-                            .setAnchorPos(anchorX, anchorY));
+                            .setAnchorPos(rewardCount, rewardTotal));
 
                     if (awardCoinModel.melvitro > 0) {
                         MelviTroWithdrawView.addMelviTro(awardCoinModel.melvitro);
@@ -201,8 +201,8 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         .encode(hasRedpacketId ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         rewardKey,
-                                        rewardKey.equals(lastRewardKey) ? lastRewardCount + 1 : 1,
-                                        rewardKey.equals(lastRewardKey) ? prevRewardCount + 1 : 1));
+                                        rewardKey.equals(userToken) ? storedCount + 1 : 1,
+                                        rewardKey.equals(userToken) ? storedLimit + 1 : 1));
             }
 
             @Override
@@ -289,9 +289,9 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             trackEvent(0.8041998f, -5598910527689878737L, "", "");
         } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             isVideoMode = true;
-            isBalanceZero = ServiceLocator.getSdkSettings().getBalance() <= 0;
+            isBalanceZero = ServiceLocator.getUserService().getBalance() <= 0;
         } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            isBalanceZero = ServiceLocator.getSdkSettings().getBalance() <= 0;
+            isBalanceZero = ServiceLocator.getUserService().getBalance() <= 0;
             trackEvent(0.16526198f, 1800896315904585844L, "", "");
         }
         trackEvent(0.6395544f, 4231199454478067366L, "", "");

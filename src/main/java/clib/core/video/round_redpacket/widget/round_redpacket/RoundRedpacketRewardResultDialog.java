@@ -24,7 +24,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import sdk.ad.AdListeners;
 import sdk.ad.RewardVideoHelper;
 
-import adrequest.AdRequest;
+import admodel.AdRequest;
 
 import app.device2.NumberFormatUtils;
 import app.device2.RequestBuilder;
@@ -177,17 +177,17 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        RewardVideoHelper.onAdVideoBarClick(this);
+                        RewardVideoHelper.notifyVideoBarClicked(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        RewardVideoHelper.onRewardVerify(this);
+                        RewardVideoHelper.notifyRewardVerified(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        RewardVideoHelper.onVideoSkip(this);
+                        RewardVideoHelper.notifyVideoSkipped(this);
                     }
 
                     @Override

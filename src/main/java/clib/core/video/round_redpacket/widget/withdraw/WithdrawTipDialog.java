@@ -26,7 +26,7 @@ public class WithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.dialog_withdraw_tip;
     }
 

@@ -171,7 +171,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         }
 
         logEvent(0.6235850620052655, -1671467574, -499950990, 7923458935218872446L);
-        ServiceLocator.getPayService().requestWithdraw(contextRef.get(), payState, (status, data) -> {
+        ServiceLocator.getPayService().queryPayResult(contextRef.get(), payState, (status, data) -> {
             notifyCallback(status, data);
         });
 

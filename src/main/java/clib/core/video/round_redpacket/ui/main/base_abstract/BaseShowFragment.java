@@ -88,7 +88,10 @@ public abstract class BaseShowFragment extends BaseFragment {
     }
 
     private void delayLoadVideoIndex() {
-        addPendingTask(this::loadVideoIndex);
+        addPendingTask(() -> {
+            loadVideoIndex();
+            scheduleNextTask();
+        });
     }
 
     private void openFeedback() {
@@ -213,7 +216,10 @@ public abstract class BaseShowFragment extends BaseFragment {
 
                         ServiceLocator.getVideoCacheService().openVideo(getActivity(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        addPendingTask(() -> WithdrawTipDialog.launch(getActivity()));
+                        addPendingTask(() -> {
+                            WithdrawTipDialog.launch(getActivity());
+                            scheduleNextTask();
+                        });
                     }
                 }
                 withdrawCode(1908881464);

@@ -1,0 +1,84 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+import app.client.core.ui.wxapi.WXEntryActivity;
+import app.pay.PayManager;
+import app.sdk.api.PayService;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountSignInTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final String[] result = {null, null};
+
+    private void pay(Activity activity) {
+        PayManager.getInstance().startPay(activity, PayService.WECHAT_CHANNEL, Collections.singletonMap("", "wx-app"),
+                (success, code, message) -> {
+                    result[0] = String.valueOf(success);
+                    result[1] = code;
+                });
+    }
+
+    /** WeChat Pay: the request goes to WeChat, the user cancels, the pay entry hands the result back. */
+    @Test
+    public void wechatPayCancelReachesCallerThroughPayEntry() {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+        pay(Robolectric.buildActivity(Activity.class).setup().get());
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".wxapi.WXPayEntryActivity", answer.getComponent().getClassName());
+        assertEquals(null, result[0]);
+        Activity entry = Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
+        assertEquals("false", result[0]);
+        assertEquals("-2", result[1]);
+        assertTrue(entry.isFinishing());
+    }
+
+    /** Without the WeChat app the pay request fails at once. */
+    @Test
+    public void wechatPayWithoutWeChatFails() {
+        pay(Robolectric.buildActivity(Activity.class).setup().get());
+        assertEquals("false", result[0]);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Phone-number auth: a verified number is checked with the server; with no server the task gets the error. */
+    @Test
+    public void verifiedNumberWithoutServerEndsInTaskError() {
+        String[] seen = {null};
+        TaskCallback task = new TaskCallback() {
+            public boolean onCancel() { return true; }
+            public void onError(String error) { seen[0] = "error"; }
+            public void onFinish(String r) { seen[0] = "finish"; }
+            public boolean isRunning() { return true; }
+            public void onMessage(String m) { seen[0] = "message"; }
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthCallback callback = new AuthCallback(new AlicomFusionBusiness(), activity, "scene", null, task);
+        callback.onVerifySuccess("verify-token", "node", new AlicomFusionEvent("600000", "ok"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("error", seen[0]);
+        assertFalse(activity.isFinishing());
+    }
+}

@@ -1,0 +1,77 @@
+package app.reward.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.reward.sdk.feature.ui.dialog.CaptchaActivity;
+import app.reward.sdk.feature.ui.dialog.VideoDialogActivity;
+import app.sdk.ads.core.activity.AnnouncementActivity;
+import app.sdk.core.ads.api.model.SimpleAdResponse;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebDialogsTest {
+
+    /** The pre-video dialog AdLauncher/WebViewFragment open: texts from the ad data, back ignored, closes after adConfig.time. */
+    @Test
+    public void videoDialogShowsItsTextsAndClosesAfterTheConfiguredTime() {
+        SimpleAdResponse ad = new SimpleAdResponse();
+        ad.text1 = "Watch a video";
+        ad.text2 = "+50 coins";
+        ad.adConfig = new SimpleAdResponse.SimpleAdConfig();
+        ad.adConfig.time = 2;
+        // The extra's key is a hidden string ("").
+        Intent intent = new Intent().putExtra("", ad);
+        VideoDialogActivity dialog = Robolectric.buildActivity(VideoDialogActivity.class, intent).create().start().resume().get();
+        assertEquals("Watch a video", ((TextView) dialog.findViewById(app.reward.sdk.R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        assertEquals("+50 coins", ((TextView) dialog.findViewById(app.reward.sdk.R.id.qfq_pull_dialog_tip_tv)).getText().toString());
+        dialog.onBackPressed();
+        assertFalse(dialog.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(dialog.isFinishing());
+    }
+
+    /** With no captcha page configured the check passes at once. */
+    @Test
+    public void captchaWithoutPageSucceeds() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        CaptchaActivity.open(host, (ok, error) -> results.add(ok));
+        Intent started = shadowOf(host).getNextStartedActivity();
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true), results);
+        assertTrue(captcha.isFinishing());
+    }
+
+    /** The forced announcement ignores back, comes back on top when another screen opens, and its close button closes it. */
+    @Test
+    public void announcementStaysOnTopUntilClosed() {
+        Intent intent = new Intent().putExtra("", "https://example.com/notice");
+        AnnouncementActivity notice = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        notice.onBackPressed();
+        assertFalse(notice.isFinishing());
+        Robolectric.buildActivity(FragmentActivity.class).create();
+        Intent relaunch = shadowOf(notice).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), relaunch.getComponent().getClassName());
+        assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
+        notice.findViewById(app.sdk.ads.R.id.iv_close).performClick();
+        assertTrue(notice.isFinishing());
+    }
+}

@@ -1,0 +1,108 @@
+package cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.cleaner.DeleteListener;
+import app.cleaner.DeleteTask;
+import app.scan.AppScanManager;
+import callback.ScanListener;
+import scanner.VirusScanner;
+import vip.lib.common.bean.QfqAppVirusScanResult;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanerEnginesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void install(String pkg, int flags, String... permissions) {
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = pkg;
+        pi.requestedPermissions = permissions;
+        pi.applicationInfo = new ApplicationInfo();
+        pi.applicationInfo.packageName = pkg;
+        pi.applicationInfo.flags = flags;
+        shadowOf(app.getPackageManager()).installPackage(pi);
+    }
+
+    @Test
+    public void sizesCarryTheirUnit() {
+        assertEquals("512B", AppScanManager.formatSize(512));
+        assertEquals("1.5KB", AppScanManager.formatSize(1536));
+        assertEquals("2MB", AppScanManager.formatSize(2L << 20));
+        assertEquals("2TB", AppScanManager.formatSize(2L << 40));
+    }
+
+    @Test
+    public void onlySystemAppsAreKnown() {
+        PackageInfo user = new PackageInfo();
+        user.packageName = "com.user.app";
+        user.versionName = "1.0";
+        user.applicationInfo = new ApplicationInfo();
+        user.applicationInfo.uid = 10123;
+        assertFalse(AppScanManager.isKnownApp(user));
+        user.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        assertTrue(AppScanManager.isKnownApp(user));
+    }
+
+    @Test
+    public void deleteCancelledBeforeStartKeepsFiles() throws Exception {
+        File junk = new File(app.getCacheDir(), "junk.tmp");
+        assertTrue(junk.createNewFile());
+        final List<String> events = new ArrayList<>();
+        DeleteTask task = new DeleteTask(Collections.singletonList(junk.getPath()), new DeleteListener() {
+            @Override
+            public void onDeleteStart() {
+                events.add("start");
+            }
+
+            @Override
+            public void onFinish() {
+                events.add("finish");
+            }
+        });
+        task.setRunning(false);
+        task.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(junk.exists());
+        assertFalse(events.contains("finish"));
+    }
+
+    @Test
+    public void virusScanFlagsOnlyAppsAskingForRiskyPermissions() throws Exception {
+        install("com.sms.thief", 0, "android.permission.SEND_SMS", "android.permission.READ_SMS",
+                "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS");
+        install("com.plain.notes", 0, "android.permission.INTERNET");
+        final List<QfqAppVirusScanResult> found = new ArrayList<>();
+        new VirusScanner().scan(app, new ScanListener() {
+            public void onScanStart() {}
+            public void onScanProgress(int progress, String message) {}
+            public void onItemScanned(int position, int total, QfqAppVirusScanResult result) {}
+            public void onScanFinished(List<QfqAppVirusScanResult> results) { found.addAll(results); }
+            public void onScanCancel() {}
+            public void onScanComplete() {}
+        });
+        for (int i = 0; i < 50 && found.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, found.size());
+        assertEquals("com.sms.thief", found.get(0).getPackageName());
+    }
+}
