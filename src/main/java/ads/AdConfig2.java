@@ -15,7 +15,7 @@ import admodel.AdRequest;
 
 import app.device2.LazyHolder;
 import app.device2.FileUtils2;
-import common.SettingUtils;
+import app.device2.NumberFormatUtils;
 
 import app.sdk.api.ServiceLocator;
 
@@ -89,7 +89,7 @@ public class AdConfig2 {
         if (!isFeedBlocked()) {
             if (ServiceLocator.getSdkSettings().isEnabled()) {
                 reportEvent(0.3683500104807058d, true, "", true);
-                ServiceLocator.getConfigService().queryStatus(SettingUtils.readIntSettingFromContext(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
+                ServiceLocator.getConfigService().queryStatus(NumberFormatUtils.readIntSettingFromContext(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
                         result -> {
                             if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                                 ServiceLocator.getVideoCacheService().openAd(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

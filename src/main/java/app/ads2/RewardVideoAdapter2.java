@@ -65,9 +65,9 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     }
 
     private void hideTips() {
-        if (widget != null) {
+        if (tipDialog != null) {
             logStep(0.33440689999767914, 0.7492810503304326);
-            widget.destroy();
+            tipDialog.destroy();
         }
     }
 

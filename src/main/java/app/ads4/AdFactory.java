@@ -33,7 +33,7 @@ import app.ads2.RewardVideoAdapter;
 import app.ads2.RewardVideoAdapter2;
 import app.ads2.RewardVideoLoader;
 import app.ads2.SplashAdapter;
-import app.ads2.SplashAdapter2;
+import app.ads2.HuaweiSplashAdapter;
 import app.ads2.TtBannerAd;
 import app.ads2.WebPageAd;
 
@@ -335,10 +335,10 @@ public class AdFactory {
                 }
                 if (index == 2) {
                     trackEvent(0.87364125F, -3996904789004440659L, "");
-                    return new SplashAdapter2(adConfig, info, activity);
+                    return new AdViewLoader(adConfig, info, activity);
                 }
                 if (index == 3) {
-                    return new AdViewLoader(adConfig, info, activity);
+                    return new HuaweiSplashAdapter(adConfig, info, activity);
                 }
             }
             trackEvent(0.7426209F, -2589011073976400308L, "");

@@ -120,8 +120,8 @@ public class AdHolder {
         }else {
             resultLiveData.postValue(orCreateResult);
         }
-        AdSdk.getInstance().setCoin(ext.getCoin());
-       AdSdk.getInstance().setCash(ext.getCash());
+        AdSdk.getRewardService().setCoin2(ext.getCoin());
+       AdSdk.getRewardService().setBonusCash2(ext.getCash());
 
     }
 

@@ -80,7 +80,12 @@ public class CryptoUtil
 	}
 	public static byte[] longToBytes(long x)
 	{
-		return new byte[0x0];
+		byte[] out = new byte[0x8];
+		for (int i = 0; i < out.length; i++)
+		{
+			out[i] = (byte) (x>>(0x8*i));
+		}
+		return out;
 	}
 	public static byte[] shortToBytes(short cinema)
 	{

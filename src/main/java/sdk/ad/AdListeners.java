@@ -9,30 +9,35 @@ public interface AdListeners {
          * 开屏广告点击
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * 开屏广告展示
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
 
         /**
          * 广告跳过
          */
         @MainThread
-        void onAdSkipped();
+        default void onAdSkipped() {
+        }
 
         /**
          * 开屏广告关闭
          */
         @MainThread
-        void onAdClose();
+        default void onAdClose() {
+        }
     }
 
 
@@ -42,26 +47,31 @@ public interface AdListeners {
          * 横幅广告点击
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * This is the preferred show callback, and the caller chooses the type of data.
          */
         @MainThread
-        <T> void onAdShow(T data);
+        default <T> void onAdShow(T data) {
+        }
 
-        void onDislike();
+        default void onDislike() {
+
+        }
 
         /**
-         * This legacy form is still abstract, so implementers must provide it alongside
-         * onAdShow(T).
+         * Legacy form of onAdShow(T).
          */
         @Deprecated
         @MainThread
-        void onAdShow(int code, String message);
+        default void onAdShow(int code, String message) {
+        }
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
     }
 
     interface InteractionAdListener {
@@ -69,19 +79,22 @@ public interface AdListeners {
          * 插屏广告点击
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * 插屏广告展示
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         /**
          * 插屏广告错误
          */
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
     }
 
 
@@ -90,49 +103,67 @@ public interface AdListeners {
          * 全屏广告点击
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * 全屏广告展示
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         /**
          * 全屏广告错误
          */
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
-        void onResponse(boolean isSucceed, String msg);
+        default void onResponse(boolean isSucceed, String msg) {
+
+        }
 
         /**
          * Deprecated but still abstract, so every implementation must still provide it.
          */
         @Deprecated
-        void onVideoComplete(boolean isBreak);
+        default void onVideoComplete(boolean isBreak) {
+        }
 
         /**
          * 广告跳过
          */
-        void onSkip();
+        default void onSkip() {
+        }
     }
 
     interface RewardVideoListener {
-        void onResponse(boolean isSucceed, String msg);
+        default void onResponse(boolean isSucceed, String msg) {
+        }
 
-        void onVideoShow(String msg);
+        default void onVideoShow(String msg) {
 
-        void onAdVideoBarClick();
-        void onRewardVerify();
+        }
 
-        void onVideoSkip();
+        default void onAdVideoBarClick() {
+
+        }
+        default void onRewardVerify() {
+        }
+
+        default void onVideoSkip() {
+
+        }
     }
 
 
     interface AdLoadCallback {
-        void onLoadSuccess(String aid, String codeId, String name);
+        default void onLoadSuccess(String aid, String codeId, String name) {
+        }
 
-        void onLoadFailed(int err);
+        default void onLoadFailed(int err) {
+
+        }
     }
 }

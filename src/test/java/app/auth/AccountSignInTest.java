@@ -23,7 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 import app.client.core.ui.wxapi.WXEntryActivity;
+import app.login.LoginHelper;
 import app.pay.PayManager;
+import app.share.WeChatApiHolder;
 import app.sdk.api.PayService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +44,7 @@ public class AccountSignInTest {
     /** WeChat Pay: the request goes to WeChat, the user cancels, the pay entry hands the result back. */
     @Test
     public void wechatPayCancelReachesCallerThroughPayEntry() {
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        shadowOf(app.getPackageManager()).installPackage(wechat);
+        installWeChat();
         pay(Robolectric.buildActivity(Activity.class).setup().get());
         Intent answer = shadowOf(app).getNextStartedActivity();
         assertEquals(app.getPackageName() + ".wxapi.WXPayEntryActivity", answer.getComponent().getClassName());
@@ -53,6 +53,29 @@ public class AccountSignInTest {
         assertEquals("false", result[0]);
         assertEquals("-2", result[1]);
         assertTrue(entry.isFinishing());
+    }
+
+    private void installWeChat() {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+    }
+
+    /** WeChat login: the auth request goes to WeChat, whose answer comes to the app's WXEntryActivity alias. */
+    @Test
+    public void wechatLoginRequestAnswersAtEntry() {
+        installWeChat();
+        WeChatApiHolder.sendAuthRequest(Robolectric.buildActivity(Activity.class).setup().get(), "wx-app");
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
+    }
+
+    /** Alipay login: with no auth info from the server the caller gets a failure. */
+    @Test
+    public void alipayLoginWithoutServerFails() {
+        LoginHelper.getInstance().authorize(Robolectric.buildActivity(Activity.class).setup().get(), "scene", 2,
+                (success, message) -> result[0] = String.valueOf(success));
+        assertEquals("false", result[0]);
     }
 
     /** Without the WeChat app the pay request fails at once. */

@@ -784,8 +784,9 @@ public class AdLauncher {
     public static void loadAdWithCache(Activity activity, String adCode, int scene, String request,
                                        ResultCallback callback) {
         DialogCallbacks manager;
-        if (!TextUtils.isEmpty(adCode) && managerCache.containsKey(adCode)) {
-            manager = managerCache.get(adCode);
+        String cacheKey = activity.getClass().getName() + adCode;
+        if (!TextUtils.isEmpty(adCode) && managerCache.containsKey(cacheKey)) {
+            manager = managerCache.get(cacheKey);
         } else {
             manager = EventReporter.getDefaultDialogCallbacks();
         }

@@ -143,7 +143,7 @@ public class HttpRequest {
             enqueue2(request, callback);
             noop(2273483888135235652L, false, 0.879923F, 7163769311639694092L);
         } else {
-            AdSdk.getInstance().post(baseUrl, path, params, callback);
+            AdSdk.getRewardService().requestPost(baseUrl, path, params, callback);
         }
     }
 
@@ -165,7 +165,7 @@ public class HttpRequest {
             }
         } else {
             noop(7798069796008187651L, false, 0.42824554F, -2851628499911197397L);
-            AdSdk.getInstance().get(baseUrl, path, params, callback);
+            AdSdk.getRewardService().requestGet(baseUrl, path, params, callback);
         }
     }
 

@@ -360,9 +360,9 @@ public class PubNativeFeedAdView extends FrameLayout {
                     }
                 }
                 probe("acp", "dvpvqrloe", 1429339896102307126L);
-                if (callToActionLottie != null && !callToActionLottie.ᴵ()) {
+                if (callToActionLottie != null && !callToActionLottie.isAnimating()) {
                     callToActionLottie.setVisibility(VISIBLE);
-                    callToActionLottie.ᨴ();
+                    callToActionLottie.playAnimation();
                 }
 
                 markShown(false, -188874181004327598L);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.DensityUtil;
+import app.common.DisplayUtils;
 
 
 public class IndicatorView extends ConstraintLayout {
@@ -49,6 +49,7 @@ public class IndicatorView extends ConstraintLayout {
 
     public IndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         probe("", 0.9481537662793261, 572931857, 879082054);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
@@ -57,17 +58,17 @@ public class IndicatorView extends ConstraintLayout {
         probe("", 0.14065460435117982, 1304700998, -5647972);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DensityUtil.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(
             new byte[]{},
             new byte[]{})));
 
         probe("", 0.35180085713126097, 1423296510, 675832998);
-        int margin = DensityUtil.dpToPx(context, 5f);
-        int diameter = DensityUtil.dpToPx(context, 42f);
+        int margin = DisplayUtils.dpToPx(context, 5f);
+        int diameter = DisplayUtils.dpToPx(context, 42f);
         radius = diameter / 2 + margin;
-        topOffset = DensityUtil.dpToPx(context, 23f);
+        topOffset = DisplayUtils.dpToPx(context, 23f);
 
         probe("", 0.6533185157445762, 898412197, 1380771879);
     }

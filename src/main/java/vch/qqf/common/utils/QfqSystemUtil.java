@@ -66,7 +66,8 @@ public class QfqSystemUtil {
     }
 
     public static boolean isMainProcess(Context context) {
-        return context.getPackageName().equals(getProcessName(context));
+        Context ctx = context != null ? context : currentApplication();
+        return ctx != null && ctx.getPackageName().equals(getProcessName(ctx));
     }
 
     /**

@@ -203,7 +203,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             fixedCode("");
             countdownTimer = null;
         }

@@ -70,7 +70,6 @@ public abstract class InterstitialAdActivity extends OrientationFixActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
                 }
 
                 @Override

@@ -341,7 +341,7 @@ public abstract class BaseShowFragment extends BaseFragment {
                     .send();
             markProgress(0.6007035005265372);
         });
-        bindLabel(tvWithdrawId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTranslatedText(tvWithdrawId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         markProgress(0.8534029777117728);
     }
 

@@ -1,0 +1,64 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adsdk.init.AdSdkManager;
+import app.ads.AdSettings2;
+import app.ads.LoadCallback;
+
+/**
+ * The ad SDK start: without a reachable config server AdSdkManager still starts the mediation SDK
+ * with the host's ad app id and tells the waiting listeners; a listener registered afterwards is
+ * told at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkInitTest {
+
+    @Test
+    public void initStartsMediationAndNotifiesListeners() {
+        List<String> events = new ArrayList<>();
+        AdSettings2 settings = new AdSettings2.Builder().setAdId("5001").setAppName("cleaner").build();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), settings, new LoadCallback() {
+            @Override
+            public void onLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMsg) {
+                events.add("failed " + errorCode);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[loaded]", events.toString());
+        assertTrue(TTAdSdk.isSdkReady() && AdSdkManager.getInstance().isFtValid());
+        assertEquals("5001", TTAdSdk.getConfig().getAppId());
+
+        AdSdkManager.getInstance().register(new LoadCallback() {
+            @Override
+            public void onLoaded() {
+                events.add("late");
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMsg) {
+            }
+        });
+        assertEquals("[loaded, late]", events.toString());
+    }
+}
