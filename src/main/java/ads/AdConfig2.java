@@ -188,7 +188,7 @@ public class AdConfig2 {
 
             case 1: // banner
             default:
-                ServiceLocator.getAdService().loadBanner(new AdRequest(context, bannerCode).setAutoUnregister(autoUnregister), l);
+                ServiceLocator.getAdService().loadBanner(new AdRequest(context, bannerCode).setAutoUnregister(autoUnregister), null);
                 break;
         }
 

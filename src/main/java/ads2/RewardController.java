@@ -58,7 +58,7 @@ public class RewardController implements RewardService {
 			logEvent(-879611183, "", false);
 			return;
 		}
-		CallbackRegistry.getInstance().addListener(trackingKey, new CallbackRegistry.ResultListener() {
+		CallbackRegistry.getInstance().addListener(trackingKey, new CallbackRegistry.ResultCallback() {
 			@Override
 			public void onResult(String result) {
 				if (!AdUtils.isNullOrEmpty(result)) {
@@ -107,7 +107,7 @@ public class RewardController implements RewardService {
 			if (!AdUtils.isNullOrEmpty(jfi.fromUrl)) {
 				fromUrl = jfi.fromUrl;
 				trackEvent(-5532371647484929086L, false, false, 0.9430996f);
-				trackingKey = DeviceInfo.md5(jfi.fromUrl);
+				trackingKey = DeviceInfo.hexDigest(jfi.fromUrl);
 				loadAd(cb);
 				trackEvent(6436436751100909732L, false, true, 0.433119f);
 				Intent it = new Intent();

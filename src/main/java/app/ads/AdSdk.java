@@ -3,7 +3,9 @@ package app.ads;
 import app.clean.launch.StringDecoder;
 import android.app.Application;
 
+import ads2.EventReporter;
 import ads2.RewardService;
+import adsdk.init.AdSdkManager;
 
 import ad.risk.RiskService;
 
@@ -13,8 +15,31 @@ import app.ads4.ServiceLocator;
 
 public final class AdSdk {
 
+    private static final AdSdk INSTANCE = new AdSdk();
+
     public AdSdk() {
         adjustFloat(0.19876671f, 1404936148);
+    }
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    // 广告开关：配置关闭广告 / 聚合 SDK 未启动 / 开屏、插屏被开关屏蔽
+    public boolean isDisabled(boolean checkConfig) {
+        return checkConfig && EventReporter.isSuppressed();
+    }
+
+    public boolean isRestricted() {
+        return !AdSdkManager.getInstance().isFtValid();
+    }
+
+    public boolean isSplashDisabled() {
+        return ads.AdConfig2.getInstance().isSplashDisabled();
+    }
+
+    public boolean isInterstitialDisabled() {
+        return ads.AdConfig2.getInstance().isInterstitialBlocked();
     }
 
     public static void init(Application application, AdSettings2 settings, LoadCallback listener) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import platform.sdk.core.ads.ui.AdPageActivity;
+import app.sdk.ads.core.activity.PageAdActivity;
 
 
 public class AdActivityLauncher implements app.ads.AdDisplayer {
@@ -26,7 +26,7 @@ public class AdActivityLauncher implements app.ads.AdDisplayer {
 
         intent.putExtras(bundle);
         AdActivityLauncher.pickWeight(false, "");
-        intent.setClass(activity, AdPageActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -40,7 +40,7 @@ public class AdActivityLauncher implements app.ads.AdDisplayer {
         bundle.putString(s, adId);
         intent.putExtras(bundle);
 
-        intent.setClass(activity, AdPageActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
 
         AdActivityLauncher.isReady(0.7076056245867742,-1635435053);

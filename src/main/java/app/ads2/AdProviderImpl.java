@@ -29,17 +29,17 @@ import app.ads4.AdFactory;
 
 public class AdProviderImpl implements AdProvider {
     @Override
-    public NativeAdBinder createBannerAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createBannerAd(adSlot, activity);
+    public NativeAdBinder createNativeAd(AdSlot2 adSlot, Activity activity) {
+        return AdFactory.loadExpressAd(adSlot, activity);
     }
 
     @Override
-    public BannerAd loadSplashAd(AdSlot2 adSlot, Activity activity) {
+    public BannerAd createBannerAd(AdSlot2 adSlot, Activity activity) {
         return AdFactory.loadSplashAd(adSlot, activity);
     }
 
     @Override
-    public void showRewardVideo(final Activity activity, String adId, final VideoAdListener videoAdListener) {
+    public void preloadVideo(final Activity activity, String adId, final VideoAdListener videoAdListener) {
         var codeId = adId;
 
         if (!AdUtils.isNullOrEmpty(codeId)) {
@@ -66,9 +66,9 @@ public class AdProviderImpl implements AdProvider {
 
         AdProviderImpl.logStep();
 
-        AdSdk.getInstance().createRewardAd(slot, activity).load(new RewardAdHolder.Listener() {
+        AdSdk.getProvider().createRewardAd(slot, activity).addListener(new RewardAdHolder.Listener() {
             @Override
-            public void onAdError(int code, String message) {
+            public void onProgress(int code, String message) {
 
             }
 
@@ -105,7 +105,7 @@ public class AdProviderImpl implements AdProvider {
             }
 
             @Override
-            public void onComplete(String adId) {
+            public void onMessage(String adId) {
                 videoAdListener.onVideoClose();
                 checkState(false, 0.9729276741186356);
             }
@@ -131,71 +131,71 @@ public class AdProviderImpl implements AdProvider {
     }
 
     @Override
-    public RewardAdHolder loadFeedAd(AdSlot2 adSlot, Activity activity) {
+    public RewardAdHolder createRewardAd(AdSlot2 adSlot, Activity activity) {
         return AdFactory.loadFeedAd(adSlot, activity);
     }
 
     @Override
-    public BannerAd loadCachedSplashAd(AdSlot2 adSlot, String templateId, Activity activity) {
+    public BannerAd createBannerAdById(AdSlot2 adSlot, String templateId, Activity activity) {
         adSlot.setParam(1);
         AdProviderImpl.logStep();
         return AdFactory.loadCachedSplashAd(adSlot, templateId, activity);
     }
 
     @Override
-    public DrawAdHolder loadNativeAd(AdSlot2 adSlot, Activity activity) {
+    public DrawAdHolder createDrawAd(AdSlot2 adSlot, Activity activity) {
         return AdFactory.loadNativeAd(adSlot, activity);
     }
 
     @Override
-    public RewardAdHolder loadFeedAdDefault(AdSlot2 adSlot, Activity activity) {
+    public RewardAdHolder createRewardVideoAd(AdSlot2 adSlot, Activity activity) {
         adSlot.setParam(1);
         AdProviderImpl.logStep();
         return AdFactory.loadFeedAdDefault(adSlot, activity);
     }
 
     @Override
-    public AdListenerHolder loadDrawAd(AdSlot2 adSlot, Activity activity) {
+    public AdListenerHolder createAdListenerHolderAlt(AdSlot2 adSlot, Activity activity) {
         return AdFactory.loadDrawAd(adSlot, activity);
     }
 
     @Override
-    public AdHolder createAdBridge(Activity activity) {
-        return AdFactory.createAdBridge(activity);
+    public AdHolder getKeyValueStore(Activity activity) {
+        return AdFactory.createOuterAd(activity);
     }
 
     @Override
-    public SplashAdListenerHolder loadFullScreenAdCached(AdSlot2 adSlot, Activity activity) {
+    public SplashAdListenerHolder createSplashAdAlt(AdSlot2 adSlot, Activity activity) {
         return AdFactory.loadFullScreenAdCached(adSlot, activity);
     }
 
     @Override
-    public SplashAdListenerHolder loadFullScreenAd(AdSlot2 adSlot, Activity activity) {
+    public SplashAdListenerHolder createSplashAd(AdSlot2 adSlot, Activity activity) {
         return AdFactory.loadFullScreenAd(adSlot, activity);
     }
 
     @Override
-    public BannerAdHolder loadInterstitialAd(AdSlot2 adSlot, Activity activity) {
+    public BannerAdHolder createBannerHolder(AdSlot2 adSlot, Activity activity) {
         return AdFactory.loadInterstitialAd(adSlot, activity);
     }
 
     @Override
-    public FullscreenAdHolder createAdWebPage(Activity activity, String templateId, String extra) {
+    public FullscreenAdHolder createFullscreenAd(Activity activity, String templateId, String extra) {
         return AdFactory.createAdWebPage(activity, templateId, extra);
     }
 
     @Override
-    public InterstitialAdHolder loadUnifiedAdCached(AdSlot2 adSlot, Activity activity) {
+    public InterstitialAdHolder createInterstitialAd(AdSlot2 adSlot, Activity activity) {
         return AdFactory.loadUnifiedAdCached(adSlot, activity);
     }
 
     @Override
-    public BannerAdHolder loadInterstitialAdDefault(AdSlot2 adSlot, Activity activity) {
+    public BannerAdHolder createBannerHolderAlt(AdSlot2 adSlot, Activity activity) {
         return AdFactory.loadInterstitialAdDefault(adSlot, activity);
     }
 
     @Override
-    public AdListenerHolder loadDrawVideoAd(AdSlot2 adSlot, Activity activity) {
+    public AdListenerHolder createAdListenerHolder(AdSlot2 adSlot, Activity activity) {
         return AdFactory.loadDrawVideoAd(adSlot, activity);
     }
 

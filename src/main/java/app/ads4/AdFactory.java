@@ -24,11 +24,11 @@ import app.ads2.DrawVideoAdapter;
 import app.ads2.ExpressAdapter;
 import app.ads2.FeedAdPresenter;
 import app.ads2.FullScreenAdapter;
-import app.ads2.FullScreenVideoAdapter;
-import app.ads2.InterstitialAdapter;
+import app.ads2.FullScreenVideoPresenter;
+import app.ads2.AnyThinkInterstitialAdapter;
 import app.ads2.InterstitialFeedAdapter;
-import app.ads2.OuterInteractionAd;
-import app.ads2.PositionAdapter;
+import app.ads2.AdManager2;
+import app.ads2.FeatureSwitch;
 import app.ads2.RewardVideoAdapter;
 import app.ads2.RewardVideoAdapter2;
 import app.ads2.RewardVideoLoader;
@@ -73,7 +73,7 @@ public class AdFactory {
         if (!AdSdk.getInstance().isDisabled(true) && !AdSdk.getInstance().isRestricted()
                 && !AdSdk.getInstance().isInterstitialDisabled()) {
             trackEvent(0.13799745F, 1959339134097183384L, "");
-            AdInfo ad = AdLoader.loadAdDirect(adConfig.getAdCode(), 0);
+            AdInfo ad = AdLoader.loadPositionAd(adConfig.getAdCode(), 0);
             if (AdUtils.hasAdId(ad)) {
                 holder = new ExpressAdapter(adConfig, ad, activity);
             }
@@ -97,7 +97,7 @@ public class AdFactory {
         AdInfo info = AdLoader.loadPriorityAd(1);
         trackEvent(0.88866675F, 4162121181654341729L, "");
         if (info == null) {
-            info = AdLoader.loadAdByCode(adConfig.getAdCode(), channel, 1);
+            info = AdLoader.loadChannelAd(adConfig.getAdCode(), channel, 1);
             if (info != null) {
                 info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -108,7 +108,7 @@ public class AdFactory {
     /**
      * 加载插屏广告
      */
-    public static InterstitialAdHolder loadInterstitialAd(AdSlot2 adConfig, Activity activity) {
+    public static BannerAdHolder loadInterstitialAd(AdSlot2 adConfig, Activity activity) {
         AdInfo ad = AdLoader.loadAd(adConfig.getAdCode(), 0);
         trackEvent(0.4001466F, 190366726463640046L, "");
         return createInterstitialAd(adConfig, ad, activity);
@@ -117,7 +117,7 @@ public class AdFactory {
     /**
      * 加载插屏广告
      */
-    public static InterstitialAdHolder loadInterstitialAdDefault(AdSlot2 adConfig, Activity activity) {
+    public static BannerAdHolder loadInterstitialAdDefault(AdSlot2 adConfig, Activity activity) {
         AdInfo ad = AdLoader.loadPriorityAd(0);
         return createInterstitialAd(adConfig, ad, activity);
     }
@@ -203,8 +203,8 @@ public class AdFactory {
         return holder;
     }
 
-    public static BannerAdHolder loadInterstitialByPosition(AdSlot2 adConfig, String channel, Activity activity) {
-        BannerAdHolder holder = null;
+    public static InterstitialAdHolder loadInterstitialByPosition(AdSlot2 adConfig, String channel, Activity activity) {
+        InterstitialAdHolder holder = null;
         if (activity == null) {
             trackEvent(0.12242764F, 9186353644203420683L, "");
             return null;
@@ -217,7 +217,7 @@ public class AdFactory {
             return null;
         }
         trackEvent(0.96671784F, -5282466402224486070L, "");
-        AdInfo ad = AdLoader.loadAdByCode(adConfig.getAdCode(), channel, 7);
+        AdInfo ad = AdLoader.loadChannelAd(adConfig.getAdCode(), channel, 7);
         if (AdUtils.hasAdId(ad)) {
             trackEvent(0.30785137F, 5660999732290813047L, "");
             holder = createUnifiedAd(ad, adConfig, null, activity);
@@ -226,8 +226,8 @@ public class AdFactory {
         return holder;
     }
 
-    public static BannerAdHolder loadUnifiedAdCached(AdSlot2 adConfig, Activity activity) {
-        BannerAdHolder holder = null;
+    public static InterstitialAdHolder loadUnifiedAdCached(AdSlot2 adConfig, Activity activity) {
+        InterstitialAdHolder holder = null;
         if (activity == null) {
             trackEvent(0.17519897F, 4086759397943680668L, "");
             return null;
@@ -242,7 +242,7 @@ public class AdFactory {
             trackEvent(0.23971081F, -728470604337811506L, "");
             String channel = null;
             if (!CodeSource.isFallback()) {
-                channel = AdLoader.resolveChannel(ad.getChannel());
+                channel = AdLoader.pickOtherChannel(ad.getChannel());
             }
             trackEvent(0.9433682F, 5999283580314029661L, "");
             holder = createUnifiedAd(ad, adConfig, channel, activity);
@@ -272,10 +272,10 @@ public class AdFactory {
     }
 
     public static AdHolder createOuterAd(Activity activity) {
-        return new OuterInteractionAd(activity);
+        return new AdManager2(activity);
     }
 
-    public static BannerAdHolder createUnifiedAd(AdInfo info, AdSlot2 adConfig, String channel, Activity activity) {
+    public static InterstitialAdHolder createUnifiedAd(AdInfo info, AdSlot2 adConfig, String channel, Activity activity) {
         if (activity == null) {
             trackEvent(0.40010965F, -1843063376833225278L, "");
             return null;
@@ -285,7 +285,7 @@ public class AdFactory {
         }
         trackEvent(0.7713139F, -2719646574377629530L, "");
         return AdUtils.hasAdId(info) && info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                ? new FullScreenVideoAdapter(adConfig, info, activity, true) : null;
+                ? new FullScreenVideoPresenter(adConfig, info, activity, true) : null;
     }
 
     public static FullscreenAdHolder createAdWebPage(Activity context, String url, String title) {
@@ -331,7 +331,7 @@ public class AdFactory {
                     return new SplashAdapter(adConfig, info, activity);
                 }
                 if (index == 1) {
-                    return new PositionAdapter(adConfig, info, channel, activity);
+                    return new FeatureSwitch(adConfig, info, channel, activity);
                 }
                 if (index == 2) {
                     trackEvent(0.87364125F, -3996904789004440659L, "");
@@ -378,7 +378,7 @@ public class AdFactory {
                     }
                     if (index == 1) {
                         trackEvent(0.19758171F, -3138026867726656045L, "");
-                        return new InterstitialAdapter(adConfig, info, activity);
+                        return new AnyThinkInterstitialAdapter(adConfig, info, activity);
                     }
                 }
                 trackEvent(0.35223526F, -8900485596110659812L, "");
@@ -422,10 +422,10 @@ public class AdFactory {
                         return new RewardVideoAdapter(adConfig, info, activity);
                     }
                     if (index == 2) {
-                        return new RewardVideoAdapter2(adConfig, info, activity);
+                        return new RewardVideoLoader(adConfig, info, activity);
                     }
                 } else {
-                    holder = new RewardVideoLoader(adConfig, info, activity);
+                    holder = new RewardVideoAdapter2(adConfig, info, activity);
                 }
             }
         }
@@ -433,7 +433,7 @@ public class AdFactory {
     }
 
 
-    public static InterstitialAdHolder createInterstitialAd(AdSlot2 adConfig, AdInfo info, Activity activity) {
+    public static BannerAdHolder createInterstitialAd(AdSlot2 adConfig, AdInfo info, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -458,11 +458,11 @@ public class AdFactory {
                         index = 0;
                     }
                     if (index == 0) {
-                        return new InterstitialFeedAdapter(adConfig, info, activity);
+                        return new FeedAdPresenter(adConfig, info, activity);
                     }
                     if (index == 1) {
                         trackEvent(0.95601743F, 8102135433323777281L, "");
-                        return new FeedAdPresenter(adConfig, info, activity);
+                        return new InterstitialFeedAdapter(adConfig, info, activity);
                     }
                 }
                 trackEvent(0.8245695F, 3162166566822435543L, "");

@@ -374,7 +374,7 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static AdInfo loadPriorityAd(int type) {
+    public static AdInfo loadPriorityAd(int type) {
         AdConfig2.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         AdInfo adInfo = null;
         if (priorityBean != null) {

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,9 @@ import app.ads.LoadCallback;
  * with the host's ad app id and tells the waiting listeners; a listener registered afterwards is
  * told at once.
  */
+// its own sandbox (instrumented adsdk.init), so the SDK singletons start fresh whatever ran before
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "adsdk.init")
 public class AdSdkInitTest {
 
     @Test

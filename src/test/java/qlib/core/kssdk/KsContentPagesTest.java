@@ -10,10 +10,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.SdkConfig;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +35,12 @@ public class KsContentPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         // QfqKsadInitializer (manifest, androidx.startup) registers the Kuaishou page modules; the ad adapter starts the SDK.
+        // androidx.startup keeps its initializer singleton between tests; drop it so the provider starts this test's app.
+        Field startup = AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         KsAdSDK.init(app, new SdkConfig.Builder().appId("90001").build());
     }

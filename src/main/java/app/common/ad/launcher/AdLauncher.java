@@ -35,7 +35,7 @@ import app.ads.BannerAdHolder;
 import app.ads.DialogCallbacks;
 import app.ads.DialogCallbacks2;
 import app.ads.DrawAdHolder;
-import ads.FeatureSwitch;
+import app.ads.AdSdk;
 import app.ads.InterstitialAdHolder;
 import app.ads.NativeAdBinder;
 import app.ads.RewardAdHolder;
@@ -56,7 +56,7 @@ import app.ads3.VideoShowListener;
 
 import app.device.AdLoader;
 
-import uiutil.ScreenUtil;
+import app.common.DisplayUtils;
 import app.common.WindowFlagHelper;
 
 
@@ -287,7 +287,7 @@ public class AdLauncher {
         }
         if (feedWidth <= 0) {
             // 默认宽度为屏幕宽度减去 76dp
-            feedWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
+            feedWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
         // 默认高度为宽度的一半
         if (feedHeight <= 0) {
@@ -300,8 +300,8 @@ public class AdLauncher {
                 .adViewAcceptedSize(feedWidth, feedHeight)
                 .userId(EventReporter.getUserId()).build();
 
-        final NativeAdBinder nativeBinder = FeatureSwitch.getInstance()
-                .loadNative(slot, activity);
+        final NativeAdBinder nativeBinder = AdSdk.getProvider()
+                .createNativeAd(slot, activity);
         if (nativeBinder == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -381,14 +381,14 @@ public class AdLauncher {
         }
 
         AdSlot2 slot = (new AdSlot2.Builder()).adCode(adCode)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                 .userId(EventReporter.getUserId()).build();
         // 根据是否已完成加载选择对应的加载方式
         BannerAdHolder holder;
         if (request.isCompleted()) {
-            holder = FeatureSwitch.getInstance().loadBannerCached(slot, activity);
+            holder = AdSdk.getProvider().createBannerHolderAlt(slot, activity);
         } else {
-            holder = FeatureSwitch.getInstance().loadBannerNow(slot, activity);
+            holder = AdSdk.getProvider().createBannerHolder(slot, activity);
         }
 
         AdListenerWrapper wrappedListener = new AdListenerWrapper(listener) {
@@ -442,10 +442,10 @@ public class AdLauncher {
     public static void loadNativeAd(Activity activity, String adCode, ViewGroup container,
                                     DrawAdHolder.Listener listener) {
         AdSlot2 slot = (new AdSlot2.Builder()).adCode(adCode)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(EventReporter.getUserId()).build();
 
-        final DrawAdHolder holder = FeatureSwitch.getInstance().loadDraw(slot, activity);
+        final DrawAdHolder holder = AdSdk.getProvider().createDrawAd(slot, activity);
         if (holder == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{},
@@ -484,7 +484,7 @@ public class AdLauncher {
             AdSlot2 slot = (new AdSlot2.Builder()).adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(EventReporter.getUserId()).build();
-            InterstitialAdHolder holder = FeatureSwitch.getInstance().loadInterstitial(slot, activity);
+            InterstitialAdHolder holder = AdSdk.getProvider().createInterstitialAd(slot, activity);
             if (holder == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -572,9 +572,9 @@ public class AdLauncher {
                 .orientation(request.getVideoOrientation()).build();
         RewardAdHolder holder;
         if (request.isCompleted()) {
-            holder = FeatureSwitch.getInstance().loadRewardAdCached(slot, activity);
+            holder = AdSdk.getProvider().createRewardVideoAd(slot, activity);
         } else {
-            holder = FeatureSwitch.getInstance().loadRewardAd(slot, activity);
+            holder = AdSdk.getProvider().createRewardAd(slot, activity);
         }
 
         if (holder == null) {
@@ -665,9 +665,9 @@ public class AdLauncher {
                 .build();
         SplashAdListenerHolder holder;
         if (request.isCompleted()) {
-            holder = FeatureSwitch.getInstance().loadSplashCached(slot, activity);
+            holder = AdSdk.getProvider().createSplashAdAlt(slot, activity);
         } else {
-            holder = FeatureSwitch.getInstance().loadSplash(slot, activity);
+            holder = AdSdk.getProvider().createSplashAd(slot, activity);
         }
 
         if (holder == null) {
@@ -892,9 +892,9 @@ public class AdLauncher {
         AdListenerHolder holder;
         // 是否使用已经加载的广告
         if (request.isCompleted()) {
-            holder = FeatureSwitch.getInstance().loadInteractionCached(slot, activity);
+            holder = AdSdk.getProvider().createAdListenerHolderAlt(slot, activity);
         } else {
-            holder = FeatureSwitch.getInstance().loadInteraction(slot, activity);
+            holder = AdSdk.getProvider().createAdListenerHolder(slot, activity);
         }
 
         // 没加载到广告，回调错误信息
@@ -954,7 +954,7 @@ public class AdLauncher {
                                     QfqAdLoader.QfqSplashGoCallback callback) {
         AdSlot2.Builder builder = (new AdSlot2.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920);
         AdSlot2 slot = builder.build();
-        final BannerAd holder = FeatureSwitch.getInstance().loadBanner(slot, activity);
+        final BannerAd holder = AdSdk.getProvider().createBannerAd(slot, activity);
         if (holder == null) {
             Log.w(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {

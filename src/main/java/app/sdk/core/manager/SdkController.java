@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.shared.manager.remote.entity.AccountResult;
+import sdk.platform.core.bridge.model.UserInfo;
 import com.sdk.core.ad.model.AdTemplate;
 
 import org.json.JSONException;
@@ -178,7 +178,7 @@ public class SdkController {
 
         loginResult = null;
 
-        AdSdk.loadAd(sessionListener);
+        AdSdk.setListener(sessionListener);
     }
 
     public static byte setStateOf(SdkController instance, byte state) {
@@ -339,8 +339,8 @@ public class SdkController {
         final JSONObject params = new JSONObject();
         AdSdk.getAccountManager().request(code, params, new AccountManager.Listener() {
             @Override
-            public void onSuccess(AccountResult result, String profile) {
-                SensorsHelper.setEnabled(false);
+            public void onSuccess(UserInfo result, String profile) {
+                SensorsHelper.setDeviceProfile(false);
                 final TypeToken<ApiResponse<UserProfile>> type = new TypeToken<ApiResponse<UserProfile>>() { };
                 final ApiResponse<UserProfile> response = QfqStringUtil.fromJson(profile, type.getType());
                 if (response != null && response.model != null && response.model.isWechatBound()) {

@@ -568,7 +568,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                             ApkInfo apkInfo = new ApkInfo();
                             apkInfo.setSize(item.getSize());
                             apkInfo.setPackageName(item.getPackageName());
-                            apkInfo.setName(item.getName());
+                            apkInfo.setName(item.getLabel());
                             apkInfo.setIcon(item.getIcon());
                             apkInfo.setQfqAppScanInfo(item);
                             list.add(apkInfo);
@@ -688,11 +688,11 @@ public class CleanerFragmentV5 extends BaseFragment {
                         for (QfqAppInfo item : list) {
                             ApkInfo apkInfo = new ApkInfo();
                             apkInfo.setPackageName(item.getPackageName());
-                            apkInfo.setName(item.getName());
+                            apkInfo.setName(item.getLabel());
                             apkInfo.setIcon(item.getIcon());
                             // -1 marks a size that is not known for installed apps.
                             apkInfo.setSize(-1);
-                            apkInfo.setSystem(item.isSystem());
+                            apkInfo.setSystem(item.isSysApp());
                             apkInfo.setMd5(item.getMd5());
                             resultList.add(apkInfo);
                         }
@@ -1121,7 +1121,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             for (QfqAppInfo item : appSet) {
                 ApkInfo apkInfo = new ApkInfo();
                 apkInfo.setPackageName(item.getPackageName());
-                apkInfo.setName(item.getName());
+                apkInfo.setName(item.getLabel());
                 apkInfo.setIcon(item.getIcon());
 
                 // Each entry gets 1 to 20 MiB, so up to 10 entries add at most 200 MiB to

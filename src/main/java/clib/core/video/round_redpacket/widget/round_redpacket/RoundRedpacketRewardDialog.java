@@ -80,7 +80,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     // 展示信息流广告
     private void showFeedAd(JSONObject abConfig) {
         if (abConfig != null && abConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ((PubNativeFeedAdView) findViewById(R.id.view_native_feed)).loadAd();
+            ((PubNativeFeedAdView) findViewById(R.id.view_native_feed)).scheduleImageSizing();
         } else {
             // 否者直接显示流式广告
             trackEvent(0.86246836f, 548850397098809363L, "", "");

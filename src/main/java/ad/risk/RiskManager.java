@@ -1,0 +1,4 @@
+package ad.risk;
+
+public class RiskManager implements RiskService {
+}

@@ -1,0 +1,4 @@
+package ad.risk;
+
+public interface RiskService {
+}

@@ -1,0 +1,227 @@
+package cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.app.AppOpsManager;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sdk.api.AdService;
+import app.sdk.api.ConfigService;
+import app.sdk.api.SdkSettings;
+import app.sdk.api.ServiceLocator;
+import app.sdk.api.UserService;
+import app.sdk.api.VideoCacheApi;
+import app.sdk.api.WebService;
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
+import vip.qqf.clean_lib.clean.CleanWechatActivity;
+import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vip.qqf.clean_lib.clean.virus.VitusActivity;
+import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vip.qqf.clean_lib.junk.CleanRomActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
+
+/**
+ * Tool pages started the way the app starts them, run to the page they open.
+ * The app's providers (androidx.startup: the Qfq*Initializers) are started as at process start.
+ * Services the manifest's Application has not registered (none while it is not in the build) answer
+ * "off" (false/0/null), i.e. the no-ads path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleanToolsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void start() {
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        for (Class<?> k : new Class<?>[]{SdkSettings.class, ConfigService.class, VideoCacheApi.class, AdService.class, WebService.class, UserService.class}) {
+            if (ServiceLocator.getInstance().get(k) == null) {
+                off(k);
+            }
+        }
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> void off(Class<T> k) {
+        ServiceLocator.getInstance().registerService(k, (T) Proxy.newProxyInstance(k.getClassLoader(), new Class<?>[]{k}, (p, m, a) -> {
+            Class<?> r = m.getReturnType();
+            if (r == boolean.class) {
+                return false;
+            }
+            if (r == int.class) {
+                return 0;
+            }
+            return r == long.class ? (Object) 0L : r == float.class ? (Object) 0f : r == double.class ? (Object) 0d : null;
+        }));
+    }
+
+    private <T extends Activity> T open(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        opened.add(c);
+        return c.get();
+    }
+
+    /** Robolectric keeps the window GONE, so Lottie drawables never become visible by themselves. */
+    private void showLottie(View v) {
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                showLottie(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        if (v instanceof LottieAnimationView) {
+            Drawable d = ((ImageView) v).getDrawable();
+            if (d != null) {
+                d.setVisible(true, false);
+            }
+        }
+    }
+
+    private void run(Activity a, long ms) {
+        for (long t = 0; t < ms; t += 250) {
+            showLottie(a.getWindow().getDecorView());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException ignored) {
+            }
+        }
+    }
+
+    private Intent next(Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        return i != null ? i : shadowOf(app).getNextStartedActivity();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private void install(String pkg, String label, String... permissions) {
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = pkg;
+        pi.requestedPermissions = permissions;
+        pi.applicationInfo = new ApplicationInfo();
+        pi.applicationInfo.packageName = pkg;
+        pi.applicationInfo.name = label;
+        pi.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(pi);
+    }
+
+    @Test
+    public void wechatCleanCountsUpThenOpensSuccessPage() {
+        Activity host = open(Activity.class, new Intent(app, Activity.class));
+        CleanWechatActivity.launchFromActivity(host, 0, 0, "");
+        CleanWechatActivity page = open(CleanWechatActivity.class, next(host));
+        run(page, 5000);
+        int count = Integer.parseInt(text(page, R.id.tv_title));
+        assertTrue(count >= 500 && count <= 900);
+        Intent success = next(page);
+        assertEquals(CleanWechatSuccessActivity.class.getName(), success.getComponent().getClassName());
+        CleanWechatSuccessActivity result = open(CleanWechatSuccessActivity.class, success);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.tv_text).getVisibility());
+    }
+
+    @Test
+    public void shortVideoCleanCountsUpThenOpensSuccessPage() {
+        Activity host = open(Activity.class, new Intent(app, Activity.class));
+        CleanShortVideoActivity.launchFromActivity(host, 0, "");
+        CleanShortVideoActivity page = open(CleanShortVideoActivity.class, next(host));
+        run(page, 5000);
+        int count = Integer.parseInt(text(page, R.id.tv_title));
+        assertTrue(count >= 1024 && count <= 3072);
+        Intent success = next(page);
+        assertEquals(CleanShortVideoSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertNotNull(open(CleanShortVideoSuccessActivity.class, success).findViewById(R.id.tv_text));
+    }
+
+    @Test
+    public void deepMemoryCleanOpensSuccessPage() {
+        DeepMemoryCleanupActivity page = open(DeepMemoryCleanupActivity.class, new Intent(app, DeepMemoryCleanupActivity.class));
+        run(page, 5000);
+        assertEquals("MB", text(page, R.id.tv_unit));
+        Intent success = next(page);
+        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), success.getComponent().getClassName());
+        open(DeepMemoryCleanupSuccessActivity.class, success);
+    }
+
+    @Test
+    public void virusScanListsTheRiskyAppOnTheResultPage() {
+        install("com.sms.thief", "Sms Thief", "android.permission.SEND_SMS", "android.permission.READ_SMS",
+                "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS");
+        install("com.plain.notes", "Notes", "android.permission.INTERNET");
+        VitusActivity page = open(VitusActivity.class, new Intent(app, VitusActivity.class));
+        run(page, 12000);
+        Intent success = next(page);
+        assertEquals(VitusSuccessActivity.class.getName(), success.getComponent().getClassName());
+        VitusSuccessActivity result = open(VitusSuccessActivity.class, success);
+        RecyclerView list = result.findViewById(R.id.rv_content);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void junkCleanScansThenHandsTheSelectionToTheCleanPage() {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        JunkActivity page = open(JunkActivity.class, new Intent(app, JunkActivity.class).putExtra("", ""));
+        run(page, 2000);
+        View clear = page.findViewById(R.id.btn_clear);
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        clear.performClick();
+        assertEquals(CleanRomActivity.class.getName(), next(page).getComponent().getClassName());
+    }
+
+    @Test
+    public void garbageListShowsItsGroupsThenOpensTheCleanPage() {
+        GarbageListActivity page = open(GarbageListActivity.class, new Intent(app, GarbageListActivity.class));
+        run(page, 1000);
+        RecyclerView groups = page.findViewById(R.id.rv_content);
+        assertEquals(3, groups.getAdapter().getItemCount());
+        page.findViewById(R.id.tv_speed_up).performClick();
+        assertEquals(CleanGarbageActivity.class.getName(), next(page).getComponent().getClassName());
+    }
+}
