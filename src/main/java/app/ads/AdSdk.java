@@ -1,7 +1,10 @@
 package app.ads;
 
 import app.clean.launch.StringDecoder;
+import android.app.Activity;
 import android.app.Application;
+
+import com.sdk.core.ad.model.AdSlot2;
 
 import ads2.EventReporter;
 import ads2.RewardService;
@@ -10,6 +13,7 @@ import adsdk.init.AdSdkManager;
 import ad.risk.RiskService;
 
 
+import app.ads4.AdFactory;
 import app.ads4.SdkInitializer;
 import app.ads4.ServiceLocator;
 
@@ -40,6 +44,14 @@ public final class AdSdk {
 
     public boolean isInterstitialDisabled() {
         return ads.AdConfig2.getInstance().isInterstitialBlocked();
+    }
+
+    public BannerAd createBanner(AdSlot2 slot, Activity activity) {
+        return AdFactory.loadSplashAd(slot, activity);
+    }
+
+    public BannerAd createBanner(AdSlot2 slot, String channel, Activity activity) {
+        return AdFactory.loadCachedSplashAd(slot, channel, activity);
     }
 
     public static void init(Application application, AdSettings2 settings, LoadCallback listener) {

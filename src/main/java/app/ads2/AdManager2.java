@@ -93,7 +93,7 @@ public class AdManager2 implements AdHolder {
                     adSlot, activity);
             if (bannerAdHolder instanceof AdRegistrar) {
                 final AdRegistrar registrar = (AdRegistrar) bannerAdHolder;
-                registrar.setRequestParams(new RequestParams() {
+                registrar.register(new RequestParams() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -159,10 +159,10 @@ public class AdManager2 implements AdHolder {
                     .adViewAcceptedSize(finalWidth, heightZero)
                     .build();
             countResponse();
-            final NativeAdBinder adHolder = AdFactory.createBannerAd(adSlot2, activity);
+            final NativeAdBinder adHolder = AdFactory.loadExpressAd(adSlot2, activity);
             if (adHolder instanceof AdRegistrar) {
                 final AdRegistrar registrar = (AdRegistrar) adHolder;
-                registrar.setRequestParams(new RequestParams() {
+                registrar.register(new RequestParams() {
 
                     @Override
                     public void onSuccess() {
@@ -236,7 +236,7 @@ public class AdManager2 implements AdHolder {
         final RewardAdHolder holder = AdFactory.loadFeedAd(adSlot, activity);
         if (holder instanceof AdRegistrar) {
             final AdRegistrar registrar = (AdRegistrar) holder;
-            registrar.setRequestParams(new RequestParams() {
+            registrar.register(new RequestParams() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -287,13 +287,13 @@ public class AdManager2 implements AdHolder {
             final long keyOffset = 8494677146152537589L;
             final int hashBias = -256409852;
             trackEvent(keyOffset, hashBias);
-            bannerAd = AdSdk.getInstance().createBannerWithParams(slot, null, this.activity);
+            bannerAd = AdSdk.getInstance().createBanner(slot, null, this.activity);
         } else {
             bannerAd = AdSdk.getInstance().createBanner(slot, this.activity);
         }
         if (bannerAd instanceof AdRegistrar) {
             final AdRegistrar registrar = (AdRegistrar) bannerAd;
-            registrar.setRequestParams(new RequestParams() {
+            registrar.register(new RequestParams() {
                 public void onSuccess() {
                     if (callback != null) {
                         flagFor(0.4682480617115111, false);
@@ -325,7 +325,7 @@ public class AdManager2 implements AdHolder {
     }
 
     @Override
-    public boolean isAvailable(final String adId) {
+    public boolean isLoaded(final String adId) {
         final int adType = 0;
         return isAdReady(adId, adType);
     }
@@ -366,7 +366,7 @@ public class AdManager2 implements AdHolder {
         final InterstitialAdHolder interstitial = AdFactory.loadUnifiedAdCached(adSlot, activity);
         if (interstitial instanceof AdRegistrar) {
             final AdRegistrar registrar = (AdRegistrar) interstitial;
-            registrar.setRequestParams(new RequestParams() {
+            registrar.register(new RequestParams() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -411,7 +411,7 @@ public class AdManager2 implements AdHolder {
         if (holder instanceof AdRegistrar) {
             flushLog();
             final AdRegistrar registrar = (AdRegistrar) holder;
-            registrar.setRequestParams(new RequestParams() {
+            registrar.register(new RequestParams() {
                 public void onSuccess() {
                     if (callback != null) {
                         callback.onSuccess();
@@ -451,7 +451,7 @@ public class AdManager2 implements AdHolder {
         final SplashAdListenerHolder splashHolder = AdFactory.loadFullScreenAd(adSlot, activity);
         if (splashHolder instanceof AdRegistrar) {
             final AdRegistrar registrar = (AdRegistrar) splashHolder;
-            registrar.setRequestParams(new RequestParams() {
+            registrar.register(new RequestParams() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

@@ -100,7 +100,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
                 }
                 String showId = entity.getShowId();
                 String networkPlatform = AdUtils.getCodeName(entity.getNetworkFirmId());
-                String riskShowId = buildShowKey(networkPlatform, showId);
+                String riskShowId = resolveId(networkPlatform, showId);
                 AdRiskMonitor.getInstance().recordClick(riskShowId, 1, networkPlatform);
             }
 
@@ -110,9 +110,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
                 String ecpm = String.valueOf(entity.getEcpm());
                 String networkPlatform = AdUtils.getCodeName(entity.getNetworkFirmId());
                 updateAdInfo(entity);
-                String riskShowId = buildShowKey(networkPlatform, showId);
+                String riskShowId = resolveId(networkPlatform, showId);
                 AdRiskMonitor.getInstance().recordImpression(riskShowId, 1, ecpm, networkPlatform);
-                reportShowEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", riskShowId);
+                reportInternal(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", riskShowId);
                 AdLoader.incrementStoredCount(5);
                 if (listener != null) {
                     String price = "0.0";
@@ -127,7 +127,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (listener != null) {
-                    listener.onAdClose(getAdInfo().getAdId());
+                    listener.onMessage(getAdInfo().getAdId());
                 }
             }
 
@@ -139,7 +139,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
             public void onInterstitialAdVideoError(AdError error) {
                 String errmsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 LogHelper.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errmsg);
-                notifyError(12500, errmsg, listener);
+                fail(12500, errmsg, listener);
             }
 
             @Override
@@ -164,7 +164,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
      * @param listener 需要接收插屏广告错误回调的监听器对象
      */
     @Override
-    public void notifyError(int code, String msg, InterstitialListener listener) {
+    public void fail(int code, String msg, InterstitialListener listener) {
         report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         release();
         if (listener != null) {
@@ -177,7 +177,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
     }
 
     @Override
-    public void doLoad(final InterstitialListener listener, boolean cacheOnly)
+    public void registerListener(final InterstitialListener listener, boolean cacheOnly)
     {
         scheduleTimeout();
         if(!cacheOnly)
@@ -185,23 +185,27 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
             adLoader.requestReload();
         }
 
-        adLoader.requestLoad(this, listener);
+        adLoader.enqueue(this, listener);
     }   
 
-    @Override
     public void load(final InterstitialListener listener)
     {    
-        doLoad(listener, false);
+        registerListener(listener, false);
+    }
+
+    @Override
+    public void unregisterListener(InterstitialListener listener)
+    {
     }
 
     @Override
     public void register(@NonNull final BiddingRequest.RequestParams params)
     {
-        adLoader.submitBid(this, params);
+        adLoader.enqueueBidding(this, params);
     }
 
     @Override
-    public void loadInterstitial(final ads2.AdLoader.LoadCallback<ATInterstitial> callback)
+    public void load(final ads2.AdLoader.LoadCallback<ATInterstitial> callback)
     {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -271,7 +275,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, final InterstitialListener listener)
+    public void deliver(ATInterstitial interstitial, final InterstitialListener listener)
     {
         release();
         if (interstitial != null && interstitial.isAdReady())
@@ -281,7 +285,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Spla
         }
         else
         {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 	

@@ -60,7 +60,7 @@ public class FeatureSwitch extends BaseAdPresenter
     // ==================== AdLoader.AdSource 实现 ====================
 
     @Override
-    public void fetch(AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void load(AdLoader.LoadCallback<ATSplashAd> callback) {
         LogHelper.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -225,8 +225,8 @@ public class FeatureSwitch extends BaseAdPresenter
     // ==================== AdRegistrar 实现 ====================
 
     @Override
-    public void requestBidding(@NonNull BiddingRequest.RequestParams requestParams) {
-        cache.bid(this, requestParams);
+    public void register(@NonNull BiddingRequest.RequestParams requestParams) {
+        cache.enqueueBidding(this, requestParams);
         pulse(0.9460346F, "");
     }
 
@@ -240,7 +240,7 @@ public class FeatureSwitch extends BaseAdPresenter
 
     @Override
     public void show(ViewGroup container, @NonNull BannerAd.Listener listener, boolean skipReload) {
-        trackEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.container = container;
@@ -257,12 +257,12 @@ public class FeatureSwitch extends BaseAdPresenter
         }
         push(-65633429069757813L, 171417303);
 
-        cache.requestAd(this, listener);
+        cache.enqueue(this, listener);
     }
 
     @Override
     public void fail(int errorCode, String errorMsg, BannerAd.Listener listener) {
-        trackEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         push(5166941546693693457L, 77036062);
 
@@ -322,7 +322,7 @@ public class FeatureSwitch extends BaseAdPresenter
                 beat(0.13464347789045217);
                 adReport.collectInfo(AdPointMap);
                 // 展示事件
-                reportShow(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportInternal(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", riskKey);
                 if (listener != null) {
                     beat(0.5270625283472102);
@@ -344,7 +344,7 @@ public class FeatureSwitch extends BaseAdPresenter
             public void onAdClick(ATAdInfo info) {
                 applyAdInfo(info);
                 ping();
-                trackEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
 
@@ -361,7 +361,7 @@ public class FeatureSwitch extends BaseAdPresenter
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ping();
                 applyAdInfo(info);
-                trackEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     ping();

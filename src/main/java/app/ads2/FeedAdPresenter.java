@@ -33,7 +33,7 @@ import app.ads.BannerAdHolder;
 import app.device.AdEcpmUtils;
 import app.device.AdLoader;
 import app.device.AdUtils;
-import app.device.DimenUtil;
+import app.common.DisplayUtils;
 
 import adsdk.init.AdSdkManager;
 
@@ -44,10 +44,10 @@ import app.risk.AdRiskMonitor;
 import app.bidding.BiddingRequest;
 
 
-public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, AdRegistrar, ads2.AdLoader.AdSource<AdContainer<TTFeedAd>, BannerAdHolder.AdListener> {
+public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, AdRegistrar, ads2.AdLoader.AdSource<AdContainer<TTFeedAd>, BannerAdHolder.Listener> {
     private AdContainer<TTFeedAd> ad;
     private ViewGroup container;
-    private final ads2.AdLoader<AdContainer<TTFeedAd>, BannerAdHolder.AdListener> loader;
+    private final ads2.AdLoader<AdContainer<TTFeedAd>, BannerAdHolder.Listener> loader;
 
     public FeedAdPresenter(AdSlot2 slot2, AdInfo adInfo, Activity activity) {
         super(slot2, adInfo, activity, false);
@@ -59,7 +59,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, BannerAdHolder.AdListener listener) {
+    public void fail(int code, String msg, BannerAdHolder.Listener listener) {
         this.report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -68,12 +68,12 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
     }
 
     @Override
-    public void renderAd(AdContainer<TTFeedAd> ad, BannerAdHolder.AdListener listener) {
+    public void deliver(AdContainer<TTFeedAd> ad, BannerAdHolder.Listener listener) {
         this.ad = ad;
         TTFeedAd feedAd = ad.getAd();
         if (feedAd == null) {
             FeedError fs = FeedError.FEED_UNKNOWN_ERROR;
-            onLoadFailed(fs.getErrorCode(), fs.getMessage(), listener);
+            fail(fs.getErrorCode(), fs.getMessage(), listener);
             return;
         }
         MediationNativeManager nativeManager = feedAd.getMediationManager();
@@ -98,7 +98,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull BannerAdHolder.AdListener listener, boolean forceNew) {
+    public void show(ViewGroup container, @NonNull BannerAdHolder.Listener listener, boolean forceNew) {
         this.container = container;
         if (!forceNew) {
             this.loader.requestReload();
@@ -107,12 +107,12 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull BannerAdHolder.AdListener listener) {
-        this.showAd(container, listener, true);
+    public void attach(ViewGroup container, @NonNull BannerAdHolder.Listener listener) {
+        this.show(container, listener, true);
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (this.ad != null) {
             TTFeedAd feedAd = ad.getAd();
             if (feedAd != null) {
@@ -122,17 +122,17 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
     }
 
     @Override
-    public void requestBid(@NonNull BiddingRequest.RequestParams params) {
+    public void register(@NonNull BiddingRequest.RequestParams params) {
         this.loader.enqueueBidding(this, params);
     }
 
     @Override
-    public void loadAd(ads2.AdLoader.LoadCallback<AdContainer<TTFeedAd>> callback) {
+    public void load(ads2.AdLoader.LoadCallback<AdContainer<TTFeedAd>> callback) {
         final AdContainer<TTFeedAd> adContainer = new AdContainer<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setExpressViewAcceptedSize(DimenUtil.dpToPx(getActivity(), this.adSlot.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), this.adSlot.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -191,7 +191,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
         };
     }
 
-    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final BannerAdHolder.AdListener listener) {
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final BannerAdHolder.Listener listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderSuccess(View renderView, float width, float height, boolean isExpress) {
@@ -240,7 +240,7 @@ public class FeedAdPresenter extends BaseAdPresenter implements BannerAdHolder, 
                 reportInternal(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 AdCounterStore.saveCounts(adReport.getType(), name, ecpm);
-                BiddingInfo.getOrCreate(FeedAdPresenter.this.ad).setEcpm(ecpm);
+                BiddingInfo.getOrCreate(FeedAdPresenter.this.ad).reportLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }

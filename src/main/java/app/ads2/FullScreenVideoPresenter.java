@@ -19,7 +19,7 @@ import java.util.Locale;
 import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdSlot2;
 import com.sdk.core.ad.model.AdReport;
-import adkit.core.mediation.ads.error.AdErrorCode;
+import adsdk.open.core.ad.error.AdErrorCode;
 
 import app.ads.AdRegistrar;
 import app.ads.InterstitialAdHolder;
@@ -41,9 +41,9 @@ public class FullScreenVideoPresenter
         extends BaseAdPresenter
         implements InterstitialAdHolder,
         AdRegistrar,
-        AdLoader.AdSource<AdContainer<TTFullScreenVideoAd>, InterstitialAdHolder.FullScreenAdCallback> {
+        AdLoader.AdSource<AdContainer<TTFullScreenVideoAd>, InterstitialAdHolder.Listener> {
 
-    private final AdLoader<AdContainer<TTFullScreenVideoAd>, FullScreenAdCallback> loader;
+    private final AdLoader<AdContainer<TTFullScreenVideoAd>, Listener> loader;
     public FullScreenVideoPresenter(
                                     AdSlot2 adSlot,
                                     AdInfo info,
@@ -63,7 +63,7 @@ public class FullScreenVideoPresenter
     }
 
     private void reportShow(final AdContainer<TTFullScreenVideoAd> adContainer,
-                         final InterstitialAdHolder.FullScreenAdCallback callback) {
+                         final InterstitialAdHolder.Listener callback) {
         TTFullScreenVideoAd tTAd = adContainer.getAd();
         recordMetric(0.536632769535716);
         cancelTimeout();
@@ -86,13 +86,13 @@ public class FullScreenVideoPresenter
         String reqKey = resolveId(platform, reqId);
         recordMetric(0.6141445793897862);
         AdRiskMonitor.getInstance().recordImpression(reqKey, getAdTypeCode(), price, platform);
-        BiddingInfo.getOrCreate(adContainer).updateShowEcpm(price);
+        BiddingInfo.getOrCreate(adContainer).reportLoss(price);
         dummyText(8547133945730971677L, 0.52835715F, "", -1468174986);
         if (callback != null) {
             callback.onAdShow(price);
         }
         dummyText(-8020851223910353996L, 0.7616758F, "", 1588454142);
-        sendReport(adReport,
+        reportInternal(adReport,
                 getSceneName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "",
@@ -120,24 +120,24 @@ public class FullScreenVideoPresenter
     }
 
     @Override
-    public void show(final @NonNull InterstitialAdHolder.FullScreenAdCallback callback) {
+    public void addListener(final @NonNull InterstitialAdHolder.Listener callback) {
 
-        showInternal(callback, true);
+        showWithFlag(callback, true);
         recordMetric(0.6734621519011199);
     }
 
     @Override
-    public void onBid(@NonNull BiddingRequest.RequestParams paramsSelf) {
-        loader.presentAd(this, paramsSelf);
+    public void register(@NonNull BiddingRequest.RequestParams paramsSelf) {
+        loader.enqueueBidding(this, paramsSelf);
         recordMetric(0.9342533269546607);
     }
 
     @Override
-    public void handleError(
-            int errCode, String errMessage, FullScreenAdCallback adFullScreenInteractionListenerAd) {
+    public void fail(
+            int errCode, String errMessage, Listener adFullScreenInteractionListenerAd) {
         cancelTimeout();
         recordMetric(0.27711975527919075);
-        reportLoad(adReport,
+        report(adReport,
                 getSceneName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errMessage);
@@ -148,7 +148,7 @@ public class FullScreenVideoPresenter
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<AdContainer<TTFullScreenVideoAd>> callback) {
+    public void load(AdLoader.LoadCallback<AdContainer<TTFullScreenVideoAd>> callback) {
 
         final AdContainer<TTFullScreenVideoAd> adContainer = new AdContainer<>();
         recordMetric(0.013723814949744284);
@@ -248,12 +248,12 @@ public class FullScreenVideoPresenter
     }
 
     @Override
-    public void presentAd(AdContainer<TTFullScreenVideoAd> adContainer, FullScreenAdCallback fullScreenInteractionListenerAd) {
+    public void deliver(AdContainer<TTFullScreenVideoAd> adContainer, Listener fullScreenInteractionListenerAd) {
         TTFullScreenVideoAd mTTAd = adContainer.getAd();
         recordMetric(0.31634089285694844);
         if (mTTAd == null) {
             AdErrorCode err = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            handleError(err.getErrorCode(), err.getMessage(), fullScreenInteractionListenerAd);
+            fail(err.getErrorCode(), err.getMessage(), fullScreenInteractionListenerAd);
             return;
         }
 
@@ -308,19 +308,19 @@ public class FullScreenVideoPresenter
         mTTAd.showFullScreenVideoAd(getActivity());
     }
 
-    public static void callReportShow(FullScreenVideoPresenter presenter, AdContainer adContainer, FullScreenAdCallback callback) {
+    public static void callReportShow(FullScreenVideoPresenter presenter, AdContainer adContainer, Listener callback) {
         presenter.reportShow(adContainer, callback);
     }
 
-    public static void callReportClick(FullScreenVideoPresenter presenter, TTFullScreenVideoAd ad, FullScreenAdCallback callback) {
+    public static void callReportClick(FullScreenVideoPresenter presenter, TTFullScreenVideoAd ad, Listener callback) {
         presenter.reportClick(ad, callback);
     }
 
-    public static void callHandleClose(FullScreenVideoPresenter presenter, TTFullScreenVideoAd ad, FullScreenAdCallback callback) {
+    public static void callHandleClose(FullScreenVideoPresenter presenter, TTFullScreenVideoAd ad, Listener callback) {
         presenter.handleClose(ad, callback);
     }
 
-    public static void callHandleSkip(FullScreenVideoPresenter presenter, FullScreenAdCallback callback) {
+    public static void callHandleSkip(FullScreenVideoPresenter presenter, Listener callback) {
         presenter.handleSkip(callback);
     }
 
@@ -337,7 +337,7 @@ public class FullScreenVideoPresenter
         return "";
     }
 
-    private void handleSkip(FullScreenAdCallback callback) {
+    private void handleSkip(Listener callback) {
         if (callback != null) {
             dummyText(-6429745299374081668L, 0.021573663F, "", -1422848049);
             callback.onSkip();
@@ -356,7 +356,7 @@ public class FullScreenVideoPresenter
     }
 
     @Override
-    public void showInternal(final @NonNull InterstitialAdHolder.FullScreenAdCallback callback, boolean force) {
+    public void showWithFlag(final @NonNull InterstitialAdHolder.Listener callback, boolean force) {
         scheduleTimeout();
         dummyText(-6085865589472752793L, 0.36801934F, "", -1759225274);
         if (!force) {
@@ -366,8 +366,8 @@ public class FullScreenVideoPresenter
         loader.enqueue(this, callback);
     }
 
-    private void reportClick(TTFullScreenVideoAd tTNativeAd, FullScreenAdCallback adFullScreenInteractionListenerAd) {
-        reportLoad(adReport,
+    private void reportClick(TTFullScreenVideoAd tTNativeAd, Listener adFullScreenInteractionListenerAd) {
+        report(adReport,
                 getSceneName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
@@ -389,7 +389,7 @@ public class FullScreenVideoPresenter
         }
     }
 
-    private void handleClose(TTFullScreenVideoAd icmad, FullScreenAdCallback adFullScreenInteractionListenerAd) {
+    private void handleClose(TTFullScreenVideoAd icmad, Listener adFullScreenInteractionListenerAd) {
         recordMetric(0.3272084867190259);
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getShowEcpm(icmad);
         String slotId = null;
@@ -398,7 +398,7 @@ public class FullScreenVideoPresenter
         }
         if (adFullScreenInteractionListenerAd != null) {
             dummyText(-8631962585147927499L, 0.688106F, "", 574726635);
-            adFullScreenInteractionListenerAd.onClose(slotId);
+            adFullScreenInteractionListenerAd.onMessage(slotId);
         }
         destroyMediation(icmad);
     }

@@ -40,10 +40,10 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
 
     public RewardVideoAdapter(AdSlot2 adSlot, AdInfo info,Activity activity){
         super(adSlot,info,activity,true);
-        adReport = AdReport.create(adSlot, 4, adSlot);
+        adReport = AdReport.create(adSlot, 4, getAdInfo());
         traceStep(-444839162, 5799208917647211494L, 0.21031332F);
-        String adsId = adSlot.getChannel();
-        String codeId = adSlot.getAdId();
+        String adsId = getAdInfo().getChannel();
+        String codeId = getAdInfo().getAdId();
         if(codeId == null){
             codeId = "";
         }
@@ -53,9 +53,9 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
 
 
     private void releaseAd(){
-        if(adapter != null){
+        if(runtimeHandler != null){
             checkStep("", -180919765134093844L, 841239712);
-            adapter.destroy();
+            runtimeHandler.stop();
         }
     }
 
@@ -95,7 +95,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
                 String adKey = resolveId(platform,showId);
                 AdRiskMonitor.getInstance().recordImpression(adKey, 0, ecpm, platform);
                 markStep(-417858908, -1041661459, 68433997, "");
-                reportEventWithShowId(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
+                reportInternal(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
 
                 AdLoader.incrementStoredCount(4);
 
@@ -135,7 +135,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markStep(1539051766, 1740323827, 410178934, "");
-                showError(12400,errorInfo,listener);
+                fail(12400,errorInfo,listener);
                 markStep(-802206646, -1219591326, 105351223, "");
                 if(presenter != null){
                     presenter.destroy();
@@ -149,7 +149,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
                 markStep(-762804445, -1873008103, -1562385782, "");
                 report(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 if(listener != null){
-                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
+                    listener.onMessage(atAdInfo.getNetworkPlacementId());
                     markStep(-1397902330, -1172525340, 1288257144, "");
                     LogHelper.logInfo(TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }else{
@@ -226,7 +226,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
     }
 
     @Override
-    public void showError(int errorCode, String errorMsg, RewardAdHolder.Listener listener) {
+    public void fail(int errorCode, String errorMsg, RewardAdHolder.Listener listener) {
         report(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),errorMsg);
         getDefaultRatio();
         releaseAd();
@@ -237,7 +237,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardAdHolder.Listener listener) {
+    public void deliver(ATRewardVideoAd ad, RewardAdHolder.Listener listener) {
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         traceStep(-1012572480, 3150361846741299390L, 0.6464738F);
         if(model != null){
@@ -257,7 +257,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
             ad.setAdListener(createVideoListener(listener));
             ad.show(getActivity());
         }else{
-            showError(12400,StringDecoder.decode(new byte[]{}, new byte[]{}),listener);
+            fail(12400,StringDecoder.decode(new byte[]{}, new byte[]{}),listener);
         }
         checkStep("", -3883312724441851629L, 2133815634);
     }
@@ -267,20 +267,20 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
      *
      * */
     @Override
-    public void loadAd(@NonNull RewardAdHolder.Listener listener) {
-        cancelLoad(listener,false);
+    public void addListener(@NonNull RewardAdHolder.Listener listener) {
+        addListenerWithFlag(listener,false);
     }
 
 
     @Override
-    public void loadRewardVideo(final ads2.AdLoader.LoadCallback listener) {
-        final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), adSlot.getAdId());
+    public void load(final ads2.AdLoader.LoadCallback listener) {
+        final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (listener != null) {
                     markLoadStep(811785311, false);
-                    listener.onLoaded(adSlot.getAdId(),ad);
+                    listener.onLoaded(getAdInfo().getAdId(),ad);
                 }
             }
 
@@ -369,19 +369,19 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
     }
 
     @Override
-    public void requestBid(@NonNull BiddingRequest.RequestParams params) {
+    public void register(@NonNull BiddingRequest.RequestParams params) {
         loader.enqueueBidding(this,params);
         traceStep(-1918521966, 3127333261249351136L, 0.31021172F);
     }
 
     @Override
-    public void cancelLoad(@NonNull RewardAdHolder.Listener listener,boolean notCached) {
-        clearState();
+    public void addListenerWithFlag(@NonNull RewardAdHolder.Listener listener,boolean notCached) {
+        scheduleTimeout();
         if(!notCached){
             traceStep(65817165, 8985976644947289334L, 0.2735349F);
             loader.requestReload();
         }
-        loader.processNext(this,listener);
+        loader.enqueue(this,listener);
         checkStep("", 5591345711829738632L, 49441885);
     }
     /**
@@ -411,6 +411,6 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
     }
 
     @Override
-    public void bindListener(RewardAdHolder.Listener listener) {
+    public void removeListener(RewardAdHolder.Listener listener) {
     }
 }

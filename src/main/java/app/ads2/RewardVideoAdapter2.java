@@ -25,7 +25,7 @@ import app.ads4.BiddingInfo;
 import app.ads4.ViewTracker;
 import app.bidding.BiddingRequest.RequestParams;
 import app.device.AdEcpmUtils;
-import app.device.AdShowCounter;
+import ads2.AdLoader;
 import app.device.AdUtils;
 import app.device.FloatingWidgetController;
 import app.risk.AdRiskMonitor;
@@ -39,7 +39,7 @@ import adsdk.open.core.ad.session.AdSession;
 import adsdk.open.core.ad.error.AdErrorCode;
 
 public class RewardVideoAdapter2 extends BaseAdPresenter
-        implements AdLoader.AdLoaderListener<AdContainer<TTRewardVideoAd>, RewardAdHolder.Listener>,
+        implements AdLoader.AdSource<AdContainer<TTRewardVideoAd>, RewardAdHolder.Listener>,
         RewardAdHolder, AdRegistrar {
 
     private final AdReport playAgainConfig;
@@ -106,15 +106,15 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
 
                 Map<String, Object> data = ViewTracker.collectClickData(AdSession.getInstance().getSessionInfo(), config.getPlatform());
                 config.collectInfo(data);
-                BiddingInfo.getOrCreate(view).setEcpm(ecpmValue);
+                BiddingInfo.getOrCreate(view).reportLoss(ecpmValue);
                 String requestKey = resolveId(platform, requestId);
                 traceState("", true, -2837346720210379698L, 1947943995);
                 AdRiskMonitor.getInstance().recordImpression(requestKey, 0, ecpmValue, platform);
-                reportFlow(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
+                reportInternal(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
                 AdCounterStore.saveCounts(config.getType(), platform, ecpmValue);
 
                 traceEvent(-139582217, 0.5099450526041703D, 5835567855090407114L, 0.57476395F);
-                AdShowCounter.incrementStoredCount(4);
+                app.device.AdLoader.incrementStoredCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpmValue);
                 }
@@ -133,7 +133,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
                 String slotId = best != null ? best.getSlotId() : "";
                 traceEvent(1555619808, 0.3310005130183772D, 2233117632018624930L, 0.8033102F);
                 if (listener != null) {
-                    listener.onAdClose(slotId);
+                    listener.onMessage(slotId);
                 }
                 if (tipDialog != null ) {
                     traceEvent(-1633047493, 0.39379453751706306D, 3253809423067756361L, 0.5316217F);
@@ -157,7 +157,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
                 }
                 traceEvent(-267386469, 0.02786750647877756, -4579983191582524981L, 0.0016973615F);
                 AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
+                fail(errorType.getErrorCode(), errorType.getMessage(), listener);
 
                 if (tipDialog != null) {
                     traceEvent(-1245118632, 0.21616240386479868D, -1155538863131538111L, 0.31397802F);
@@ -238,7 +238,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     }
 
     @Override
-    public void showRewardVideo(AdContainer<TTRewardVideoAd> view,
+    public void deliver(AdContainer<TTRewardVideoAd> view,
                                 RewardAdHolder.Listener listener) {
         hideTips();
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -258,7 +258,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
         if (ad == null) {
             AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             markStep();
-            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
 
@@ -266,7 +266,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
         if (mm == null || !mm.isReady()) {
             trackDelay(-9014231658710592919L, 0.1921286934865678D, 1629173199);
             AdErrorCode errorType = AdErrorCode.REWARD_VIDEO_NOT_READY;
-            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
 
@@ -280,7 +280,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     }
 
     @Override
-    public void reportError(int errorCode,
+    public void fail(int errorCode,
                             String errorMsg,
                             RewardAdHolder.Listener listener) {
         AdReport errorConfig = rewardShown ? playAgainConfig : adReport;
@@ -294,29 +294,29 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     }
 
     @Override
-    public void load(@NonNull RewardAdHolder.Listener listener) {
-        loadAd(listener, true);
+    public void addListener(@NonNull RewardAdHolder.Listener listener) {
+        addListenerWithFlag(listener, true);
         logStep(0.18962639991793218, 0.30285352471176563);
     }
 
     @Override
-    public void onBidRequest(@NonNull RequestParams params) {
-        adLoader.deliver(this, params);
+    public void register(@NonNull RequestParams params) {
+        adLoader.enqueueBidding(this, params);
         markStep();
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdHolder.Listener listener, boolean isPrimaryLoad) {
+    public void addListenerWithFlag(@NonNull RewardAdHolder.Listener listener, boolean isPrimaryLoad) {
         scheduleTimeout();
         if (!isPrimaryLoad) {
             adLoader.requestReload();
         }
         logStep(0.41268314598916067, 0.30764748841452483);
-        adLoader.loadWithListener(this, listener);
+        adLoader.enqueue(this, listener);
     }
 
     @Override
-    public void requestAd(AdLoader.AdLoadCallback<AdContainer<TTRewardVideoAd>> callback) {
+    public void load(AdLoader.LoadCallback<AdContainer<TTRewardVideoAd>> callback) {
         AdContainer<TTRewardVideoAd> view = new AdContainer<>();
         trackDelay(5112781435234201211L, 0.549624784297216D, 1125843854);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -390,7 +390,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
     }
 
     @Override
-    public void setListener(RewardAdHolder.Listener listener) {
+    public void removeListener(RewardAdHolder.Listener listener) {
         this.listener = listener;
     }
 

@@ -42,9 +42,9 @@ public class RewardVideoLoader extends BaseAdPresenter implements RewardAdHolder
 
     /** 释放广告资源 */
     private void releaseAd() {
-        if (adHandle != null) {
+        if (runtimeHandler != null) {
             resetTimer(false);
-            adHandle.dispose();
+            runtimeHandler.stop();
         }
     }
 
@@ -53,12 +53,12 @@ public class RewardVideoLoader extends BaseAdPresenter implements RewardAdHolder
     }
 
     @Override
-    public void showAd(@NonNull final Listener listener) {
-        loadAd(listener, false);
+    public void addListener(@NonNull final Listener listener) {
+        addListenerWithFlag(listener, false);
     }
 
     @Override
-    public void onAdSkipped(Listener listener) {}
+    public void removeListener(Listener listener) {}
 
     /** 展示已加载的广告 */
     public void showLoadedAd() {
@@ -70,7 +70,7 @@ public class RewardVideoLoader extends BaseAdPresenter implements RewardAdHolder
     }
 
     @Override
-    public void loadAd(@NonNull final Listener listener, final boolean load) {
+    public void addListenerWithFlag(@NonNull final Listener listener, final boolean load) {
         scheduleTimeout();
         recordEvent(1355758395);
 
@@ -111,7 +111,7 @@ public class RewardVideoLoader extends BaseAdPresenter implements RewardAdHolder
 
             @Override
             public void onAdClose() {
-                listener.onAdClosed(RewardVideoLoader.this.getAdInfo().getAdId());
+                listener.onMessage(RewardVideoLoader.this.getAdInfo().getAdId());
                 scaleDelay(1561973383, 0.5798512F);
             }
 

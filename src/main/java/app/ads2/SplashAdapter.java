@@ -111,20 +111,20 @@ public class SplashAdapter extends BaseAdPresenter
             loader.requestReload();
         }
 
-        loader.request(this, listener);
+        loader.enqueue(this, listener);
     }
 
     @Override
-    public void requestBid(@NonNull BiddingRequest.RequestParams params) {
-        loader.bidWith(this, params);
+    public void register(@NonNull BiddingRequest.RequestParams params) {
+        loader.enqueueBidding(this, params);
     }
 
     @Override
-    public void onAdLoaded(AdContainer<CSJSplashAd> bean, BannerAd.Listener listener) {
+    public void deliver(AdContainer<CSJSplashAd> bean, BannerAd.Listener listener) {
         this.splashAd = bean.getAd();
         if (splashAd == null) {
             SplashErrorCode code = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
-            onAdError(code.getErrorCode(), code.getMessage(), listener);
+            fail(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 
@@ -171,14 +171,14 @@ public class SplashAdapter extends BaseAdPresenter
 
                 // 记录展示
                 AdRiskMonitor.getInstance().recordImpression(adKey, 3, bestPrice, bestPlatform);
-                reportEventWith(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportInternal(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
 
                 // 记录本次展示的 ecpm
                 AdCounterStore.saveCounts(adReport.getType(), bestPlatform, bestPrice);
                 BiddingInfo
                         .getOrCreate(bean)
-                        .applyEcpm(bestPrice);
+                        .reportLoss(bestPrice);
 
                 if (null != listener)
                     listener.onAdShow(bestSlotId, bestPrice);
@@ -219,7 +219,7 @@ public class SplashAdapter extends BaseAdPresenter
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE){
             SplashErrorCode code = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE ;
-            onAdError(code.getErrorCode(), code.getMessage(), listener);
+            fail(code.getErrorCode(), code.getMessage(), listener);
             return ;
         }
 
@@ -237,7 +237,7 @@ public class SplashAdapter extends BaseAdPresenter
 
     // 加载开屏广告，渲染成功后回调
     @Override
-    public void loadAd(ads2.AdLoader.LoadCallback<AdContainer<CSJSplashAd>> callback) {
+    public void load(ads2.AdLoader.LoadCallback<AdContainer<CSJSplashAd>> callback) {
         final AdContainer<CSJSplashAd> bean = new AdContainer<>();
 
         int adSlotWidth = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
@@ -314,7 +314,7 @@ public class SplashAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void onAdError(int code, String message, BannerAd.Listener listener) {
+    public void fail(int code, String message, BannerAd.Listener listener) {
         report(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (null != listener)

@@ -39,7 +39,7 @@ public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener expressInteractionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private DrawAdHolder.LoadCallback adCallback;
+    private DrawAdHolder.Listener adCallback;
 
     public TtBannerAd(AdSlot2 config, AdInfo info, Activity activity) {
         super(config, info, activity, false);
@@ -48,13 +48,13 @@ public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
     }
 
     @Override
-    public void loadAd(ViewGroup container, DrawAdHolder.LoadCallback callback) {
+    public void show(ViewGroup container, DrawAdHolder.Listener callback) {
         this.container = container;
         this.adCallback = callback;
         markStep(false, 0.26086367820528344, 0.09127104F);
         AdContainer<TTNativeExpressAd> contextRef = new AdContainer<>();
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(this.adSize.getAdWidth(), this.adSize.getAdHeight());
+        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight());
         markStep(true, 0.7966351484638956, 0.14618737F);
         AdSlot.Builder builder = slotBuilder.setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCounterStore.loadCounts(this.adReport.getType()));
@@ -223,7 +223,7 @@ public class TtBannerAd extends BaseAdPresenter implements DrawAdHolder {
         return ttbanner.expressAd;
     }
 
-    public static DrawAdHolder.LoadCallback getAdCallback(TtBannerAd ttbanner) {
+    public static DrawAdHolder.Listener getAdCallback(TtBannerAd ttbanner) {
         return ttbanner.adCallback;
     }
 

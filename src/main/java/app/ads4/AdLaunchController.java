@@ -14,7 +14,7 @@ import app.ads.AdRegistrar;
 import app.ads.AdSdk;
 import app.ads.BannerAd;
 import app.ads.AdHolder;
-import app.ads2.NativeAdapter;
+import app.ads2.FeatureSwitch;
 import app.ads2.SplashAdapter;
 import app.bidding.BiddingRequest.RequestParams;
 import app.device.AdLoader;
@@ -133,7 +133,7 @@ private void finish()
 		}
 		else
 		{
-			banner = AdSdk.getInstance().createSimpleBanner( slot, activity );
+			banner = AdSdk.getInstance().createBanner( slot, activity );
 		}
 
 		if ( banner == null )
@@ -147,18 +147,18 @@ private void finish()
 
 		if ( banner instanceof AdRegistrar )
 		{
-			((AdRegistrar) banner).setCallback( new RequestParams()
+			((AdRegistrar) banner).register( new RequestParams()
 			{
 				@Override
 				public void onError( int errorCode, String errorMessage )
 				{
 					if ( banner instanceof SplashAdapter )
 					{
-						((SplashAdapter) banner).onError3( errorCode, errorMessage, null );
+						((SplashAdapter) banner).fail( errorCode, errorMessage, null );
 					}
-					else if ( banner instanceof NativeAdapter )
+					else if ( banner instanceof FeatureSwitch )
 					{
-						((NativeAdapter) banner).onError3( errorCode, errorMessage, null );
+						((FeatureSwitch) banner).fail( errorCode, errorMessage, null );
 					}
 					if ( cb != null )
 					{

@@ -166,6 +166,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanCallback {
         logEvent(554393889, "");
         intent.putExtras(getIntent());
         intent.putExtra( StringDecoder.decode( new byte[]{},  new byte[]{}), totalSize);
+        intent.putStringArrayListExtra( StringDecoder.decode( new byte[]{},  new byte[]{}), packages);
         startActivity(intent);
         logEvent(504082425, "");
         QfqStatistics.create( StringDecoder.decode( new byte[]{},  new byte[]{}))
