@@ -1,0 +1,70 @@
+package vip.qufenqian.cleaner.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+
+import app.sdk.api.ServiceLocator;
+import app.sdk.api.SdkSettings;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qufenqian.cleaner.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanerServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private View shownNotification() {
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        return shadowOf(nm).getNotification(0x11).contentView.apply(app, new FrameLayout(app));
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Remote config on, not a debug build: the notification shows, refreshes, opens pages and closes. */
+    @Test
+    public void notificationShowsFiguresRefreshesOpensPagesAndCloses() {
+        SdkSettings remoteConfigOn = (SdkSettings) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{SdkSettings.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? !method.getName().contains("Debug") : null);
+        ServiceLocator.getInstance().registerService(SdkSettings.class, remoteConfigOn);
+        ServiceController<CleanerService> service = Robolectric.buildService(CleanerService.class).create();
+
+        View notification = shownNotification();
+        assertTrue(text(notification, R.id.tv_wechat).matches("\\d+MB垃圾"));
+        assertEquals("手机优化", text(notification, R.id.tv_ram));
+
+        // WeChat was just cleaned: the next 30 s refresh shows the RAM figure instead.
+        QfqPreferencesUtil.putLong(app, "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        notification = shownNotification();
+        assertEquals("微信专清", text(notification, R.id.tv_wechat));
+        assertTrue(text(notification, R.id.tv_ram).matches("\\d+%占用"));
+
+        notification.findViewById(R.id.tv_ram).performClick();
+        assertEquals(ScanRamActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        service.withIntent(new Intent(app, CleanerService.class).setAction(CleanerService.stopForegroundAction)).startCommand(0, 1);
+        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(0x11));
+    }
+}

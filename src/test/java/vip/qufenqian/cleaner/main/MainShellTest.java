@@ -1,0 +1,92 @@
+package vip.qufenqian.cleaner.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.sdk.core.ad.model.AdTemplate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.base.ModuleManager;
+import app.sdk.core.manager.SdkController;
+import app.sdk.core.splash.PrivacyHelper;
+import rir8.ffynscnjmu0.coburnk0.feedview.BottomTabBar;
+import util.SdkInitializer;
+import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.ui.wifi.risk.FenveLorActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainShellTest {
+    private MainActivity main;
+
+    static MainActivity openMain(String navJson) {
+        Application app = RuntimeEnvironment.getApplication();
+        PrivacyHelper.recordPrivacyAccepted(app);
+        SdkInitializer.initialize(app);
+        // the server's navigation list and login answer
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson(navJson, AdTemplate.BottomNavigationList.class));
+        SdkController.getInstance().notifyResult(true, null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return activity;
+    }
+
+    private Intent nextStarted(String className) {
+        for (Intent i = shadowOf(main).getNextStartedActivity(); i != null; i = shadowOf(main).getNextStartedActivity()) {
+            if (className.equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    @Before
+    public void setUp() {
+        main = openMain("{'list':[{'name':'QFQ_CLEANER_V4','title':'清理'},{'name':'QFQ_CLEANER','title':'工具'}],'defaultIndex':0}");
+    }
+
+    @Test
+    public void tabsAreBuiltFromTheModuleListAndSwitch() {
+        BottomTabBar bar = main.findViewById(R.id.bottom_tab_view);
+        assertEquals(2, bar.getTabSize());
+        assertEquals("清理", ((TextView) bar.getChildAt(0)).getText().toString());
+        assertEquals("工具", ((TextView) bar.getChildAt(1)).getText().toString());
+        assertTrue(main.getCurrentModule().getFragment() instanceof CleanerFragment);
+        assertTrue(main.getCurrentModule().getFragment().isVisible());
+        bar.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, bar.getCurPageIndex());
+        assertTrue(main.getCurrentModule().getFragment() instanceof CleanerFragmentV3);
+    }
+
+    @Test
+    public void backKeyOpensTheBackPressPage() {
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent page = nextStarted(BackPressCleanerInterceptActivity.class.getName());
+        assertEquals("clean_wechat", page.getStringExtra("clean_type"));
+        BackPressCleanerInterceptActivity shown = Robolectric.buildActivity(BackPressCleanerInterceptActivity.class, page).setup().get();
+        String desc = ((TextView) shown.findViewById(R.id.tv_desc)).getText().toString();
+        assertTrue(desc, desc.matches("扫描到\\d{4}MB微信垃圾"));
+    }
+
+    @Test
+    public void openPageRoutesWifiKeys() {
+        main.openPage("wifi_risk");
+        assertTrue(nextStarted(FenveLorActivity.class.getName()) != null);
+    }
+}
