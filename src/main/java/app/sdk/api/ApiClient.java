@@ -29,12 +29,13 @@ public interface ApiClient extends SdkComponent {
          * Receives the result typed by getClazz.
          */
         void onSuccess(T o);
-            default boolean isCancelled() { return ApiCallbackHelper.isCallbackFinished(this); }
-            default boolean isRetryable() { return ApiCallbackHelper.isCallbackCancelled(this); }
-            default String getRequestTag() { return ApiCallbackHelper.getCallbackTag(this); }
-            default String getErrorMessage() { return ApiCallbackHelper.getCallbackMessage(this); }
 
-            default void onExtResponse(JSONObject json) { ApiCallbackHelper.notifyExtResponse(this, json); }
+        default boolean isCancelled() { return ApiCallbackHelper.isCallbackFinished(this); }
+        default boolean isRetryable() { return ApiCallbackHelper.isCallbackCancelled(this); }
+        default String getRequestTag() { return ApiCallbackHelper.getCallbackTag(this); }
+        default String getErrorMessage() { return ApiCallbackHelper.getCallbackMessage(this); }
+
+        default void onExtResponse(JSONObject json) { ApiCallbackHelper.notifyExtResponse(this, json); }
     }
 
     <T> void postRequest(String url, String tag, JSONObject jsonObject, ResponseCallback<T> responseCallback);

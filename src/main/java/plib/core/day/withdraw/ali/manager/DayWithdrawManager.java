@@ -5,7 +5,6 @@ import android.app.Activity;
 import org.json.JSONObject;
 
 import app.device2.RequestBuilder;
-import app.sdk.api.ApiCallbackHelper;
 import app.sdk.api.ApiClient;
 import app.sdk.api.ServiceLocator;
 import app.sdk.api.WebService;
@@ -48,51 +47,6 @@ public class DayWithdrawManager {
             @Override
             public void onCustomError(int code, String message, JSONObject json) {
                 listener.onResult(false, 0, message);
-            }
-
-            @Override
-            public void onResponse(JSONObject json) {
-                ApiCallbackHelper.notifyResponse(this, json);
-            }
-
-            @Override
-            public void onFinish(boolean success) {
-                ApiCallbackHelper.notifyFinish(this, success);
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                ApiCallbackHelper.notifyErrorCode(this, code, message);
-            }
-
-            @Override
-            public void onError(String message) {
-                ApiCallbackHelper.notifyErrorLegacy(this, message);
-            }
-
-            @Override
-            public boolean isCancelled() {
-                return ApiCallbackHelper.isCallbackFinished(this);
-            }
-
-            @Override
-            public boolean isRetryable() {
-                return ApiCallbackHelper.isCallbackCancelled(this);
-            }
-
-            @Override
-            public String getRequestTag() {
-                return ApiCallbackHelper.getCallbackTag(this);
-            }
-
-            @Override
-            public String getErrorMessage() {
-                return ApiCallbackHelper.getCallbackMessage(this);
-            }
-
-            @Override
-            public void onExtResponse(JSONObject json) {
-                ApiCallbackHelper.notifyExtResponse(this, json);
             }
         });
     }
