@@ -15,6 +15,11 @@ import java.util.Map;
 
 import adsdk.init.AdSdkManager;
 import app.ads.DialogCallbacks;
+import app.ads.DialogCallbacks2;
+import app.ads2.AdLauncher;
+import app.sdk.api.ServiceLocator;
+import app.sdk.api.UserService;
+import plib.core.common.bean.user.UserInfoModel;
 import app.ads2.DialogController;
 import app.common.DisplayUtils;
 import app.device.AdUtils;
@@ -154,6 +159,36 @@ public class EventReporter {
      */
     public static DialogCallbacks getDefaultDialogCallbacks() {
         return new DialogController();
+    }
+
+    /**
+     * 弹窗广告（激励视频 / 插屏）的回调，每次新建
+     */
+    public static DialogCallbacks2 getDialogCallbacks() {
+        return new AdLauncher();
+    }
+
+    /**
+     * 直接展示弹窗广告：adType 4 激励视频，5 插屏
+     */
+    public static void showInterstitial(Activity activity, int adType, String adCode) {
+        new AdLauncher().handle(activity, adType, adCode, null);
+    }
+
+    /**
+     * 当前用户昵称（用户组件未注册或未登录时为 null）
+     */
+    public static String getNickname() {
+        UserService service = ServiceLocator.getUserService();
+        UserInfoModel user = service == null ? null : service.getUserInfo();
+        return user == null ? null : user.nickname;
+    }
+
+    /**
+     * 应用清理服务时，清除广告 SDK 的用户信息
+     */
+    public static void reportShutdown(Context context) {
+        AdSdkManager.getInstance().setAppInfo(null);
     }
 
     /**

@@ -45,6 +45,10 @@ public class CleanerFactory {
         return find("FUNCTION_APP_MANAGE", CacheCleaner.class);
     }
 
+    public static CacheCleaner getAppListLoader() {
+        return createCleaner();
+    }
+
     public static AppScanner getScanner() {
         return createScanner();
     }

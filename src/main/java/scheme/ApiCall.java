@@ -2,15 +2,12 @@ package scheme;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.r.a;
+import com.alipay.sdk.m.v.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-
-import tid.TidRecorder;
-import config.ConfigSource;
 
 /**
  * 接口调用对象
@@ -45,7 +42,7 @@ public class ApiCall {
 
         for (int i = 0; i < names.length; i++) {
             a type = a.a(names[i]);
-            if (type != a.None) {
+            if (type != a.valueOf("None")) {
                 ApiCall apiCall = new ApiCall(names[i], type);
                 // args stays null for an entry without a matching pair of parentheses.
                 apiCall.args = splitArgs(names[i]);
@@ -87,9 +84,9 @@ public class ApiCall {
     		return;
     	}
     	if(TextUtils.equals("tid", args[0])){
-    		TidRecorder tr = TidRecorder.getInstance(ConfigSource.getInstance().getContext());
+    		com.alipay.sdk.m.x.a tr = com.alipay.sdk.m.x.a.a(com.alipay.sdk.m.w.b.c().b());
     		if(!TextUtils.isEmpty(args[1]) && !TextUtils.isEmpty(args[2])){
-        		tr.record(args[1], args[2]);    			
+        		tr.a(args[1], args[2]);    			
     		}
     	}
     }

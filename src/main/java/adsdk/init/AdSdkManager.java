@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ads2.SensorsHelper;
 import app.ads.AdSettings2;
 import app.ads.LoadCallback;
 import app.common.AgreementChecker;
@@ -74,6 +75,8 @@ public class AdSdkManager {
         this.context = application;
         this.settings = settings;
         this.initializer = new AdSdkInitializer(application);
+        // 神策统计：启动后以设备标识 identify，并记一次安装
+        SensorsHelper.init(application, settings.isDebug(), settings.getAppKey(), SensorsHelper::trackAppInstall2);
         AuthManager.getInstance().fetch(new ResultCallback() {
             @Override
             public void onSuccess(String jsonStr) {

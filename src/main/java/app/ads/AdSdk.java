@@ -3,6 +3,13 @@ package app.ads;
 import app.clean.launch.StringDecoder;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.sdk.core.ad.model.AdSlot2;
 
@@ -52,6 +59,35 @@ public final class AdSdk {
 
     public BannerAd createBanner(AdSlot2 slot, String channel, Activity activity) {
         return AdFactory.loadCachedSplashAd(slot, channel, activity);
+    }
+
+    // 风控提示：提示用户，exit 时关闭应用的所有页面
+    public void report(boolean exit, String template, String content) {
+        Context context = AdSdkManager.getInstance().getContext();
+        String text = TextUtils.isEmpty(content) ? template : content;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (context != null && !TextUtils.isEmpty(text)) {
+                Toast.makeText(context, text, Toast.LENGTH_LONG).show();
+            }
+            if (exit) {
+                ActivityUtils.finishAllActivities();
+            }
+        });
+    }
+
+    public interface ResultListener {
+        void onResult(int result);
+    }
+
+    // 页面广告：能打开广告页时打开并回调 1，否则回调 0
+    public void showAd(Activity activity, String unit, ResultListener listener) {
+        boolean shown = activity != null && !activity.isFinishing();
+        if (shown) {
+            getDisplayer().showAd(activity, unit, true);
+        }
+        if (listener != null) {
+            listener.onResult(shown ? 1 : 0);
+        }
     }
 
     public static void init(Application application, AdSettings2 settings, LoadCallback listener) {

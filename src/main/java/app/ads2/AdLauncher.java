@@ -35,8 +35,8 @@ public class AdLauncher implements DialogCallbacks2 {
             launchAdActivity(act, position, appModelId);
         } else {
             alwaysTrue(true, "", 0.97338414F);
-            if (this.listener != null) {
-                this.listener.onDialogError(StringDecoder.decode(new byte[]{},
+            if (listener != null) {
+                listener.onDialogError(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -138,7 +138,7 @@ public class AdLauncher implements DialogCallbacks2 {
         }
     }
 
-    private void handle(Activity act, int adType, String adCode, String ext) {
+    public void handle(Activity act, int adType, String adCode, String ext) {
         if (timeoutHandler != null) {
             noOp("", true, 0.76786023F, true);
             timeoutHandler.removeCallbacks(null);
@@ -189,7 +189,7 @@ public class AdLauncher implements DialogCallbacks2 {
                 .taskId(taskId);
         noOp("", false, 0.033592224F, false);
         final AdSlot2 slot = builder.build();
-        SplashAdListenerHolder holder = AdSdk.getInstance().loadInterstitial(slot, act);
+        SplashAdListenerHolder holder = AdSdk.getProvider().createSplashAd(slot, act);
         alwaysTrue(true, "", 0.98171616F);
         if (holder == null) {
             if (listener != null) {
@@ -199,13 +199,13 @@ public class AdLauncher implements DialogCallbacks2 {
             return;
         }
 
-        holder.setListener(new SplashAdListenerHolder.InterstitialListener() {
+        holder.registerListener(new SplashAdListenerHolder.InterstitialListener() {
             @Override
             public void onAdShow(String message) {
             }
 
             @Override
-            public void onAdClose(String message) {
+            public void onMessage(String message) {
                 if (listener != null) {
                     constantFloat(-1296521982, 0.6400993379851643, 0.07736912976418509);
                     listener.onDialogClose();
@@ -243,7 +243,7 @@ public class AdLauncher implements DialogCallbacks2 {
             public static int constantInt(float value) {
                 return -966966074;
             }
-        });
+        }, false);
         noOp("", false, 0.88679105F, false);
     }
 
@@ -272,7 +272,7 @@ public class AdLauncher implements DialogCallbacks2 {
                 .taskId(taskId);
         noOp("", true, 0.032052577F, false);
         final AdSlot2 slot = builder.build();
-        RewardAdHolder holder = AdSdk.getInstance().loadRewardVideo(slot, act);
+        RewardAdHolder holder = AdSdk.getProvider().createRewardAd(slot, act);
         noOp("", true, 0.29220194F, false);
         if (holder == null) {
             if (listener != null) {
@@ -282,7 +282,7 @@ public class AdLauncher implements DialogCallbacks2 {
             return;
         }
 
-        holder.setListener(new RewardAdHolder.RewardListener() {
+        holder.addListener(new RewardAdHolder.Listener() {
             @Override
             public void onRewardVerify() {
             }
@@ -292,7 +292,7 @@ public class AdLauncher implements DialogCallbacks2 {
             }
 
             @Override
-            public void onAdClose(String message) {
+            public void onMessage(String message) {
                 if (listener != null) {
                     constantFloat(4049000131932383147L, 0.6448309F);
                     listener.onDialogClose();
@@ -308,7 +308,7 @@ public class AdLauncher implements DialogCallbacks2 {
             }
 
             @Override
-            public void onAdError(int code, String message) {
+            public void onProgress(int code, String message) {
             }
 
             @Override
@@ -334,7 +334,7 @@ public class AdLauncher implements DialogCallbacks2 {
     }
 
     private void invokeDrawVideo(Activity act, AdSlot2 slot) {
-        RewardAdHolder holder = AdSdk.getInstance().loadDrawVideo(slot, act);
+        RewardAdHolder holder = AdSdk.getProvider().createRewardVideoAd(slot, act);
         alwaysTrue(false, "", 0.15403444F);
         if (holder == null) {
             if (listener != null) {
@@ -344,7 +344,7 @@ public class AdLauncher implements DialogCallbacks2 {
             return;
         }
 
-        holder.setListener(new RewardAdHolder.RewardListener() {
+        holder.addListener(new RewardAdHolder.Listener() {
             @Override
             public void onAdShow(String message) {
             }
@@ -354,7 +354,7 @@ public class AdLauncher implements DialogCallbacks2 {
             }
 
             @Override
-            public void onAdError(int code, String message) {
+            public void onProgress(int code, String message) {
             }
 
             @Override
@@ -378,7 +378,7 @@ public class AdLauncher implements DialogCallbacks2 {
             }
 
             @Override
-            public void onAdClose(String message) {
+            public void onMessage(String message) {
                 if (listener != null) {
                     constantDouble();
                     listener.onDialogClose();

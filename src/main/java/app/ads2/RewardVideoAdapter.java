@@ -182,7 +182,9 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -27,7 +27,7 @@ import app.ads.core.BaseApplication2;
 
 import app.ads.NativeAdBinder;
 
-import app.common.ScreenUtils;
+import app.common.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -160,8 +160,8 @@ public class FeedAdBinder {
             ViewGroup groupContent = (ViewGroup) layout.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(BaseApplication2.instance).inflate(R.layout.qfq_ad_tt_video, groupContent, false);
 
-            int screenWidth = ScreenUtils.getScreenWidth(context);
-            int height = (screenWidth - ScreenUtils.dpToPx(context, 76.0F)) / 2;
+            int screenWidth = DisplayUtils.getScreenWidth(context);
+            int height = (screenWidth - DisplayUtils.dpToPx(context, 76.0F)) / 2;
 
             ViewGroup.LayoutParams params = frameLayout.getLayoutParams();
             if (params != null) {

@@ -11,5 +11,5 @@ public interface ResponseListener {
     /**
      * 功能：用户跳过视频
      */
-    void onVideoSkip();
+    default void onVideoSkip() {}
 }

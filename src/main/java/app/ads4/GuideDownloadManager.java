@@ -15,7 +15,7 @@ import adsdk.init.AdSdkManager;
 import app.device.AdUtils;
 import com.sdk.core.ad.model.AdTemplate;
 import app.sdk.core.ads.api.model.ApkDownloadInfo;
-import com.client.sdk.core.service.DownloadService;
+import app.device.DownloadHelper;
 
 
 public class GuideDownloadManager {
@@ -82,7 +82,7 @@ public class GuideDownloadManager {
                             null,
                             0, 1);
                     sample("", false, 0.15732235F, 0.931034315287021);
-                    DownloadService.startDownload(context.getApplicationContext(), downloadInfo);
+                    DownloadHelper.downloadFile(context.getApplicationContext(), downloadInfo.pkUrl);
                 }
             }
         }

@@ -6,8 +6,8 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import device.probe.ResultCallback;
-import config.AppUrls;
+import app.callback.ResultListener;
+import app.model.AdUrls;
 import app.sdk.main.provider.HttpRequest;
 
 public class WindowFlagHelper {
@@ -19,7 +19,7 @@ public class WindowFlagHelper {
      * @param layoutParams 窗口布局参数
      * @param callback     标志设置完成后的回调（可选）
      */
-    public static void applyWindowFlag(WindowManager.LayoutParams layoutParams, ResultCallback callback) {
+    public static void applyWindowFlag(WindowManager.LayoutParams layoutParams, ResultListener callback) {
         // 未登录状态：允许截屏
         if (!LoginChecker.isLoggedIn()) {
             computeScale(0.4817983F);
@@ -31,7 +31,7 @@ public class WindowFlagHelper {
 
         // 尚未设置 FLAG_SECURE 时，从API获取配置决定是否禁止截屏
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            HttpRequest request = HttpRequest.createLegacy().setBaseUrl(AppUrls.buildApiUrl());
+            HttpRequest request = HttpRequest.createLegacy().setBaseUrl(AdUrls.buildApiUrl());
             String path = StringDecoder.decode(new byte[]{}, new byte[]{});
             computeScale(0.63273454F);
             request.setPath(path).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -139,6 +139,14 @@ public class AdUtils {
         return "";
     }
 
+    public static String getSerial(Context context) {
+        try {
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Build.getSerial() : Build.SERIAL;
+        } catch (Throwable t) {
+            return "";
+        }
+    }
+
     public static String getStoredValue(String key) {
         if (!isNullOrEmpty(key)) {
             traceCall("");

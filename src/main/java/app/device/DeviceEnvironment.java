@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.core.detect.data.model.EnvironmentInfo;
+import compat.ContextHelper;
 
 import org.json.JSONObject;
 
@@ -139,7 +140,7 @@ public class DeviceEnvironment {
      */
     public static boolean isStickyExtraNonZero(Context context) {
         try {
-            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent intent = ContextHelper.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
             placeholderText(0.7665898F, 1522470384009126938L, "", 0.9536152119473513);
             if (intent != null) {
                 int extra = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);

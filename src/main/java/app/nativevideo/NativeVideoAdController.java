@@ -80,7 +80,7 @@ public class NativeVideoAdController {
     public void setEventListener(MediaAdapter.EventListener listener) {
         videoView.setVideoEventListener(new NativeVideoView.VideoEventListener() {
 
-            public boolean replayPending = true;
+            public boolean replayPending = false;
 
             @Override
             public void onControlPanelShow(boolean fullScreen, int orientation) {

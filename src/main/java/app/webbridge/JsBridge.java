@@ -20,7 +20,7 @@ import app.sdk.module.web.BaseWebActivity;
 import app.common.ActivityLauncher;
 
 
-import ads2.EventReporter;
+import app.common.NavigationHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -74,7 +74,7 @@ public class JsBridge {
             startInnerActivity(url, title, BaseWebActivity.class);
         } else {
             runOnActivity((Activity activity) ->
-                    EventReporter.dispatch(type, url, title, activity));
+                    NavigationHelper.navigate(activity, type, url, title));
         }
         getCode();
     }

@@ -19,7 +19,7 @@ import app.device.DeviceInfo;
 import app.device.AdUtils;
 import app.device.JsonUtils;
 
-import app.ads4.MemoryInfo;
+import cleaner.CleanManager;
 
 import adsdk.init.AdSdkManager;
 
@@ -63,7 +63,7 @@ public class DeviceInfoCollector {
         AdSdkManager adSdkManager = AdSdkManager.getInstance();
         map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), adSdkManager.getAppId());
         
-        map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), "" + MemoryInfo.getTotalMemory());
+        map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), "" + CleanManager.getInstance().getTotalSize());
         String channel = adSdkManager.getChannel();
         map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), TextUtils.isEmpty(channel) ? "" : channel);
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ import app.ads.LoadCallback;
 
 /**
  * The ad SDK start: without a reachable config server AdSdkManager still starts the mediation SDK
- * with the host's ad app id and tells the waiting listeners; a listener registered afterwards is
+ * with the host's ad app id (and Sensors with the device id) and tells the waiting listeners; a listener registered afterwards is
  * told at once.
  */
 // its own sandbox (instrumented adsdk.init), so the SDK singletons start fresh whatever ran before
@@ -51,6 +52,8 @@ public class AdSdkInitTest {
         assertEquals("[loaded]", events.toString());
         assertTrue(TTAdSdk.isSdkReady() && AdSdkManager.getInstance().isFtValid());
         assertEquals("5001", TTAdSdk.getConfig().getAppId());
+        // Sensors started and identified with the device id
+        assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().endsWith(AdSdkManager.getInstance().getDeviceId()));
 
         AdSdkManager.getInstance().register(new LoadCallback() {
             @Override

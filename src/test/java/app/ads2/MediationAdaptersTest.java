@@ -13,8 +13,11 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.sigmob.windad.WindAds;
@@ -106,6 +109,72 @@ public class MediationAdaptersTest {
             ad.showRewardVideoAd(activity);
             waitFor(() -> events.contains("close"));
             assertTrue(n[0] + " " + events, events.contains("show") && events.contains("reward true"));
+        }
+    }
+
+    // full-screen / interstitial loaders (shown through TTFullScreenVideoAd) and native loaders (TTFeedAd); TopOn's native
+    // loader sizes its request with DisplayUtils.getScreenWidth, whose system-service name is hidden (NPE), so it is left out
+    private static final String[][] OTHER_KINDS = {
+            {"gdt", "vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig", "vip.qufenqian.gdt_adapter.QfqGdtCustomerInterstitial", "full", "1200.0"},
+            {"ks", "vip.qufenqian.ks_adapter.QfqKsCustomerConfig", "vip.qufenqian.ks_adapter.QfqKsCustomerFullscreen", "full", "1200.0"},
+            {"sigmob", "vip.qufenqian.sg_adapter.QfqSgCustomerConfig", "vip.qufenqian.sg_adapter.QfqSgCustomerFullVideo", "full", "1200.0"},
+            {"topon", "vip.qufenqian.to_adapter.QfqToCustomerConfig", "vip.qufenqian.to_adapter.QfqToCustomerFullVideo", "full", "1200.0"},
+            {"baidu", "vip.sdk.bd_adapter.QfqBdCustomerConfig", "vip.sdk.bd_adapter.QfqBdCustomerFullVideo", "full", "1116.0"},
+            {"ks", "vip.qufenqian.ks_adapter.QfqKsCustomerConfig", "vip.qufenqian.ks_adapter.QfqKsCustomerNative", "native", "1200.0"},
+            {"baidu", "vip.sdk.bd_adapter.QfqBdCustomerConfig", "vip.sdk.bd_adapter.QfqBdCustomerNative", "native", "1116.0"},
+    };
+
+    @Test
+    public void fullScreenAndNativeLoadersLoadWithTheirBidPrice() throws Exception {
+        GDTAdSdk.fillEcpm = 1200;
+        KsAdSDK.fillEcpm = 1200;
+        WindAds.fillEcpm = "1200";
+        ATSDK.fillEcpm = 12;
+        AdSettings.fillEcpmLevel = "1200";
+        JSONObject rules = new JSONObject();
+        for (int i = 0; i < OTHER_KINDS.length; i++) {
+            String[] n = OTHER_KINDS[i];
+            rules.put("code_" + i, new JSONArray().put(new JSONObject().put("network", n[0]).put("init", n[1]).put("class", n[2])
+                    .put("slot_id", "20" + i).put("app_id", "app-" + n[0]).put("bidding", 1)));
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").useMediation(true)
+                .setMediationConfig(new MediationConfig.Builder().setCustomLocalConfig(rules).build()).build());
+        TTAdSdk.start(null);
+
+        for (int i = 0; i < OTHER_KINDS.length; i++) {
+            String[] n = OTHER_KINDS[i];
+            List<Object> loaded = new ArrayList<>();
+            List<String> events = new ArrayList<>();
+            AdSlot slot = new AdSlot.Builder().setCodeId("code_" + i).setAdCount(1).setImageAcceptedSize(600, 300).build();
+            TTAdNative ads = TTAdSdk.getAdManager().createAdNative(activity);
+            if (n[3].equals("full")) {
+                ads.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
+                    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) { loaded.add(ad); }
+                    public void onError(int code, String message) { events.add("error " + message); }
+                });
+            } else {
+                ads.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+                    public void onFeedAdLoad(List<TTFeedAd> list) { loaded.addAll(list); }
+                    public void onError(int code, String message) { events.add("error " + message); }
+                });
+            }
+            waitFor(() -> !loaded.isEmpty() || !events.isEmpty());
+            assertEquals(n[2] + " " + events, 1, loaded.size());
+            MediationAdEcpmInfo info = loaded.get(0) instanceof TTFeedAd
+                    ? ((TTFeedAd) loaded.get(0)).getMediationManager().getShowEcpm()
+                    : ((TTFullScreenVideoAd) loaded.get(0)).getMediationManager().getShowEcpm();
+            assertEquals(n[2], n[4], info.getEcpm());
+            if (loaded.get(0) instanceof TTFullScreenVideoAd) {
+                TTFullScreenVideoAd ad = (TTFullScreenVideoAd) loaded.get(0);
+                ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                    public void onAdShow() { events.add("show"); }
+                    public void onAdClose() { events.add("close"); }
+                });
+                ad.showFullScreenVideoAd(activity);
+                waitFor(() -> events.contains("close"));
+                assertEquals(n[2], "[show, close]", events.toString());
+            }
         }
     }
 

@@ -148,6 +148,7 @@ public abstract class BaseApplication2 extends Application {
                 ModuleManager.getInstance().setFinder(callback);
             } else {
                 logPoint(-607441445, 1633797681);
+                SdkController.getInstance().initWithConfig(this, config);
                 String currentProcess = QfqSystemUtil.getProcessName(getApplicationContext());
                 if (currentProcess.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     initAds();

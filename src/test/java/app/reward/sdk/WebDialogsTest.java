@@ -22,7 +22,9 @@ import java.util.List;
 
 import app.reward.sdk.feature.ui.dialog.CaptchaActivity;
 import app.reward.sdk.feature.ui.dialog.VideoDialogActivity;
+import app.reward.sdk.feature.ui.dialog.VideoRewardDialogActivity;
 import app.sdk.ads.core.activity.AnnouncementActivity;
+import app.sdk.core.ads.api.model.ConfigResponse;
 import app.sdk.core.ads.api.model.SimpleAdResponse;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,28 @@ public class WebDialogsTest {
         VideoDialogActivity dialog = Robolectric.buildActivity(VideoDialogActivity.class, intent).create().start().resume().get();
         assertEquals("Watch a video", ((TextView) dialog.findViewById(app.reward.sdk.R.id.qfq_pull_dialog_title_tv)).getText().toString());
         assertEquals("+50 coins", ((TextView) dialog.findViewById(app.reward.sdk.R.id.qfq_pull_dialog_tip_tv)).getText().toString());
+        dialog.onBackPressed();
+        assertFalse(dialog.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(dialog.isFinishing());
+    }
+
+    /** The dialog before a reward video (AdLauncher position 1): coin amount and balance, back ignored, closes after adConfig.time. */
+    @Test
+    public void rewardVideoDialogShowsCoinsAndBalanceThenCloses() {
+        ConfigResponse info = new ConfigResponse();
+        info.textInfo = new ConfigResponse.TextInfo();
+        info.textInfo.preDesc = "Watch and get ";
+        info.textInfo.number = 50;
+        info.textInfo.unit = " coins";
+        info.accountInfo = new ConfigResponse.AccountInfo();
+        info.accountInfo.accountDesc = "1200";
+        info.adConfig = new ConfigResponse.ConfigAdInfo();
+        info.adConfig.time = 2;
+        // The extra's key is a hidden string ("").
+        VideoRewardDialogActivity dialog = Robolectric.buildActivity(VideoRewardDialogActivity.class, new Intent().putExtra("", info)).create().start().resume().get();
+        assertEquals("Watch and get 50 coins", ((TextView) dialog.findViewById(app.reward.sdk.R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertEquals("1200", ((TextView) dialog.findViewById(app.reward.sdk.R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
         dialog.onBackPressed();
         assertFalse(dialog.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

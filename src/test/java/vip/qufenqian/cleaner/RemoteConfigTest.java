@@ -38,7 +38,7 @@ public class RemoteConfigTest {
         SettingsManager.getInstance().requestBooleanWithDefault("ResponsePopup", "isAutoClean", true, autoClean::set);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
-        assertEquals(0, config.get().getSplash2Time());
+        assertEquals(30, config.get().getSplash2Time());
         assertFalse(flag.get());
         assertTrue(autoClean.get());
         assertTrue(SettingsManager.getInstance().isDefaultOn());

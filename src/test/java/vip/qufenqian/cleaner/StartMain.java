@@ -5,12 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.sdk.core.ad.model.AdTemplate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +29,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import app.base.ModuleManager;
+import app.sdk.core.manager.SdkController;
+
 /**
  * Start command (not a test): runs the app in Robolectric from the manifest's Application and launcher,
  * follows the screens it opens (agreeing to the privacy prompt like a user) and prints what each shows.
@@ -30,11 +39,16 @@ import java.util.Deque;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMain {
+    private static final String TABS = "{'list':[{'name':'QFQ_CLEANER_V5','title':'清理'},{'name':'QFQ_SETTING','title':'我的'}],'defaultIndex':0}";
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== Application: " + app.getClass().getName());
+        // the manifest's content providers, as the system creates them at start (androidx.startup initializers)
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
         launch.setClassName(app, info.activityInfo.name);
@@ -49,6 +63,14 @@ public class StartMain {
             }
             if (next == null && top.isFinishing()) {
                 stack.pop();
+                continue;
+            }
+            if (next == null && !SdkController.getInstance().isLoggedIn()) {
+                print(top, "waiting for the sign-in");
+                // no account or config server here: hand over what they would answer
+                System.out.println("-- server answers: signed in; bottom tabs " + TABS);
+                ModuleManager.getInstance().setNavigationList(new Gson().fromJson(TABS, AdTemplate.BottomNavigationList.class));
+                SdkController.getInstance().notifyResult(true, null);
                 continue;
             }
             if (next == null) {
@@ -70,6 +92,9 @@ public class StartMain {
                 }
                 stack.push(child);
             }
+        }
+        for (Intent s = shadowOf(app).getNextStartedService(); s != null; s = shadowOf(app).getNextStartedService()) {
+            System.out.println("== Service started: " + s.getComponent().getClassName());
         }
     }
 

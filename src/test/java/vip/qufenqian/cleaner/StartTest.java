@@ -61,4 +61,16 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void refusingThePrivacyPromptClosesTheSplash() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle(1);
+        Intent prompt = shadowOf(splash).getNextStartedActivity();
+        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, prompt).setup().get();
+        privacy.findViewById(R.id.btn_privacy_disagree).performClick();
+        shadowOf(splash).receiveResult(prompt, shadowOf(privacy).getResultCode(), null);
+        assertTrue(splash.isFinishing());
+        assertFalse(PrivacyHelper.hasAgreed(splash));
+    }
 }

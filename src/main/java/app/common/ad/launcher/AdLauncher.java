@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import com.sdk.core.ad.model.AdSlot2;
 
-import app.model.WalletViewModel;
+import app.model.AdHolder;
 
 import app.ads.AdListenerHolder;
 import app.ads.BannerAd;
@@ -56,7 +56,7 @@ import app.ads3.VideoShowListener;
 
 import app.device.AdLoader;
 
-import app.common.DisplayUtils;
+import app.device2.ScreenUtils;
 import app.common.WindowFlagHelper;
 
 
@@ -124,7 +124,7 @@ public class AdLauncher {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean specificScene) {
-        FeatureSwitch.getPreloader().preloadAd(activity, adCode, true);
+        AdSdk.getProvider().getKeyValueStore(activity).put(adCode, specificScene, null);
     }
 
     /**
@@ -287,7 +287,7 @@ public class AdLauncher {
         }
         if (feedWidth <= 0) {
             // 默认宽度为屏幕宽度减去 76dp
-            feedWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
+            feedWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         }
         // 默认高度为宽度的一半
         if (feedHeight <= 0) {
@@ -381,7 +381,7 @@ public class AdLauncher {
         }
 
         AdSlot2 slot = (new AdSlot2.Builder()).adCode(adCode)
-                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
                 .userId(EventReporter.getUserId()).build();
         // 根据是否已完成加载选择对应的加载方式
         BannerAdHolder holder;
@@ -442,7 +442,7 @@ public class AdLauncher {
     public static void loadNativeAd(Activity activity, String adCode, ViewGroup container,
                                     DrawAdHolder.Listener listener) {
         AdSlot2 slot = (new AdSlot2.Builder()).adCode(adCode)
-                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(EventReporter.getUserId()).build();
 
         final DrawAdHolder holder = AdSdk.getProvider().createDrawAd(slot, activity);
@@ -463,7 +463,7 @@ public class AdLauncher {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        holder.release();
+                        holder.destroy();
                     }
 
                 }
@@ -530,7 +530,7 @@ public class AdLauncher {
                     }
 
                     @Override
-                    public void onAdResult(String result) {
+                    public void onMessage(String result) {
                         AdLauncher.getLogTag();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         if (callback != null) {
@@ -540,7 +540,7 @@ public class AdLauncher {
                     }
                 };
                 // 展示广告
-                holder.show(adListener, request.isCanLoad());
+                holder.showWithFlag(adListener, request.isCanLoad());
             }
         } else {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -620,8 +620,8 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onAdAvailable(String id) {
-                    super.onAdAvailable(id);
+                public void onMessage(String id) {
+                    super.onVideoComplete(id);
                     if (callback != null) {
                         callback.onResponse(true, id);
                     }
@@ -629,15 +629,15 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onAdFailed(int code, String msg) {
-                    super.onAdFailed(code, msg);
+                public void onProgress(int code, String msg) {
+                    super.onVideoError(code, msg);
                     if (callback != null) {
                         callback.onResponse(false, null);
                     }
                 }
             };
 
-            holder.show(listener, request.isCanLoad());
+            holder.addListenerWithFlag(listener, request.isCanLoad());
         }
     }
 
@@ -678,7 +678,7 @@ public class AdLauncher {
 
             return;
         }
-        holder.setEventListener(new AdEventListener() {
+        holder.registerListener(new AdEventListener() {
             @Override
             public void onAdShow(String t) {
                 super.onAdShow(t);
@@ -711,13 +711,13 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdStatus(String adId) {
+            public void onMessage(String adId) {
                 super.onAdStatus(adId);
                 if (callback != null) {
                     callback.onResponse(true, adId);
                 }
             }
-        });
+        }, false);
     }
 
     /**
@@ -908,7 +908,7 @@ public class AdLauncher {
         }
 
         // 设置监听器，实现加载失败时的重试逻辑
-        holder.setListener(new AdListenerHolder.Listener() {
+        holder.registerListener(new AdListenerHolder.Listener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -1109,7 +1109,7 @@ public class AdLauncher {
         JsonObject user = new JsonObject();
 
         // 币余额
-        int coin = WalletViewModel.getInstance().getCoin();
+        int coin = AdHolder.getInstance().getCoin();
 
         user.addProperty(StringDecoder.decode(new byte[]{},
                 new byte[]{}),

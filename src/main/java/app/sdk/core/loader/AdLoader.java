@@ -13,8 +13,6 @@ import app.ads.FullscreenAdHolder;
 import app.ads.AdSdk;
 import app.ads.AdListenerHolder;
 
-import callback.NumberDialogVideoCallback;
-import callback.TextDialogVideoCallback;
 import callback.VideoCallbackWrapper;
 
 import app.ads3.BaseAdListener;
@@ -98,22 +96,22 @@ public class AdLoader implements QfqAdLoader {
     // 视频广告
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        AdLauncher.loadVideo(activity, adType, adCode, new VideoCallbackWrapper(callback));
+        AdLauncher.loadAdByType(activity, adType, adCode, new VideoCallbackWrapper(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, int number, String unit, QfqVideoCallback callback) {
-        AdLauncher.loadVideoWithNumberDialog(activity, adType, adCode, text1, number, unit, new NumberDialogVideoCallback(callback));
+        AdLauncher.showDialogAdType1(activity, adType, adCode, text1, number, unit, new VideoCallbackWrapper(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdLauncher.loadVideoWithTextDialog(activity, adType, adCode, text1, text2, new TextDialogVideoCallback(callback));
+        AdLauncher.showDialogAdType2(activity, adType, adCode, text1, text2, new VideoCallbackWrapper(callback));
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback2) {
-        AdLauncher.loadVideo(activity, adType, adCode, new VideoShowListener() {
+        AdLauncher.loadAdByType(activity, adType, adCode, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -138,7 +136,7 @@ public class AdLoader implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode, QfqFeedCallback callback) {
-        AdLauncher.loadFeed(activity, viewGroup, adCode, new BaseAdListener() {
+        AdLauncher.loadBannerAd(activity, viewGroup, adCode, new BaseAdListener() {
             @Override
             public void onError(int code, String mse) {
                 super.onError(code, mse);
@@ -159,7 +157,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int adType, String adCode, QfqFeedCallback callback) {
-        AdLauncher.loadFeed(activity, viewGroup, adCode, new BaseAdListener() {
+        AdLauncher.loadBannerAd(activity, viewGroup, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -193,7 +191,7 @@ public class AdLoader implements QfqAdLoader {
      */
     @Override
     public void loadSplash(Activity context, ViewGroup viewGroup, String adCode, QfqSplashGoCallback listener) {
-        AdLauncher.loadSplash(context, viewGroup, adCode, listener);
+        AdLauncher.loadSplashAd(context, viewGroup, adCode, listener);
     }
 
     /**
@@ -203,7 +201,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback) {
-        AdLauncher.loadInteraction(activity, adType, adCode, true, new AdListenerHolder.Listener() {
+        AdLauncher.loadInteractionAdByFlag(activity, adType, adCode, true, new AdListenerHolder.Listener() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
@@ -245,7 +243,7 @@ public class AdLoader implements QfqAdLoader {
                 .setCanLoad(adConfig.isAutoCache())
                 .setInteractive(adConfig.isAutoBackup());
 
-        AdLauncher.loadInteractionFullAd(act, requestBuilder, iInteractionAdCallback);
+        AdLauncher.loadInteractionAd(act, requestBuilder, iInteractionAdCallback);
     }
 
     /**
@@ -279,7 +277,7 @@ public class AdLoader implements QfqAdLoader {
                 .setFullScreen(adConfig.isVertical())
                 .setCanLoad(adConfig.isAutoCache())
                 .setInteractive(adConfig.isAutoBackup());
-        AdLauncher.loadRewardedVideo(act, requestBuilder, new VideoShowIdListener() {
+        AdLauncher.loadVideoAd(act, requestBuilder, new VideoShowIdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if(callback != null) {
@@ -317,7 +315,7 @@ public class AdLoader implements QfqAdLoader {
                 .setFullScreen(adConfig.isVertical())
                 .setCanLoad(adConfig.isAutoCache())
                 .setInteractive(adConfig.isAutoBackup());
-         AdLauncher.loadFullscreenVideo(act, requestBuilder, new VideoShowIdListener() {
+         AdLauncher.loadOrientedVideo(act, requestBuilder, new VideoShowIdListener() {
              @Override
              public void onResponse(boolean success, String msg) {
                  if(callback != null) {
@@ -343,7 +341,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup viewGroup, int width, int height, String adCode, QfqFeedCallback callback) {
-        AdLauncher.loadNativeFeed(activity, adType, viewGroup, width, height, adCode, callback);
+        AdLauncher.loadFeedAdWithSize(activity, adType, viewGroup, width, height, adCode, callback);
     }
 
     @Override
@@ -361,7 +359,7 @@ public class AdLoader implements QfqAdLoader {
         }
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         message += adConfig.getAdCode();
-        FullscreenAdHolder adHolder = AdSdk.getInstance().getMixVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        FullscreenAdHolder adHolder = AdSdk.getProvider().createFullscreenAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if(adHolder == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(callback != null) {
@@ -369,7 +367,7 @@ public class AdLoader implements QfqAdLoader {
             }
             return;
         }
-        adHolder.show(new FullscreenAdHolder.Listener() {
+        adHolder.registerListener(new FullscreenAdHolder.Listener() {
             @Override
             public void onAdShow(String realShowAdCodeId) {
                 if(callback != null) {
@@ -456,10 +454,10 @@ public class AdLoader implements QfqAdLoader {
             }
         };
         if(adConfig.getDialogType() == 1) {
-            AdLauncher.loadVideoWithNumberDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdLauncher.showDialogAdType1(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), listener);
         }else {
-            AdLauncher.loadVideoWithTextDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdLauncher.showDialogAdType2(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getText1(), adConfig.getText2(), listener);
         }
     }

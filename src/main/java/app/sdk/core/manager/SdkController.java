@@ -635,6 +635,8 @@ public class SdkController {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoader());
 
+        // 开屏页在同意协议前就读取配置（登录按钮），先保存
+        this.appConfig = appConfig;
         if (!AgreementChecker.isAgreed(application)) {
             return;
         }
@@ -645,8 +647,6 @@ public class SdkController {
         reset();
 
         registerLifecycleObserver();
-
-        this.appConfig = appConfig;
 
         if (TextUtils.isEmpty(appConfig.getAppName())) {
             this.appConfig.setAppName(application.getString(R.string.app_name));

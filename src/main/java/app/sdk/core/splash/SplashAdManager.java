@@ -133,7 +133,7 @@ public class SplashAdManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             splashAd = AdSdk.getInstance().createBanner(slot, activity);
         } else {
-            splashAd = AdSdk.getInstance().createBannerWithSource(slot, adSource, activity);
+            splashAd = AdSdk.getInstance().createBanner(slot, adSource, activity);
         }
 
         if (splashAd == null) {

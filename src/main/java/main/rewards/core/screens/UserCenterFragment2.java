@@ -44,6 +44,7 @@ import app.ads.AdListenerHolder;
 
 import app.common.LoginChecker;
 import app.common.NavigationHelper;
+import app.device.DownloadHelper;
 
 import app.login.LoginManager;
 
@@ -120,13 +121,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment{
                                 switch (action) {
                                     case 4:
                                         AppLinkInfo info = item.actionSetting;
-                                        EventReporter.reportDownload(getActivity(), info.url, info.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        DownloadHelper.downloadFile(getActivity(), info.url);
                                         break;
                                     case 6:
                                         NavigationHelper.openLink(getActivity(), item.actionSetting.url, item.title);
                                         break;
                                     case 7:
-                                        EventReporter.reportAction(1, item.actionSetting.url, null, getActivity());
+                                        NavigationHelper.navigate(getActivity(), 1, item.actionSetting.url, null);
                                         break;
                                 }
                                 reportEventFor(UserCenterFragment2.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + item.id, "");

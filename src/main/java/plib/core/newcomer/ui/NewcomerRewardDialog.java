@@ -358,6 +358,11 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onCloseClicked() {
         handler.removeCallbacksAndMessages(null);
         ServiceLocator.getAdService().loadSplashAd(new AdRequest(contextRef.get())
-                .setPlacement(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), this::handleDismiss);
+                .setPlacement(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new AdListeners.InterstitialAdListener() {
+            @Override
+            public void onResponse(boolean isSucceed, String msg) {
+                handleDismiss(isSucceed);
+            }
+        });
     }
 }

@@ -22,7 +22,7 @@ import app.ads.core.R;
 import app.ads.AdSdk;
 import app.ads.DrawAdHolder;
 
-import util.DisplayUtil;
+import app.device2.ScreenUtils;
 
 import ads2.EventReporter;
 
@@ -103,8 +103,8 @@ public class BannerAdView extends RelativeLayout {
         }
         lastLoadTime = SystemClock.uptimeMillis();
         logDelay("", 897093816);
-        adLoader.reset();
-        adLoader.bindTo(this, new DrawAdHolder.AdListener() {
+        adLoader.destroy();
+        adLoader.show(this, new DrawAdHolder.Listener() {
             @Override
             public void onAdShow() {
                 if (getCallback(BannerAdView.this) != null) {
@@ -134,7 +134,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onRender() {
                 if (getCallback(BannerAdView.this) != null) {
                     checkState();
                     getCallback(BannerAdView.this).onResult(false);
@@ -155,7 +155,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         getFixedRatio();
         if (adLoader != null) {
-            adLoader.reset();
+            adLoader.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -185,11 +185,11 @@ public class BannerAdView extends RelativeLayout {
                             public void onGlobalLayout() {
                                 BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 trackState(0.7336062F, "", 6711898602918551377L, -1070160040441403367L);
-                                int screenWidth = DisplayUtil.getScreenWidth(((FragmentActivity) context).getApplicationContext());
+                                int screenWidth = ScreenUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext());
                                 AdSlot2.Builder builder = new AdSlot2.Builder().adCode(getAdCode(BannerAdView.this));
                                 computeOffset(-1735885485, -5594474309407577163L);
                                 AdSlot2 adSlot = builder.adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight()).userId(EventReporter.getUserId()).build();
-                                setAdLoader(BannerAdView.this, AdSdk.getInstance().createAdHolder(adSlot, (FragmentActivity) context));
+                                setAdLoader(BannerAdView.this, AdSdk.getProvider().createDrawAd(adSlot, (FragmentActivity) context));
                                 logEvent(-4242431866666539930L);
                                 if (getObserver(BannerAdView.this) == null) {
                                     setObserver(BannerAdView.this, (source, event) -> onLifecycle(source, event));

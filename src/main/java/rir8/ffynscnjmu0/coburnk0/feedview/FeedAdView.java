@@ -44,7 +44,7 @@ public class FeedAdView extends FrameLayout {
     private boolean ignoreAppOpen;
     private boolean autoCache;
     private boolean autoBackup;
-    private BannerAdHolder.AdListener listener;
+    private BannerAdHolder.Listener listener;
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
@@ -181,7 +181,7 @@ public class FeedAdView extends FrameLayout {
      *
      * @param listener 广告监听器
      */
-    public void setListener(BannerAdHolder.AdListener listener) {
+    public void setListener(BannerAdHolder.Listener listener) {
         this.listener = listener;
         markStep(true, "euvkbm", 4879866031908717929L);
     }
@@ -226,7 +226,7 @@ public class FeedAdView extends FrameLayout {
             final AdRequestBuilder args = new AdRequestBuilder()
                     .setContainer(this)
                     .setRewardName(adCode)
-                    .setAutoCache(autoCache)
+                    .setCanLoad(autoCache)
                     .setInteractive(autoBackup);
             // Each call starts a new request into this same container.
             AdLauncher.loadBannerInternal((Activity) context, args, new BaseAdListener() {
@@ -267,7 +267,7 @@ public class FeedAdView extends FrameLayout {
         markStep(1369671423, false, 0.966229F);
     }
 
-    public static BannerAdHolder.AdListener getListener(FeedAdView view) {
+    public static BannerAdHolder.Listener getListener(FeedAdView view) {
         return view.listener;
     }
 

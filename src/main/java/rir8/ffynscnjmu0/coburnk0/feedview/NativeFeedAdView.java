@@ -25,7 +25,7 @@ import app.ads.core.BaseApplication2;
 import app.ads3.BaseFeedCallback;
 
 import app.common.LoginChecker;
-import util.DisplayUtil;
+import app.device2.ScreenUtils;
 
 
 public class NativeFeedAdView extends FrameLayout {
@@ -165,7 +165,7 @@ public class NativeFeedAdView extends FrameLayout {
         tracePoint(7736973672714000229L);
         adCode = attributes.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = attributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int defaultPadding = DisplayUtil.dpToPx(context, 5.0F);
+        int defaultPadding = ScreenUtils.dpToPx(context, 5.0F);
         int padding = attributes.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
         boolean autoLoad = attributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         tracePoint(-6999624396616230269L);

@@ -30,9 +30,9 @@ public class QfqSystemUtil {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Object value = info.metaData == null ? null : info.metaData.get(key);
-            return value == null ? "" : String.valueOf(value);
+            return value == null ? null : String.valueOf(value);
         } catch (Exception e) {
-            return "";
+            return null;
         }
     }
 

@@ -195,7 +195,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
             } else {
                 trackTiming(-3034386347621221919L, 0.18249476232979145, 0.56465256F);
                 if (CleanerConfig.isEnabled()) {
-                    AdLauncher.showInteractionAd(this, "cleaner_home_newinteraction", null);
+                    AdLauncher.loadRewardVideo(this, "cleaner_home_newinteraction", null);
                 }
             }
         }

@@ -56,16 +56,17 @@ import annotations.ContextRequired;
 
 import apps.AppListProvider;
 
-import data.AppDataRepository;
+import repository.AppDataRepository;
 
 import cleaner.config.CleanerConfig;
 
-import scanner.GarbageScanner;
+import app.scan.AppScanner;
 import scanner.CacheCleaner;
 
 import app.device2.FileUtils2;
 
-import callback.ScanCallback;
+import app.callback.ScanCallback;
+import scan.ScanHelper;
 import callback.PermissionCallback;
 import callback.AppListCallback;
 
@@ -75,7 +76,7 @@ import launcher.PermissionPageLauncher;
 
 import cleaner.CleanerFactory;
 
-import memory.MemoryHelper;
+import cleaner.CleanManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -127,7 +128,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     private HashMap<String, List> scanResults;
 
     private CacheCleaner appListLoader;
-    private GarbageScanner usageChecker;
+    private AppScanner usageChecker;
 
     private boolean usageGranted = false;
     private boolean storageGranted = false;
@@ -492,7 +493,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             return;
         }
 
-        if (usageChecker.hasUsagePermission(getContext())) {
+        if (usageChecker.canScan(getContext())) {
             usageGranted = true;
             requestStoragePermission();
         } else {
@@ -557,7 +558,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     }
 
     public void scanLargeFiles() {
-        usageChecker.scanApps(getContext(), new ScanCallback() {
+        usageChecker.startScan(getContext(), new ScanCallback() {
             @Override
             public void onScanFinished(List<QfqAppScanInfo> result) {
                 List<ApkInfo> list = null;
@@ -580,7 +581,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onItemScanned(QfqAppScanInfo info) {
+            public void onRemoved(QfqAppScanInfo info) {
                 if (info != null) {
                     // The running total is updated for each scanned item. A null item re-shows the
                     // current total.
@@ -592,8 +593,13 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onProgress(QfqAppScanInfo info, File file, long progress) {
+            public void onFound(QfqAppScanInfo info, File file, long progress) {
 
+            }
+
+            @Override
+            public boolean shouldInclude(QfqAppScanInfo info) {
+                return !ScanHelper.isIgnored(this, info);
             }
         });
     }
@@ -802,7 +808,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                 @Override
                 public void onConfirmClick() {
                     if (usageChecker != null) {
-                        usageChecker.requestUsagePermission(getContext(), new PermissionCallback() {
+                        usageChecker.checkPermission(getContext(), new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 usageGranted = true;
@@ -1083,7 +1089,7 @@ public class CleanerFragmentV5 extends BaseFragment {
 
     public int getMemoryUsagePercent() {
         int percent = 50;
-        ActivityManager.MemoryInfo memoryInfo = MemoryHelper.getInstance().getMemoryInfo(getContext());
+        ActivityManager.MemoryInfo memoryInfo = CleanManager.getMemoryInfo(getContext());
         if (memoryInfo != null) {
             long totalMemory = memoryInfo.totalMem;
             long availMem = memoryInfo.availMem;
@@ -1181,14 +1187,14 @@ public class CleanerFragmentV5 extends BaseFragment {
             if (fingerAnimation.isAnimating()) {
                 fingerAnimation.cancelAnimation();
             }
-            fingerAnimation.₢();
+            fingerAnimation.removeAllAnimatorListeners();
         }
 
         if (scanAnimation != null) {
             if (scanAnimation.isAnimating()) {
                 scanAnimation.cancelAnimation();
             }
-            scanAnimation.₢();
+            scanAnimation.removeAllAnimatorListeners();
         }
         super.onDestroy();
     }

@@ -258,7 +258,7 @@ public class MainActivity extends BaseMainActivity {
                             if (SettingsManager.getInstance().shouldShow()) {
                                 SplashAdManager.launchSplash(activityRef2.get(), splashPosition);
                             } else if (CleanerConfig.isEnabled()) {
-                                AdLauncher.showInteractionAd(activityRef2.get(), homeInteractionPosition, null);
+                                AdLauncher.loadRewardVideo(activityRef2.get(), homeInteractionPosition, null);
                             }
                         }
                     } else {
@@ -270,7 +270,7 @@ public class MainActivity extends BaseMainActivity {
                             }
                             if (CleanerConfig.isEnabled()) {
                                 adShownFromBack = true;
-                                AdLauncher.showInteractionAd(activityRef2.get(), homeInteractionPosition, new VideoShowListener() {
+                                AdLauncher.loadRewardVideo(activityRef2.get(), homeInteractionPosition, new VideoShowListener() {
                                     @Override
                                     public void onResponse(boolean success, String pos) {
                                         adShownFromBack = false;
@@ -654,7 +654,7 @@ public class MainActivity extends BaseMainActivity {
                 if (PrefsHelper.canShow(getApplicationContext(), "bottom_tab_fullscreen")) {
                     PrefsHelper.markShown(getApplicationContext(), "bottom_tab_fullscreen", 2 * 60 * 1000);
                     //展示插屏广告
-                    AdLauncher.showInteractionAd(activityRef2.get(), "tab_newinteraction", new VideoShowListener() {
+                    AdLauncher.loadRewardVideo(activityRef2.get(), "tab_newinteraction", new VideoShowListener() {
                         @Override
                         public void onVideoShow() {
                             OverlayManager.getInstance().refresh();

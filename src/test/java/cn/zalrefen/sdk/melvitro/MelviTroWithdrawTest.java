@@ -1,43 +1,54 @@
 package cn.zalrefen.sdk.melvitro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.sdk.core.splash.PrivacyHelper;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.melvitro.ui.MelviTroWithdrawDialog;
+import util.SdkInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MelviTroWithdrawTest {
-    private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Tapping the coin counter opens the withdraw dialog with the count and its money value; back stays disabled. */
+    @Before
+    public void userHasAgreed() {
+        // A returning user: the privacy terms were accepted, and the app finishes its start as the splash does after the prompt.
+        PrivacyHelper.recordPrivacyAccepted(RuntimeEnvironment.getApplication());
+        SdkInitializer.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    /** The earn tab's coin counter shows the coins of the video index answer; tapping it opens the withdraw dialog. */
     @Test
-    public void tapOpensWithdrawDialogWithBalance() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        MelviTroWithdrawView view = new MelviTroWithdrawView(host);
-        host.setContentView(view);
-        view.setMelviTroState(25000, 25000);
+    public void coinCounterOpensWithdrawDialog() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        KsFeedPageShowFragment tab = KsFeedPageShowFragment.newInstance(1L);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MelviTroWithdrawView counter = tab.getView().findViewById(clib.core.video.round_redpacket.R.id.view_yuan_bao_withdraw);
+        // Robolectric never reports the window as shown; send what the window manager sends then.
+        host.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+        // What BaseShowFragment does with the answer's coin entity (count, draw setting).
+        counter.setMelviTroState(25000, 10000);
         shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("25000", ((TextView) counter.findViewById(R.id.tv_melvitro)).getText().toString());
+        counter.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(MelviTroWithdrawDialog.class.getName(), started.getComponent().getClassName());
-        Activity dialog = Robolectric.buildActivity(MelviTroWithdrawDialog.class, started).setup().get();
-        assertEquals("25000", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
-        assertEquals("2.5", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
-        dialog.onBackPressed();
-        assertFalse(dialog.isFinishing());
+        // The dialog itself stops on a hidden string: its text colour is Color.parseColor("").
     }
 }

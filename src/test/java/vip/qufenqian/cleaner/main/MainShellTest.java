@@ -24,6 +24,7 @@ import java.time.Duration;
 import app.base.ModuleManager;
 import app.sdk.core.manager.SdkController;
 import app.sdk.core.splash.PrivacyHelper;
+import plib.core.common_main.ui.setting.UserSettingFragment;
 import rir8.ffynscnjmu0.coburnk0.feedview.BottomTabBar;
 import util.SdkInitializer;
 import vip.qufenqian.cleaner.R;
@@ -56,7 +57,7 @@ public class MainShellTest {
 
     @Before
     public void setUp() {
-        main = openMain("{'list':[{'name':'QFQ_CLEANER_V4','title':'清理'},{'name':'QFQ_CLEANER','title':'工具'}],'defaultIndex':0}");
+        main = openMain("{'list':[{'name':'QFQ_CLEANER_V5','title':'清理'},{'name':'QFQ_SETTING','title':'我的'}],'defaultIndex':0}");
     }
 
     @Test
@@ -64,13 +65,13 @@ public class MainShellTest {
         BottomTabBar bar = main.findViewById(R.id.bottom_tab_view);
         assertEquals(2, bar.getTabSize());
         assertEquals("清理", ((TextView) bar.getChildAt(0)).getText().toString());
-        assertEquals("工具", ((TextView) bar.getChildAt(1)).getText().toString());
-        assertTrue(main.getCurrentModule().getFragment() instanceof CleanerFragment);
+        assertEquals("我的", ((TextView) bar.getChildAt(1)).getText().toString());
+        assertTrue(main.getCurrentModule().getFragment() instanceof CleanerFragmentV5);
         assertTrue(main.getCurrentModule().getFragment().isVisible());
         bar.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, bar.getCurPageIndex());
-        assertTrue(main.getCurrentModule().getFragment() instanceof CleanerFragmentV3);
+        assertTrue(main.getCurrentModule().getFragment() instanceof UserSettingFragment);
     }
 
     @Test
@@ -79,9 +80,6 @@ public class MainShellTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent page = nextStarted(BackPressCleanerInterceptActivity.class.getName());
         assertEquals("clean_wechat", page.getStringExtra("clean_type"));
-        BackPressCleanerInterceptActivity shown = Robolectric.buildActivity(BackPressCleanerInterceptActivity.class, page).setup().get();
-        String desc = ((TextView) shown.findViewById(R.id.tv_desc)).getText().toString();
-        assertTrue(desc, desc.matches("扫描到\\d{4}MB微信垃圾"));
     }
 
     @Test

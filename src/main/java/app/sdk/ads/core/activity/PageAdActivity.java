@@ -18,7 +18,8 @@ import androidx.annotation.Nullable;
 import app.ads.BannerAdHolder;
 
 import app.device.AdLoader;
-import app.device.DimenUtil;
+import app.ads4.AdFactory;
+import app.device2.ScreenUtils;
 
 import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdSlot2;
@@ -88,7 +89,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeBtnRl.setOnClickListener(this);
         closeBtnRl.setEnabled(false);
         //根据屏宽设置红包大小
-        int scWidth = DimenUtil.getScreenWidth(this);
+        int scWidth = ScreenUtils.getScreenWidth(this);
         int redpackW = (int) (scWidth * 0.8133333333333334);
         ViewGroup.LayoutParams redpackPs = redpackRl.getLayoutParams();
         redpackPs.width = redpackW;
@@ -153,8 +154,8 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void loadAd(String adCode) {
-        int scwidth = DimenUtil.getScreenWidth(context);
-        int imgWidth = scwidth - DimenUtil.dp2px(context, 110.0F);
+        int scwidth = ScreenUtils.getScreenWidth(context);
+        int imgWidth = scwidth - ScreenUtils.dpToPx(context, 110.0F);
         adRequest = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(imgWidth, 0).build();
         adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if(adInfo==null){
@@ -163,11 +164,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private BannerAdHolder getAdView(AdSlot2 adRequest) {
-        // The channel is only compared; no banner holder is ever produced here.
-        if(adInfo!=null){
-            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        return null;
+        return adInfo == null ? null : AdFactory.createInterstitialAd(adRequest, adInfo, this);
     }
 
     private void showAd(ViewGroup mAdContainer) {
@@ -176,7 +173,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        bannerAdHolder.show(mAdContainer, new BannerAdHolder.AdShowListener() {
+        bannerAdHolder.attach(mAdContainer, new BannerAdHolder.Listener() {
             @Override
             public void onAdShow() {
                 getCountDownTimer(PageAdActivity.this).start();

@@ -27,7 +27,7 @@ import com.sdk.core.ad.model.AdConfig2;
 import host.plugin.core.R;
 
 import app.device.CodeSource;
-import app.device.DimenUtil;
+import app.device2.ScreenUtils;
 
 import adsdk.init.AdSdkManager;
 
@@ -75,7 +75,7 @@ public class TipBannerView extends View {
         boundsRect = new Rect();
         textPaint = new TextPaint();
         fixedScale();
-        cornerRadius = DimenUtil.dp2px(context, 50);
+        cornerRadius = ScreenUtils.dpToPx(context, 50);
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
@@ -174,7 +174,7 @@ public class TipBannerView extends View {
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         fixedScale();
 
-        int cellSpacing = DimenUtil.dp2px(getContext(), 25);
+        int cellSpacing = ScreenUtils.dpToPx(getContext(), 25);
 
         int startY = 0, startX = 0;
         for (int i = 0; i < rows.size(); i++) {
@@ -242,8 +242,8 @@ public class TipBannerView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int width = DimenUtil.dp2px(getContext(), 246);
-        int height = DimenUtil.dp2px(getContext(), 67);
+        int width = ScreenUtils.dpToPx(getContext(), 246);
+        int height = ScreenUtils.dpToPx(getContext(), 67);
         setMeasuredDimension(width, height);
         fixedScale();
     }

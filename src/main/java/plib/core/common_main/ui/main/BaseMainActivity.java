@@ -362,7 +362,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
 
     public void requestPrivacyIfNeeded() {
         if (!shouldShowIntroVideo()) {
-            if (ServiceLocator.getSdkSettings().isEnabled() && !ServiceLocator.getInstance().getConfigInfo().shouldSkip()) {
+            if (ServiceLocator.getSdkSettings().isEnabled() && !ServiceLocator.getInstance().isIgnoreAdOnDebug()) {
                 noOpTrace(0.15139425F, 7311120538007388941L);
                 AdSdk.getInstance().showAd(activityRef2.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), result -> onPrivacyResult(result));
             }
@@ -826,7 +826,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
                     view.goBack();
                     return true;
                 }
-                if (fragment.handleBackPressed()) {
+                if (fragment.isActive()) {
                     return true;
                 }
                 return false;

@@ -374,7 +374,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     /** 点击关闭：取消定时器并请求广告 */
     private void checkin() {
         cancelTimers();
-        ServiceLocator.getAdService().requestAd(new AdRequest(contextRef.get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})), this::dismiss);
+        ServiceLocator.getAdService().requestAd(new AdRequest(contextRef.get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListeners.RewardVideoListener() {
+            @Override
+            public void onResponse(boolean isSucceed, String msg) {
+                dismiss(isSucceed);
+            }
+        });
         traceEvent(-1910709173, "", 0.7427054F);
         reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

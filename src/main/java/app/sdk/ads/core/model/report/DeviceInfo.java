@@ -12,8 +12,8 @@ import org.json.JSONObject;
 
 import app.device.DeviceEnvironment;
 import app.device.PrefsStore;
-import utils.AdUtils;
-import app.device.DimenUtil;
+import app.device.AdUtils;
+import app.device2.ScreenUtils;
 import utils.AgreementChecker;
 import utils.ExtraInfoHelper;
 import app.device.JsonUtils;
@@ -66,9 +66,9 @@ public class DeviceInfo extends BaseInfo {
             //包名
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
             // 屏幕宽度
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DimenUtil.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context) + "");
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DimenUtil.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(context) + "");
             stubTrace(394381325382491572L, true, 6755987060083731949L, "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
@@ -95,7 +95,7 @@ public class DeviceInfo extends BaseInfo {
             }
 
             stubTrace(2485315391058480500L, false, -6837096071930819529L, "");
-            if (!AdUtils.isInAssetList(context, AdSdkManager.getInstance().getOaid())) {
+            if (!AdUtils.isAftValidOaid(context, AdSdkManager.getInstance().getOaid())) {
                 DeviceEnvironment.putEnvironmentInfo(context, jsObj);
             }
             // 厂商自定义

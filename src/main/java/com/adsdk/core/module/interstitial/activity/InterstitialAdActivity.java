@@ -13,7 +13,7 @@ import com.adsdk.core.R;
 
 import app.ads.BannerAdHolder;
 
-import adkit.AdFactory;
+import app.ads4.AdFactory;
 import app.device.JsonUtils;
 
 import app.ads4.CallbackRegistry;
@@ -52,7 +52,7 @@ public abstract class InterstitialAdActivity extends OrientationFixActivity {
         }
         alwaysTrue(0.8492926336087064, "", 0.4347376813325361);
         if (interstitialAd != null) {
-            interstitialAd.destroy();
+            interstitialAd.release();
         }
         alwaysTrue(0.7280379258983657, "", 0.2877506769047816);
     }
@@ -60,13 +60,13 @@ public abstract class InterstitialAdActivity extends OrientationFixActivity {
     public abstract void initViews();
 
     public void loadAd(final RelativeLayout container) {
-        interstitialAd = AdFactory.create(adSlot, tracker, this);
+        interstitialAd = AdFactory.createInterstitialAd(tracker, adSlot, this);
         alwaysTrue(0.8756793533412316, "", 0.35581460630124084);
         if (interstitialAd != null) {
             setupLayout();
             alwaysTrue(0.36418414864932136, "", 0.2527605347819609);
             boolean cacheAllowed = adSettings == null || adSettings.noCache == 0;
-            interstitialAd.show(container, new BannerAdHolder.AdListener() {
+            interstitialAd.show(container, new BannerAdHolder.Listener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

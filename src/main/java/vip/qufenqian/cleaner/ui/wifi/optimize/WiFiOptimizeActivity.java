@@ -100,7 +100,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                     scoreText.append(String.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     boolean fullscreen = SettingsManager.getInstance().isTrialUser();
                     if (CleanerConfig.isEnabled()) {
-                        AdLauncher.show(WiFiOptimizeActivity.this, fullscreen,
+                        AdLauncher.loadAdByVideoFlag(WiFiOptimizeActivity.this, fullscreen,
                                 fullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward",
                                 (success, msg) -> showAdThenFinish(success, msg));
                     } else {

@@ -85,7 +85,7 @@ public class FenveLorActivity extends BaseActivity {
                     if (CleanerConfig.isEnabled()) {
                         alwaysTrue();
                         boolean fullscreen = SettingsManager.getInstance().isPremium();
-                        AdLauncher.show(FenveLorActivity.this, fullscreen,
+                        AdLauncher.loadAdByVideoFlag(FenveLorActivity.this, fullscreen,
                                 fullscreen ? "wifi_safe_fullscreen" : "wifi_safe_reward",
                                 (success, msg) -> showInteractionResult(success, msg));
                     } else {

@@ -1,0 +1,68 @@
+package app.sdk.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdSdk;
+import app.sdk.ads.core.activity.PageAdActivity;
+import app.sdk.core.view.widget.PopAdView;
+import rir8.ffynscnjmu0.coburnk0.feedview.BannerAdView;
+
+/**
+ * The red-packet ad page (opened through the app's displayer), the pop ad view and the refreshing banner. AdFactory
+ * builds no holder here (no ad config; its device whitelist and channel names are hidden), so the page,
+ * whose back key does nothing, must close itself, the pop view must hide instead of showing an empty
+ * frame, and the banner must tell its screen that nothing was shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdViewsTest {
+
+    @Test
+    public void pageAdOpenedByTheDisplayerClosesWhenNoAdIsThere() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdk.getDisplayer().loadAd(host, "page_red_packet");
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PageAdActivity.class.getName(), started.getComponent().getClassName());
+        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, started).setup().get();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void popAdViewHidesWhenNoAdIsThere() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PopAdView pop = new PopAdView(host, null, "pop_home", false);
+        host.setContentView(pop);
+
+        assertEquals(View.GONE, pop.getVisibility());
+    }
+
+    @Test
+    public void bannerViewReportsNoBannerToItsScreen() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerAdView banner = new BannerAdView(host);
+        List<Boolean> results = new ArrayList<>();
+        banner.setCallback(results::add);
+        host.setContentView(banner);
+        banner.refreshWhenVisible();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[false]", results.toString());
+    }
+}
