@@ -7,25 +7,39 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
+import adsdk.init.AdSdkManager;
 import app.client.core.ui.wxapi.WXEntryActivity;
 import app.login.LoginHelper;
 import app.pay.PayManager;
 import app.share.WeChatApiHolder;
+import app.share.WeChatShareBase;
+import app.share.WeChatShareManager;
+import com.sdk.login.wechat.WxEntryActivity;
 import app.sdk.api.PayService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +117,30 @@ public class AccountSignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("error", seen[0]);
         assertFalse(activity.isFinishing());
+    }
+
+    /** WeChat share: the image goes to WeChat's chat scene, the user cancels, the entry broadcasts result 0 and closes. */
+    @Test
+    public void wechatShareCancelIsBroadcast() throws Exception {
+        installWeChat();
+        // The app's WeChat AppID arrives with the ad config's navigation template.
+        AdSdkManager.getInstance().applyConfig(new JSONObject().put("model", new JSONObject()
+                .put("priority", new JSONArray()).put("template", new JSONObject().put("weChatAppID", "wx-share"))));
+        List<Integer> results = new ArrayList<>();
+        // The result's action and extra key are hidden strings ("").
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                results.add(intent.getIntExtra("", -1));
+            }
+        }, new IntentFilter(""));
+        Bitmap image = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        WeChatShareManager.getInstance().shareImage(Robolectric.buildActivity(Activity.class).setup().get(), image, WeChatShareBase.SCENE_SESSION);
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
+        Activity entry = Robolectric.buildActivity(WxEntryActivity.class, answer).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(0), results);
+        assertTrue(entry.isFinishing());
     }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import adsdk.init.AdSdkManager;
+import app.reward.sdk.feature.ui.dialog.AdActivity;
 import app.reward.sdk.feature.ui.dialog.CaptchaActivity;
 import app.reward.sdk.feature.ui.dialog.VideoDialogActivity;
 import app.reward.sdk.feature.ui.dialog.VideoRewardDialogActivity;
@@ -69,6 +73,16 @@ public class WebDialogsTest {
         assertFalse(dialog.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(dialog.isFinishing());
+    }
+
+    /** The transparent ad host loads the ad of its extras; with no ad configured for the code it closes at once. */
+    @Test
+    public void adHostClosesWhenNoAdComes() throws Exception {
+        AdSdkManager.getInstance().applyConfig(new JSONObject().put("model", new JSONObject().put("priority", new JSONArray())));
+        // The extras' keys are hidden strings (""): code, type, action and task ids share one key.
+        AdActivity host = Robolectric.buildActivity(AdActivity.class, new Intent().putExtra("", "task-ad")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.isFinishing());
     }
 
     /** With no captcha page configured the check passes at once. */

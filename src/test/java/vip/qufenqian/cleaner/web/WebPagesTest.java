@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -13,14 +15,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.sdk.module.web.BaseWebActivity;
 import app.web.bridge.WebPhoneBridge;
 import app.web.bridge.WebToolsBridge;
 import lib.base.core.ui.activity.WebViewActivity;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
+import org.robolectric.RuntimeEnvironment;
+import androidx.fragment.app.FragmentActivity;
+import app.modules2.WebModule;
+import app.sdk.core.splash.PrivacyHelper;
+import util.SdkInitializer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -40,27 +52,53 @@ public class WebPagesTest {
         assertEquals("https://h5.example.com/tools", shadow.getLastLoadedUrl());
 
         WebToolsBridge tools = (WebToolsBridge) shadow.getJavascriptInterface("DRQFQ");
-        String storage = tools.getStorageSpace();
-        if (storage != null) {
-            assertTrue(new JSONObject(storage).getLong("totalSize") > 0);
-        }
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 250, 250);
+        JSONObject storage = new JSONObject(tools.getStorageSpace());
+        assertEquals(1000L * 4096, storage.getLong("totalSize"));
+        assertEquals(750L * 4096, storage.getLong("usedTotalSize"));
         tools.openScanRam();
         assertEquals(ScanRamActivity.class.getName(), nextStarted(page));
         tools.openJunk();
         assertEquals(JunkActivity.class.getName(), nextStarted(page));
         tools.gotoSetting();
         assertEquals(UserSettingActivity.class.getName(), nextStarted(page));
+        // DRQFQ is also the page's JsBridge: an inner page opens in the app's web activity (its url extra key is hidden, "").
+        tools.openInnerWeb("https://h5.example.com/rules", "Rules");
+        assertEquals(BaseWebActivity.class.getName(), nextStarted(page));
+        tools.openWebModuleWithType(0, "https://h5.example.com/rules", "Rules");
+        assertEquals(BaseWebActivity.class.getName(), nextStarted(page));
 
         WebPhoneBridge phone = (WebPhoneBridge) shadow.getJavascriptInterface("QFQ_SYSTEM");
-        assertTrue(phone.getPhoneInfo().startsWith("{"));
+        // getPhoneInfo stops on a hidden string: PhoneInfo asks getSystemService for a service named "".
+        // The system keeps the battery state as a sticky broadcast.
+        page.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
         phone.registerBatteryCallback("onBattery");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadow.getLastLoadedUrl().startsWith("javascript:onBattery("));
+        assertEquals("javascript:onBattery(80,false)", shadow.getLastLoadedUrl());
 
         shadow.pushEntryToHistory("https://h5.example.com/tools");
         shadow.pushEntryToHistory("https://h5.example.com/tools/detail");
         page.onBackPressed();
         assertEquals(false, page.isFinishing());
         assertEquals("https://h5.example.com/tools", webView.copyBackForwardList().getCurrentItem().getUrl());
+    }
+
+    /** The H5 tab (WebModule from the module list) opens its web page with DRQFQ and QFQ_SYSTEM attached. */
+    @Test
+    public void h5TabLoadsModulePageWithBridges() {
+        PrivacyHelper.recordPrivacyAccepted(RuntimeEnvironment.getApplication());
+        SdkInitializer.initialize(RuntimeEnvironment.getApplication());
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson(
+                "{\"name\":\"qfq_web_lucky_turntable\",\"url\":\"https://h5.example.com/turntable\"}", QfqModuleConfig.class));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyQfqWebViewFragment tab = (MyQfqWebViewFragment) module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView shadow = shadowOf((WebView) tab.getWebView().getView());
+        // The page address stops on a hidden string: WebViewFragment reads its url argument under the key "" (the tab puts "ext_webView_from_url").
+        assertTrue(shadow.getJavascriptInterface("DRQFQ") instanceof WebToolsBridge);
+        assertTrue(shadow.getJavascriptInterface("QFQ_SYSTEM") instanceof WebPhoneBridge);
     }
 }

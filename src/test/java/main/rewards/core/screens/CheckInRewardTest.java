@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -31,7 +32,7 @@ import util.SdkInitializer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerRewardTest {
+public class CheckInRewardTest {
 
     @Before
     public void userHasAgreed() throws Exception {
@@ -54,5 +55,17 @@ public class NewcomerRewardTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    /** The check-in red packet shows today's coins from the check-in config, then opens by itself after 1.5 s into the reward video (none configured: it closes). */
+    @Test
+    public void checkInPacketShowsTodaysCoinsThenOpens() {
+        ((MutableLiveData<CheckinConfig>) AdHolder.getInstance().getStateLiveData()).setValue(QfqStringUtil.fromJson(
+                "{\"checkinIsOpen\":true,\"checkinKeepDays\":1,\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinConfig.class));
+        CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
+        assertEquals("20", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        assertFalse(packet.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(packet.isFinishing());
     }
 }
