@@ -1,0 +1,96 @@
+package clib.core.video.round_redpacket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.video.reward.RedPacketTimer;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import clib.core.video.round_redpacket.widget.floating_redpacket.FloatingRedpacketRewardTipDialog;
+import clib.core.video.round_redpacket.widget.floating_redpacket.FloatingRedpacketView;
+import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.withdraw.WithdrawTipDialog;
+import app.sdk.core.splash.PrivacyHelper;
+import util.SdkInitializer;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoundRedPacketTest {
+
+    @Before
+    public void userHasAgreed() {
+        // A returning user: the privacy terms were accepted, and the app finishes its start as the splash does after the prompt.
+        PrivacyHelper.recordPrivacyAccepted(RuntimeEnvironment.getApplication());
+        SdkInitializer.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    /** Earn tab: with one video per round, the ring fills while the video plays; the full ring opens the round's reward. */
+    @Test
+    public void ringFillsWhileVideoPlaysThenOpensReward() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        KsFeedPageShowFragment tab = KsFeedPageShowFragment.newInstance(1L);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // The video index answer (roundpercount 1) as BaseShowFragment hands it to the timer.
+        RedPacketTimer.getInstance().setRewardCount(true, 1);
+        View ring = tab.getView().findViewById(R.id.view_round_redpacket);
+        assertEquals(View.VISIBLE, ring.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(100, ((CircleProgressView) ring.findViewById(R.id.progress_bar)).getProgress());
+        assertEquals(View.VISIBLE, ring.findViewById(R.id.tv_full_round_tip).getVisibility());
+        // A tap on the full ring opens the round's reward (the timer also opens it by itself 10 s later).
+        ring.performClick();
+        assertEquals(RoundRedpacketRewardDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The floating red packet of the video index answer shows at once on a first visit; a tap opens its reward tip. */
+    @Test
+    public void floatingRedPacketShowsAndOpensTip() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        KsFeedPageShowFragment tab = KsFeedPageShowFragment.newInstance(1L);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FloatingRedpacketView floating = tab.getView().findViewById(R.id.view_floating_redpacket);
+        // floathongbaocount of the answer, as BaseShowFragment hands it on.
+        floating.setData(3);
+        assertEquals(View.VISIBLE, floating.getVisibility());
+        floating.findViewById(R.id.ll_floating_rp).performClick();
+        assertEquals(FloatingRedpacketRewardTipDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, floating.getVisibility());
+    }
+
+    /** The withdraw tip (minimum withdraw reached): back ignored, close shows after 2 s, the button switches the bottom tab and closes. */
+    @Test
+    public void withdrawTipSwitchesTab() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> tabs = new ArrayList<>();
+        BottomTabManager.getInstance().observer(tabs::add);
+        WithdrawTipDialog.launch(host);
+        WithdrawTipDialog tip = Robolectric.buildActivity(WithdrawTipDialog.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        tip.onBackPressed();
+        assertFalse(tip.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
+        tip.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tip.isFinishing());
+        // The tab's name is a hidden string ("").
+        assertEquals(List.of(""), tabs);
+    }
+}
