@@ -32,18 +32,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.api.AdService;
-import app.sdk.api.ConfigService;
-import app.sdk.api.SdkSettings;
-import app.sdk.api.ServiceLocator;
-import app.sdk.api.UserService;
-import app.sdk.api.VideoCacheApi;
-import app.sdk.api.WebService;
+import com.google.gson.Gson;
+import com.sdk.core.ad.model.AdTemplate;
+
+import app.base.ModuleManager;
+import app.sdk.core.manager.SdkController;
+import app.sdk.core.splash.PrivacyHelper;
+import util.SdkInitializer;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
@@ -57,26 +56,45 @@ import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
- * Tool pages started the way the app starts them, run to the page they open.
- * The app's providers (androidx.startup: the Qfq*Initializers) are started as at process start.
- * Services the manifest's Application has not registered (none while it is not in the build) answer
- * "off" (false/0/null), i.e. the no-ads path.
+ * Tool pages opened from the V5 dashboard's cards, as the app opens them, run to the page they open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanToolsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<?>> opened = new ArrayList<>();
+    private MainActivity main;
 
     @Before
     public void start() {
+        // the manifest's androidx.startup provider (the Qfq*Initializers), which Robolectric does not create by itself
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
-        for (Class<?> k : new Class<?>[]{SdkSettings.class, ConfigService.class, VideoCacheApi.class, AdService.class, WebService.class, UserService.class}) {
-            if (ServiceLocator.getInstance().get(k) == null) {
-                off(k);
+        PrivacyHelper.recordPrivacyAccepted(app);
+        SdkInitializer.initialize(app);
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson("{'list':[{'name':'QFQ_CLEANER_V5'}]}", AdTemplate.BottomNavigationList.class));
+        SdkController.getInstance().notifyResult(true, null);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(c);
+        main = c.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** Taps a card of the V5 dashboard and opens the page it starts. */
+    private <T extends Activity> T tap(int card, boolean action, Class<T> cls) {
+        View v = main.findViewById(card);
+        (action ? v.findViewById(R.id.tv_action) : v).performClick();
+        return open(cls, started(main, cls));
+    }
+
+    private Intent started(Activity a, Class<?> cls) {
+        for (Intent i = next(a); i != null; i = next(a)) {
+            if (cls.getName().equals(i.getComponent().getClassName())) {
+                return i;
             }
         }
+        return null;
     }
 
     @After
@@ -84,20 +102,6 @@ public class CleanToolsTest {
         for (ActivityController<?> c : opened) {
             c.pause().stop().destroy();
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> void off(Class<T> k) {
-        ServiceLocator.getInstance().registerService(k, (T) Proxy.newProxyInstance(k.getClassLoader(), new Class<?>[]{k}, (p, m, a) -> {
-            Class<?> r = m.getReturnType();
-            if (r == boolean.class) {
-                return false;
-            }
-            if (r == int.class) {
-                return 0;
-            }
-            return r == long.class ? (Object) 0L : r == float.class ? (Object) 0f : r == double.class ? (Object) 0d : null;
-        }));
     }
 
     private <T extends Activity> T open(Class<T> cls, Intent intent) {
@@ -154,9 +158,7 @@ public class CleanToolsTest {
 
     @Test
     public void wechatCleanCountsUpThenOpensSuccessPage() {
-        Activity host = open(Activity.class, new Intent(app, Activity.class));
-        CleanWechatActivity.launchFromActivity(host, 0, 0, "");
-        CleanWechatActivity page = open(CleanWechatActivity.class, next(host));
+        CleanWechatActivity page = tap(R.id.ll_wechat_clean, true, CleanWechatActivity.class);
         run(page, 5000);
         int count = Integer.parseInt(text(page, R.id.tv_title));
         assertTrue(count >= 500 && count <= 900);
@@ -168,9 +170,7 @@ public class CleanToolsTest {
 
     @Test
     public void shortVideoCleanCountsUpThenOpensSuccessPage() {
-        Activity host = open(Activity.class, new Intent(app, Activity.class));
-        CleanShortVideoActivity.launchFromActivity(host, 0, "");
-        CleanShortVideoActivity page = open(CleanShortVideoActivity.class, next(host));
+        CleanShortVideoActivity page = tap(R.id.ll_short_video, true, CleanShortVideoActivity.class);
         run(page, 5000);
         int count = Integer.parseInt(text(page, R.id.tv_title));
         assertTrue(count >= 1024 && count <= 3072);
@@ -181,7 +181,7 @@ public class CleanToolsTest {
 
     @Test
     public void deepMemoryCleanOpensSuccessPage() {
-        DeepMemoryCleanupActivity page = open(DeepMemoryCleanupActivity.class, new Intent(app, DeepMemoryCleanupActivity.class));
+        DeepMemoryCleanupActivity page = tap(R.id.ll_deep_clean, false, DeepMemoryCleanupActivity.class);
         run(page, 5000);
         assertEquals("MB", text(page, R.id.tv_unit));
         Intent success = next(page);
@@ -194,7 +194,7 @@ public class CleanToolsTest {
         install("com.sms.thief", "Sms Thief", "android.permission.SEND_SMS", "android.permission.READ_SMS",
                 "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS");
         install("com.plain.notes", "Notes", "android.permission.INTERNET");
-        VitusActivity page = open(VitusActivity.class, new Intent(app, VitusActivity.class));
+        VitusActivity page = tap(R.id.ll_vitus, false, VitusActivity.class);
         run(page, 12000);
         Intent success = next(page);
         assertEquals(VitusSuccessActivity.class.getName(), success.getComponent().getClassName());
@@ -207,7 +207,7 @@ public class CleanToolsTest {
     public void junkCleanScansThenHandsTheSelectionToTheCleanPage() {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        JunkActivity page = open(JunkActivity.class, new Intent(app, JunkActivity.class).putExtra("", ""));
+        JunkActivity page = tap(R.id.ll_garbage_clean, false, JunkActivity.class);
         run(page, 2000);
         View clear = page.findViewById(R.id.btn_clear);
         assertEquals(View.VISIBLE, clear.getVisibility());
@@ -217,7 +217,10 @@ public class CleanToolsTest {
 
     @Test
     public void garbageListShowsItsGroupsThenOpensTheCleanPage() {
-        GarbageListActivity page = open(GarbageListActivity.class, new Intent(app, GarbageListActivity.class));
+        main.findViewById(R.id.tv_scan_status).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        main.findViewById(R.id.tv_scan_status).performClick();
+        GarbageListActivity page = open(GarbageListActivity.class, started(main, GarbageListActivity.class));
         run(page, 1000);
         RecyclerView groups = page.findViewById(R.id.rv_content);
         assertEquals(3, groups.getAdapter().getItemCount());

@@ -236,17 +236,17 @@ public class AdSdkManager {
     }
 
     /**
-     * OAID 在白名单内
+     * 用户已同意隐私协议，可以展示广告（开关读取方：AdFactory.isEnabled、AdUtils.isOptedIn、引导下载）
      */
     public boolean isAftValid() {
-        return context != null && AdUtils.isAftValidOaid(context, getOaid());
+        return sdkConfig.isAgreed();
     }
 
     /**
      * 白名单设备允许输出日志
      */
     public boolean isAllowed() {
-        return isAftValid();
+        return context != null && AdUtils.isAftValidOaid(context, getOaid());
     }
 
     /**

@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
@@ -41,6 +42,10 @@ import app.share.WeChatShareBase;
 import app.share.WeChatShareManager;
 import com.sdk.login.wechat.WxEntryActivity;
 import app.sdk.api.PayService;
+import app.sdk.api.ServiceLocator;
+import app.sdk.core.manager.SdkController;
+import app.sdk.core.splash.PrivacyHelper;
+import util.SdkInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInTest {
@@ -141,6 +146,26 @@ public class AccountSignInTest {
         Activity entry = Robolectric.buildActivity(WxEntryActivity.class, answer).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(0), results);
+        assertTrue(entry.isFinishing());
+    }
+
+    /** Binding WeChat for a withdraw (PayService type 1): the auth goes to WeChat, the user cancels, the login entry ends the wait, the caller gets a failure. */
+    @Test
+    public void wechatBindCancelReachesPayServiceCaller() throws Exception {
+        installWeChat();
+        PrivacyHelper.recordPrivacyAccepted(app);
+        SdkInitializer.initialize(app);
+        AdSdkManager.getInstance().applyConfig(new JSONObject().put("model", new JSONObject()
+                .put("priority", new JSONArray()).put("template", new JSONObject().put("weChatAppID", "wx-bind"))));
+        SdkController.getInstance().getConfig().setWeChatId("wx-bind");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ServiceLocator.getPayService().queryPayResult(activity, 1, (success, message) -> result[0] = String.valueOf(success));
+        assertEquals(null, result[0]);
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
+        Activity entry = Robolectric.buildActivity(WxEntryActivity.class, answer).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("false", result[0]);
         assertTrue(entry.isFinishing());
     }
 }

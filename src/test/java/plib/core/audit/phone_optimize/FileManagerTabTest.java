@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -41,15 +40,20 @@ import java.util.function.BooleanSupplier;
 
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
+import app.base.ModuleManager;
+import app.sdk.core.manager.SdkController;
+import app.sdk.core.splash.PrivacyHelper;
+import com.google.gson.Gson;
+import com.sdk.core.ad.model.AdTemplate;
+import util.SdkInitializer;
+import vip.qufenqian.cleaner.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private FakeMediaStore media;
-    private FragmentActivity host;
-    private ActivityController<FragmentActivity> hostController;
+    private MainActivity host;
+    private ActivityController<MainActivity> hostController;
     private Fragment fileManager;
 
     @Before
@@ -67,13 +71,16 @@ public class FileManagerTabTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Opens the "audit_4_phone_optimize" module the way a tab does and shows the given page. */
+    /** Opens MainActivity with the "audit_4_phone_optimize" module as its tab and shows the given page. */
     private View openTab(int tab) throws Exception {
-        Class<?> module = IQfqModule.moduleMap.get("audit_4_phone_optimize");
-        fileManager = ((QfqFragmentModule) module.newInstance()).getFragment();
-        hostController = Robolectric.buildActivity(FragmentActivity.class).setup();
+        PrivacyHelper.recordPrivacyAccepted(app);
+        SdkInitializer.initialize(app);
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson("{'list':[{'name':'audit_4_phone_optimize'}]}", AdTemplate.BottomNavigationList.class));
+        SdkController.getInstance().notifyResult(true, null);
+        hostController = Robolectric.buildActivity(MainActivity.class).setup();
         host = hostController.get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fileManager).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        fileManager = host.getCurrentModule().getFragment();
         TabLayout tabs = fileManager.getView().findViewById(R.id.tab_layout);
         tabs.getTabAt(tab).select();
         waitFor(() -> page(tab) != null);

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,14 +22,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 
-import app.sdk.api.ServiceLocator;
-import app.sdk.api.SdkSettings;
+import com.google.gson.Gson;
+import com.sdk.core.ad.model.AdTemplate;
+
+import app.base.ModuleManager;
+import app.sdk.core.manager.SdkController;
+import app.sdk.core.splash.PrivacyHelper;
+import util.SdkInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerServiceTest {
@@ -42,13 +49,22 @@ public class CleanerServiceTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    /** Remote config on, not a debug build: the notification shows, refreshes, opens pages and closes. */
+    /** Started by MainActivity with the app's settings: the notification shows, refreshes, opens pages and closes. */
     @Test
     public void notificationShowsFiguresRefreshesOpensPagesAndCloses() {
-        SdkSettings remoteConfigOn = (SdkSettings) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{SdkSettings.class},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? !method.getName().contains("Debug") : null);
-        ServiceLocator.getInstance().registerService(SdkSettings.class, remoteConfigOn);
-        ServiceController<CleanerService> service = Robolectric.buildService(CleanerService.class).create();
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        PrivacyHelper.recordPrivacyAccepted(app);
+        SdkInitializer.initialize(app);
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson("{'list':[{'name':'QFQ_CLEANER_V5'}]}", AdTemplate.BottomNavigationList.class));
+        SdkController.getInstance().notifyResult(true, null);
+        shadowOf(app).clearStartedServices();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent start = shadowOf(app).getNextStartedService();
+        while (!CleanerService.class.getName().equals(start.getComponent().getClassName())) {
+            start = shadowOf(app).getNextStartedService();
+        }
+        ServiceController<CleanerService> service = Robolectric.buildService(CleanerService.class, start).create();
 
         View notification = shownNotification();
         assertTrue(text(notification, R.id.tv_wechat).matches("\\d+MB垃圾"));

@@ -28,7 +28,9 @@ import plib.core.common_main.ui.setting.UserSettingFragment;
 import rir8.ffynscnjmu0.coburnk0.feedview.BottomTabBar;
 import util.SdkInitializer;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
 import vip.qufenqian.cleaner.ui.wifi.risk.FenveLorActivity;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
@@ -83,8 +85,12 @@ public class MainShellTest {
     }
 
     @Test
-    public void openPageRoutesWifiKeys() {
+    public void openPageRoutesWifiAndSpeedTestKeys() {
         main.openPage("wifi_risk");
         assertTrue(nextStarted(FenveLorActivity.class.getName()) != null);
+        main.openPage("wifi_optimize");
+        assertTrue(nextStarted(WiFiOptimizeActivity.class.getName()) != null);
+        main.openPage("speed_test");
+        assertTrue(nextStarted(MyQfqWebViewActivity.class.getName()) != null);
     }
 }

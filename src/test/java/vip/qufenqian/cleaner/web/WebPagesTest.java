@@ -31,6 +31,15 @@ import androidx.fragment.app.FragmentActivity;
 import app.modules2.WebModule;
 import app.sdk.core.splash.PrivacyHelper;
 import util.SdkInitializer;
+import android.app.Application;
+import com.google.gson.Gson;
+import com.sdk.core.ad.model.AdTemplate;
+import java.time.Duration;
+import app.base.ModuleManager;
+import app.sdk.core.manager.SdkController;
+import app.webbridge.JsBridge;
+import plib.core.common_main.ui.setting.UserSettingFragment;
+import vip.qufenqian.cleaner.main.MainActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -100,5 +109,28 @@ public class WebPagesTest {
         // The page address stops on a hidden string: WebViewFragment reads its url argument under the key "" (the tab puts "ext_webView_from_url").
         assertTrue(shadow.getJavascriptInterface("DRQFQ") instanceof WebToolsBridge);
         assertTrue(shadow.getJavascriptInterface("QFQ_SYSTEM") instanceof WebPhoneBridge);
+    }
+
+    /** On the home screen's H5 tab the page's JsBridge (its name is hidden, "") reloads the tab's page from its module config and switches tabs. */
+    @Test
+    public void h5TabBridgeReloadsPageAndSwitchesTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        PrivacyHelper.recordPrivacyAccepted(app);
+        SdkInitializer.initialize(app);
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson("{'list':[{'name':'QFQ_WEB','title':'H5','url':'https://h5.example.com/turntable',"
+                + "'ext':{'toolbar':{'title':'Turntable'}}},{'name':'QFQ_SETTING','title':'me'}],'defaultIndex':0}", AdTemplate.BottomNavigationList.class));
+        SdkController.getInstance().notifyResult(true, null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        MyQfqWebViewFragment tab = (MyQfqWebViewFragment) main.getCurrentModule().getFragment();
+        ShadowWebView shadow = shadowOf((WebView) tab.getWebView().getView());
+        JsBridge bridge = (JsBridge) shadow.getJavascriptInterface("");
+        assertTrue(!"https://h5.example.com/turntable".equals(shadow.getLastLoadedUrl()));
+        bridge.reloadPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://h5.example.com/turntable", shadow.getLastLoadedUrl());
+        bridge.switchTab("QFQ_SETTING");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getCurrentModule().getFragment() instanceof UserSettingFragment);
     }
 }
