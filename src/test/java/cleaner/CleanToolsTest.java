@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -57,6 +58,8 @@ import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qufenqian.cleaner.main.MainActivity;
+import vip.lib.common.activity.QfqSpecialPermissionActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Tool pages opened from the V5 dashboard's cards, as the app opens them, run to the page they open.
@@ -205,14 +208,34 @@ public class CleanToolsTest {
 
     @Test
     public void junkCleanScansThenHandsTheSelectionToTheCleanPage() {
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        usage(AppOpsManager.MODE_ALLOWED);
         JunkActivity page = tap(R.id.ll_garbage_clean, false, JunkActivity.class);
         run(page, 2000);
         View clear = page.findViewById(R.id.btn_clear);
         assertEquals(View.VISIBLE, clear.getVisibility());
         clear.performClick();
         assertEquals(CleanRomActivity.class.getName(), next(page).getComponent().getClassName());
+    }
+
+    /** Without usage access the junk page asks first: confirm → usage-access screen and its guide → grant → the scan runs. */
+    @Test
+    public void junkAsksForUsageAccessThenScans() {
+        usage(AppOpsManager.MODE_IGNORED);
+        JunkActivity page = tap(R.id.ll_garbage_clean, false, JunkActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        Activity screen = open(QfqSpecialPermissionActivity.class, started(page, QfqSpecialPermissionActivity.class));
+        Intent settings = shadowOf(screen).getNextStartedActivityForResult().intent;
+        run(page, 1000);
+        assertNotNull(started(page, AppUsagePermissionGuideActivity.class));
+        assertTrue(page.findViewById(R.id.btn_clear).getVisibility() != View.VISIBLE);
+        usage(AppOpsManager.MODE_ALLOWED);
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
+        run(page, 2000);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_clear).getVisibility());
+    }
+
+    private void usage(int mode) {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 
     @Test
