@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import app.common.ad.launcher.AdLauncher;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -15,7 +16,7 @@ import vch.qqf.common.service.QfqService;
 
 /**
  * 按广告位(代码位)预加载与展示广告。
- * 预加载类调用(cache*、download、navigate/openPage/showPage、request*、set*)登记该代码位；
+ * 预加载类调用(cache*、download、navigate/openPage/showPage、request*、set*)登记该代码位并经 AdLauncher 预加载；
  * 查询类调用(is*Cached、has*)回答本次运行中该代码位是否已登记；
  * 展示类调用经 SDK 初始化时下发的 QfqAdLoader 展示激励视频、全屏视频、插屏或开屏。
  */
@@ -27,6 +28,7 @@ public class Navigator {
             return;
         }
         preloaded.add(adCode);
+        AdLauncher.preloadAd(activity, adCode, false);
     }
 
     private static QfqAdLoader adLoader() {
