@@ -42,37 +42,23 @@ import java.util.function.BooleanSupplier;
 public class MediationAdaptersTest {
 
     private static final String[][] NETWORKS = {
-            {"gdt", "vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig", "vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo", "1101", "1200.0"},
-            {"ks", "vip.qufenqian.ks_adapter.QfqKsCustomerConfig", "vip.qufenqian.ks_adapter.QfqKsCustomerVideo", "1102", "1200.0"},
-            {"sigmob", "vip.qufenqian.sg_adapter.QfqSgCustomerConfig", "vip.qufenqian.sg_adapter.QfqSgCustomerRewardVideo", "1103", "1200.0"},
+            {"gdt", "vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig", "vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo", "1200.0"},
+            {"ks", "vip.qufenqian.ks_adapter.QfqKsCustomerConfig", "vip.qufenqian.ks_adapter.QfqKsCustomerVideo", "1200.0"},
+            {"sigmob", "vip.qufenqian.sg_adapter.QfqSgCustomerConfig", "vip.qufenqian.sg_adapter.QfqSgCustomerRewardVideo", "1200.0"},
             // TopOn reports yuan: the adapter bids eCPM x 100
-            {"topon", "vip.qufenqian.to_adapter.QfqToCustomerConfig", "vip.qufenqian.to_adapter.QfqToCustomerVideo", "1104", "1200.0"},
+            {"topon", "vip.qufenqian.to_adapter.QfqToCustomerConfig", "vip.qufenqian.to_adapter.QfqToCustomerVideo", "1200.0"},
             // Baidu bids 93 % of its eCPM level
-            {"baidu", "vip.sdk.bd_adapter.QfqBdCustomerConfig", "vip.sdk.bd_adapter.QfqBdCustomerVideo", "1105", "1116.0"},
+            {"baidu", "vip.sdk.bd_adapter.QfqBdCustomerConfig", "vip.sdk.bd_adapter.QfqBdCustomerVideo", "1116.0"},
     };
 
     @Test
     public void eachNetworkLoadsWithItsBidPriceAndRewards() throws Exception {
-        GDTAdSdk.fillEcpm = 1200;
-        KsAdSDK.fillEcpm = 1200;
-        WindAds.fillEcpm = "1200";
-        ATSDK.fillEcpm = 12;
-        AdSettings.fillEcpmLevel = "1200";
-        JSONObject rules = new JSONObject();
-        for (String[] n : NETWORKS) {
-            JSONObject rule = new JSONObject().put("network", n[0]).put("init", n[1]).put("class", n[2])
-                    .put("slot_id", n[3]).put("app_id", "app-" + n[0]).put("bidding", 1);
-            rules.put("code_" + n[0], new JSONArray().put(rule));
-        }
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").useMediation(true)
-                .setMediationConfig(new MediationConfig.Builder().setCustomLocalConfig(rules).build()).build());
-        TTAdSdk.start(null);
-
-        for (String[] n : NETWORKS) {
+        Activity activity = startMediation(NETWORKS);
+        for (int i = 0; i < NETWORKS.length; i++) {
+            String[] n = NETWORKS[i];
             List<TTRewardVideoAd> loaded = new ArrayList<>();
             List<String> events = new ArrayList<>();
-            AdSlot slot = new AdSlot.Builder().setCodeId("code_" + n[0]).setUserID("u1").build();
+            AdSlot slot = new AdSlot.Builder().setCodeId("code_" + i).setUserID("u1").build();
             TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
@@ -87,7 +73,7 @@ public class MediationAdaptersTest {
             waitFor(() -> !loaded.isEmpty() || !events.isEmpty());
             assertEquals(n[0] + " " + events, 1, loaded.size());
             TTRewardVideoAd ad = loaded.get(0);
-            assertEquals(n[0], n[4], ad.getMediationManager().getShowEcpm().getEcpm());
+            assertEquals(n[0], n[3], ad.getMediationManager().getShowEcpm().getEcpm());
             assertEquals(n[2], ad.getMediationManager().getShowEcpm().getCustomSdkName());
 
             ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -126,22 +112,7 @@ public class MediationAdaptersTest {
 
     @Test
     public void fullScreenAndNativeLoadersLoadWithTheirBidPrice() throws Exception {
-        GDTAdSdk.fillEcpm = 1200;
-        KsAdSDK.fillEcpm = 1200;
-        WindAds.fillEcpm = "1200";
-        ATSDK.fillEcpm = 12;
-        AdSettings.fillEcpmLevel = "1200";
-        JSONObject rules = new JSONObject();
-        for (int i = 0; i < OTHER_KINDS.length; i++) {
-            String[] n = OTHER_KINDS[i];
-            rules.put("code_" + i, new JSONArray().put(new JSONObject().put("network", n[0]).put("init", n[1]).put("class", n[2])
-                    .put("slot_id", "20" + i).put("app_id", "app-" + n[0]).put("bidding", 1)));
-        }
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").useMediation(true)
-                .setMediationConfig(new MediationConfig.Builder().setCustomLocalConfig(rules).build()).build());
-        TTAdSdk.start(null);
-
+        Activity activity = startMediation(OTHER_KINDS);
         for (int i = 0; i < OTHER_KINDS.length; i++) {
             String[] n = OTHER_KINDS[i];
             List<Object> loaded = new ArrayList<>();
@@ -176,6 +147,26 @@ public class MediationAdaptersTest {
                 assertEquals(n[2], "[show, close]", events.toString());
             }
         }
+    }
+
+    // Each network bids 1200 (its own unit); the custom loaders stand on the mediation platform under code_<index>.
+    private static Activity startMediation(String[][] loaders) throws Exception {
+        GDTAdSdk.fillEcpm = 1200;
+        KsAdSDK.fillEcpm = 1200;
+        WindAds.fillEcpm = "1200";
+        ATSDK.fillEcpm = 12;
+        AdSettings.fillEcpmLevel = "1200";
+        JSONObject rules = new JSONObject();
+        for (int i = 0; i < loaders.length; i++) {
+            String[] n = loaders[i];
+            rules.put("code_" + i, new JSONArray().put(new JSONObject().put("network", n[0]).put("init", n[1]).put("class", n[2])
+                    .put("slot_id", "20" + i).put("app_id", "app-" + n[0]).put("bidding", 1)));
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").useMediation(true)
+                .setMediationConfig(new MediationConfig.Builder().setCustomLocalConfig(rules).build()).build());
+        TTAdSdk.start(null);
+        return activity;
     }
 
     // Adapters load and show on their worker threads and post back to the main thread.
