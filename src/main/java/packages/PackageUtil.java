@@ -2,7 +2,8 @@ package packages;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
+
+import app.device.AdUtils;
 
 public class PackageUtil {
 
@@ -14,11 +15,6 @@ public class PackageUtil {
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return AdUtils.isPackageInstalled(context, packageName);
     }
 }
