@@ -16,7 +16,7 @@ import vch.qqf.common.service.QfqService;
 
 /**
  * 按广告位(代码位)预加载与展示广告。
- * 预加载类调用(cache*、download、navigate/openPage/showPage、request*、set*)登记该代码位并经 AdLauncher 预加载；
+ * 预加载类调用(cache*、download、navigate/openPage/showPage、request*、set*)登记该代码位，cache* 另经 AdLauncher 预加载广告；
  * 查询类调用(is*Cached、has*)回答本次运行中该代码位是否已登记；
  * 展示类调用经 SDK 初始化时下发的 QfqAdLoader 展示激励视频、全屏视频、插屏或开屏。
  */
@@ -28,7 +28,13 @@ public class Navigator {
             return;
         }
         preloaded.add(adCode);
-        AdLauncher.preloadAd(activity, adCode, false);
+    }
+
+    private static void cache(Activity activity, String adCode) {
+        preload(activity, adCode);
+        if (activity != null && adCode != null) {
+            AdLauncher.preloadAd(activity, adCode, false);
+        }
     }
 
     private static QfqAdLoader adLoader() {
@@ -41,27 +47,27 @@ public class Navigator {
     }
 
     public static void cacheType0Ad(Activity activity, String adCode) {
-        preload(activity, adCode);
+        cache(activity, adCode);
     }
 
     public static void cacheType1Ad(Activity activity, String adCode) {
-        preload(activity, adCode);
+        cache(activity, adCode);
     }
 
     public static void cacheType3Ad(Activity activity, String adCode) {
-        preload(activity, adCode);
+        cache(activity, adCode);
     }
 
     public static void cacheType4Ad(Activity activity, String adCode) {
-        preload(activity, adCode);
+        cache(activity, adCode);
     }
 
     public static void cacheType5Ad(Activity activity, String adCode) {
-        preload(activity, adCode);
+        cache(activity, adCode);
     }
 
     public static void cacheType6Ad(Activity activity, String adCode) {
-        preload(activity, adCode);
+        cache(activity, adCode);
     }
 
     public static boolean isType0AdCached(Activity activity, String adCode) {
