@@ -84,6 +84,7 @@ public class AppConfig {
     public AdSettings2 getInfoMap(Context context) {
         return new AdSettings2.Builder()
                 .setAppKey(appKey)
+                .setAdId(appId)
                 .setAppName(appName)
                 .setChannel(channel)
                 .setDebug(debug)

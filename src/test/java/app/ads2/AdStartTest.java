@@ -1,5 +1,6 @@
 package app.ads2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.junit.Test;
@@ -20,6 +22,7 @@ import java.time.Duration;
 
 import adsdk.init.AdSdkManager;
 import app.sdk.core.R;
+import app.sdk.core.manager.SdkController;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashActivity;
 
@@ -35,6 +38,8 @@ public class AdStartTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(AdSdkManager.getInstance().isAftValid());
+        // the ad app id the controller keeps in the app's config (from the host's meta-data, whose key is hidden)
+        SdkController.getAppConfig(SdkController.getInstance()).setAppId("5001");
 
         Intent prompt = shadowOf(splash).getNextStartedActivity();
         Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, prompt).setup().get();
@@ -43,7 +48,8 @@ public class AdStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertTrue(AdSdkManager.getInstance().isAftValid());
-        // the ad SDK's start also starts Sensors, identified with the device id (the mediation app id is a hidden meta-data key)
+        assertEquals("5001", TTAdSdk.getConfig().getAppId());
+        // the ad SDK's start also starts Sensors, identified with the device id
         assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().endsWith(AdSdkManager.getInstance().getDeviceId()));
     }
 }
