@@ -158,6 +158,7 @@ public class CleanManager {
 
     public void register(MemoryCleaner.CleanListener listener) {
         this.cleanListener = listener;
+        cleanMemory();
     }
 
     /**

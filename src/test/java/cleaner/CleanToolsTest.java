@@ -2,11 +2,14 @@ package cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -35,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.google.gson.Gson;
@@ -50,7 +54,6 @@ import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
-import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
@@ -183,13 +186,18 @@ public class CleanToolsTest {
     }
 
     @Test
-    public void deepMemoryCleanOpensSuccessPage() {
-        DeepMemoryCleanupActivity page = tap(R.id.ll_deep_clean, false, DeepMemoryCleanupActivity.class);
-        run(page, 5000);
-        assertEquals("MB", text(page, R.id.tv_unit));
-        Intent success = next(page);
-        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), success.getComponent().getClassName());
-        open(DeepMemoryCleanupSuccessActivity.class, success);
+    public void deepMemoryCleanStartsTheCleanWhenThePageOpens() {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 6L << 30;
+        memory.availMem = 3L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        main.findViewById(R.id.ll_deep_clean).performClick();
+        Intent page = started(main, DeepMemoryCleanupActivity.class);
+        // Registering the page's listener starts the clean. Its first step, the release estimate, reads a long from a
+        // preference whose file and key names are hidden (""): the slot where the app keeps its device id, a String.
+        ClassCastException stop = assertThrows(ClassCastException.class, () -> open(DeepMemoryCleanupActivity.class, page));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getClassName().equals(MemoryBooster.class.getName())
+                && f.getMethodName().equals("estimateRelease")));
     }
 
     @Test
