@@ -204,6 +204,19 @@ public class CleanToolsTest {
         VitusSuccessActivity result = open(VitusSuccessActivity.class, success);
         RecyclerView list = result.findViewById(R.id.rv_content);
         assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("danger 1", text(result, R.id.tv_message));
+    }
+
+    @Test
+    public void virusScanOnASafePhoneHidesTheList() {
+        install("com.plain.notes", "Notes", "android.permission.INTERNET");
+        VitusActivity page = tap(R.id.ll_vitus, false, VitusActivity.class);
+        run(page, 12000);
+        Intent success = next(page);
+        assertEquals(VitusSuccessActivity.class.getName(), success.getComponent().getClassName());
+        VitusSuccessActivity result = open(VitusSuccessActivity.class, success);
+        assertEquals("safe", text(result, R.id.tv_message));
+        assertEquals(View.GONE, result.findViewById(R.id.rv_content).getVisibility());
     }
 
     @Test

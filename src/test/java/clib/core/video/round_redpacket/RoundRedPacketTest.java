@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -57,7 +58,11 @@ public class RoundRedPacketTest {
         assertEquals(View.VISIBLE, ring.findViewById(R.id.tv_full_round_tip).getVisibility());
         // A tap on the full ring opens the round's reward (the timer also opens it by itself 10 s later).
         ring.performClick();
-        assertEquals(RoundRedpacketRewardDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(RoundRedpacketRewardDialog.class.getName(), opened.getComponent().getClassName());
+        RoundRedpacketRewardDialog reward = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, opened).setup().get();
+        assertFalse(reward.isFinishing());
+        assertEquals(View.VISIBLE, reward.findViewById(R.id.btn_positive).getVisibility());
     }
 
     /** The floating red packet of the video index answer shows at once on a first visit; a tap opens its reward tip. */
