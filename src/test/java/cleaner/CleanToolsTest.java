@@ -33,8 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import org.json.JSONObject;
+
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.google.gson.Gson;
@@ -43,6 +46,7 @@ import com.sdk.core.ad.model.AdTemplate;
 import app.base.ModuleManager;
 import app.sdk.core.manager.SdkController;
 import app.sdk.core.splash.PrivacyHelper;
+import cleaner.guide.KeywordConfigCache;
 import util.SdkInitializer;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -57,6 +61,7 @@ import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
@@ -249,5 +254,43 @@ public class CleanToolsTest {
         assertEquals(3, groups.getAdapter().getItemCount());
         page.findViewById(R.id.tv_speed_up).performClick();
         assertEquals(CleanGarbageActivity.class.getName(), next(page).getComponent().getClassName());
+    }
+
+    /**
+     * The keyword-config request goes to a hidden URL and never answers, so the server's answer (an empty
+     * keyword list) is handed in as the app's response callback does; the page then lists the user apps.
+     */
+    @Test
+    public void uninstallerListsTheUserAppsAndUninstallsTwoSelected() {
+        install("com.made.up.notes", "Notes");
+        install("com.made.up.game", "Game");
+        KeywordConfigCache.loadConfig(KeywordConfigCache.getInstance(), new JSONObject());
+        SoftwareUninstallActivity page = tap(R.id.ll_software_uninstall, false, SoftwareUninstallActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.root).performClick();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        for (int t = 0; t < 40 && list.getAdapter().getItemCount() < 2; t++) {
+            run(page, 250);
+        }
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            list.scrollToPosition(i);
+            run(page, 250);
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            rows.add(((TextView) row.findViewById(R.id.infoTv)).getText().toString());
+            row.performClick();
+        }
+        assertTrue(rows.containsAll(Arrays.asList("Notes", "Game")));
+        assertEquals(View.GONE, page.findViewById(R.id.ll_progress_container).getVisibility());
+        page.findViewById(R.id.uninstallTv).performClick();
+        List<String> sent = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            Intent uninstall = shadowOf(page).getNextStartedActivityForResult().intent;
+            sent.add(uninstall.getDataString());
+            shadowOf(app.getPackageManager()).deletePackage(uninstall.getDataString());
+            shadowOf(page).receiveResult(uninstall, Activity.RESULT_OK, null);
+            run(page, 1000);
+        }
+        assertTrue(sent.containsAll(Arrays.asList("com.made.up.notes", "com.made.up.game")));
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
