@@ -47,6 +47,7 @@ import com.google.gson.Gson;
 import com.sdk.core.ad.model.AdTemplate;
 
 import app.base.ModuleManager;
+import app.device.AdUtils;
 import app.sdk.core.manager.SdkController;
 import app.sdk.core.splash.PrivacyHelper;
 import cleaner.guide.KeywordConfigCache;
@@ -197,8 +198,11 @@ public class CleanToolsTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         main.findViewById(R.id.ll_deep_clean).performClick();
         Intent page = started(main, DeepMemoryCleanupActivity.class);
-        // Registering the page's listener starts the clean. Its first step, the release estimate, reads a long from a
-        // preference whose file and key names are hidden (""): the slot where the app keeps its device id, a String.
+        // The start keeps the device id (AdUtils.getDeviceId) in a preferences slot whose file and key names are hidden
+        // (""); its store is cached in a static field, so in this test JVM it may be an earlier test's: put it here.
+        app.getSharedPreferences("", 0).edit().putString("", AdUtils.getDeviceId(app)).commit();
+        // Registering the page's listener starts the clean. Its first step, the release estimate, reads a long from
+        // the hidden slot of the same names, so the clean stops there.
         ClassCastException stop = assertThrows(ClassCastException.class, () -> open(DeepMemoryCleanupActivity.class, page));
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getClassName().equals(MemoryBooster.class.getName())
                 && f.getMethodName().equals("estimateRelease")));
