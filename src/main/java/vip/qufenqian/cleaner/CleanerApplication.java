@@ -11,6 +11,8 @@ import app.modules2.CleanerModule;
 import app.modules2.CleanerV2Module;
 import app.modules2.CleanerV4Module;
 import app.modules2.CleanerV5Module;
+import app.modules2.KsContentPageModule;
+import app.modules2.KsFeedPageModule;
 import app.modules2.SettingModule;
 import app.modules2.WebModule;
 import cleaner.config.CleanerConfig;
@@ -54,6 +56,8 @@ public class CleanerApplication extends BaseApplication {
         map.put("QFQ_CLEANER_V2", CleanerV2Module.class);
         map.put("QFQ_CLEANER_V4", CleanerV4Module.class);
         map.put("QFQ_CLEANER_V5", CleanerV5Module.class);
+        map.put("ks_content_page", KsContentPageModule.class);
+        map.put("ks_feed_page", KsFeedPageModule.class);
         for (String id : new String[]{"QFQ_SETTING", "native_netflow_setting"}) {
             map.put(id, SettingModule.class);
         }

@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.SdkConfig;
 import com.sdk.core.ad.model.AdTemplate;
 
 import org.junit.Test;
@@ -39,7 +41,8 @@ import app.sdk.core.manager.SdkController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMain {
-    private static final String TABS = "{'list':[{'name':'QFQ_CLEANER_V5','title':'清理'},{'name':'QFQ_SETTING','title':'我的'}],'defaultIndex':0}";
+    private static final String TABS = "{'list':[{'name':'QFQ_CLEANER_V5','title':'清理'},{'name':'ks_content_page','title':'赚钱','ext':{'pid':7}},"
+            + "{'name':'QFQ_SETTING','title':'我的'}],'defaultIndex':1}";
 
     @Test
     public void run() throws Exception {
@@ -70,6 +73,10 @@ public class StartMain {
                 // no account or config server here: hand over what they would answer
                 System.out.println("-- server answers: signed in; bottom tabs " + TABS);
                 ModuleManager.getInstance().setNavigationList(new Gson().fromJson(TABS, AdTemplate.BottomNavigationList.class));
+                // the ad platform's config would start the Kuaishou SDK through the app's Kuaishou adapter
+                System.out.println("-- ad platform starts the Kuaishou SDK");
+                KsAdSDK.init(app, new SdkConfig.Builder().appId("90001").build());
+                SdkController.sendSdkInfo(SdkController.getInstance());
                 SdkController.getInstance().notifyResult(true, null);
                 continue;
             }

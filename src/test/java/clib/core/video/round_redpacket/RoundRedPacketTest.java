@@ -8,14 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,26 +24,21 @@ import clib.core.video.round_redpacket.widget.floating_redpacket.FloatingRedpack
 import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import clib.core.video.round_redpacket.widget.withdraw.WithdrawTipDialog;
-import app.sdk.core.splash.PrivacyHelper;
-import util.SdkInitializer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.main.MainShellTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoundRedPacketTest {
 
-    @Before
-    public void userHasAgreed() {
-        // A returning user: the privacy terms were accepted, and the app finishes its start as the splash does after the prompt.
-        PrivacyHelper.recordPrivacyAccepted(RuntimeEnvironment.getApplication());
-        SdkInitializer.initialize(RuntimeEnvironment.getApplication());
-    }
+    /** The server's tab list with the earn tab (the Kuaishou feed page). */
+    private static final String EARN_TAB = "{'list':[{'name':'ks_feed_page','title':'赚钱','ext':{'pid':1}}],'defaultIndex':0}";
 
     /** Earn tab: with one video per round, the ring fills while the video plays; the full ring opens the round's reward. */
     @Test
     public void ringFillsWhileVideoPlaysThenOpensReward() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        KsFeedPageShowFragment tab = KsFeedPageShowFragment.newInstance(1L);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MainActivity host = MainShellTest.openMain(EARN_TAB);
+        KsFeedPageShowFragment tab = (KsFeedPageShowFragment) host.getCurrentModule().getFragment();
         // The video index answer (roundpercount 1) as BaseShowFragment hands it to the timer.
         RedPacketTimer.getInstance().setRewardCount(true, 1);
         View ring = tab.getView().findViewById(R.id.view_round_redpacket);
@@ -63,9 +54,8 @@ public class RoundRedPacketTest {
     /** The floating red packet of the video index answer shows at once on a first visit; a tap opens its reward tip. */
     @Test
     public void floatingRedPacketShowsAndOpensTip() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        KsFeedPageShowFragment tab = KsFeedPageShowFragment.newInstance(1L);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MainActivity host = MainShellTest.openMain(EARN_TAB);
+        KsFeedPageShowFragment tab = (KsFeedPageShowFragment) host.getCurrentModule().getFragment();
         FloatingRedpacketView floating = tab.getView().findViewById(R.id.view_floating_redpacket);
         // floathongbaocount of the answer, as BaseShowFragment hands it on.
         floating.setData(3);
@@ -78,7 +68,7 @@ public class RoundRedPacketTest {
     /** The withdraw tip (minimum withdraw reached): back ignored, close shows after 2 s, the button switches the bottom tab and closes. */
     @Test
     public void withdrawTipSwitchesTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity host = MainShellTest.openMain(EARN_TAB);
         List<String> tabs = new ArrayList<>();
         BottomTabManager.getInstance().observer(tabs::add);
         WithdrawTipDialog.launch(host);

@@ -8,37 +8,24 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.sdk.core.splash.PrivacyHelper;
 import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.melvitro.ui.MelviTroWithdrawDialog;
-import util.SdkInitializer;
+import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.main.MainShellTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class MelviTroWithdrawTest {
 
-    @Before
-    public void userHasAgreed() {
-        // A returning user: the privacy terms were accepted, and the app finishes its start as the splash does after the prompt.
-        PrivacyHelper.recordPrivacyAccepted(RuntimeEnvironment.getApplication());
-        SdkInitializer.initialize(RuntimeEnvironment.getApplication());
-    }
-
     /** The earn tab's coin counter shows the coins of the video index answer; tapping it opens the withdraw dialog. */
     @Test
     public void coinCounterOpensWithdrawDialog() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        KsFeedPageShowFragment tab = KsFeedPageShowFragment.newInstance(1L);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MainActivity host = MainShellTest.openMain("{'list':[{'name':'ks_feed_page','title':'赚钱','ext':{'pid':1}}],'defaultIndex':0}");
+        KsFeedPageShowFragment tab = (KsFeedPageShowFragment) host.getCurrentModule().getFragment();
         MelviTroWithdrawView counter = tab.getView().findViewById(clib.core.video.round_redpacket.R.id.view_yuan_bao_withdraw);
         // Robolectric never reports the window as shown; send what the window manager sends then.
         host.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);

@@ -36,7 +36,7 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 public class MainShellTest {
     private MainActivity main;
 
-    static MainActivity openMain(String navJson) {
+    public static MainActivity openMain(String navJson) {
         Application app = RuntimeEnvironment.getApplication();
         PrivacyHelper.recordPrivacyAccepted(app);
         SdkInitializer.initialize(app);

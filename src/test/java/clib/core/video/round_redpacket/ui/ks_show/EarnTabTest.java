@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.SdkConfig;
 
@@ -22,10 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.sdk.core.splash.PrivacyHelper;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketGuideActivity;
-import util.SdkInitializer;
+import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.main.MainShellTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class EarnTabTest {
@@ -33,16 +31,12 @@ public class EarnTabTest {
     /** Earn tab: the Kuaishou content page shows under the red-packet overlay; its delayed video-index task hands the queue on, so later tasks run in order. */
     @Test
     public void contentPageShowsAndQueuedTasksRunInOrder() {
-        PrivacyHelper.recordPrivacyAccepted(RuntimeEnvironment.getApplication());
-        SdkInitializer.initialize(RuntimeEnvironment.getApplication());
         KsAdSDK.init(RuntimeEnvironment.getApplication(), new SdkConfig.Builder().appId("90001").build());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainActivity main = MainShellTest.openMain("{'list':[{'name':'ks_content_page','title':'赚钱','ext':{'pid':7}}],'defaultIndex':0}");
         // The user has seen the earn tab's guide once (else the queue waits for a login).
-        RoundRedpacketGuideActivity.start(host, 1, 1);
-        Robolectric.buildActivity(RoundRedpacketGuideActivity.class, shadowOf(host).getNextStartedActivity()).setup();
-        KsContentPageShowFragment tab = KsContentPageShowFragment.newInstance(7L);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        RoundRedpacketGuideActivity.start(main, 1, 1);
+        Robolectric.buildActivity(RoundRedpacketGuideActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        KsContentPageShowFragment tab = (KsContentPageShowFragment) main.getCurrentModule().getFragment();
         ViewGroup page = tab.getView().findViewById(R.id.draw_frame);
         assertEquals("content 7", ((TextView) page.getChildAt(0)).getText().toString());
 
