@@ -221,6 +221,13 @@ public class CleanToolsTest {
         RecyclerView list = result.findViewById(R.id.rv_content);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("danger 1", text(result, R.id.tv_message));
+        // the row the list laid out itself has the uninstall button; tapping it asks to uninstall the risky app
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list.getChildAt(0);
+        assertNotNull(row);
+        row.findViewById(R.id.tv_uninstall).performClick();
+        // the request's action and its "package:" prefix are hidden strings; its data names the app
+        assertEquals("com.sms.thief", shadowOf(result).getNextStartedActivityForResult().intent.getDataString());
     }
 
     @Test
