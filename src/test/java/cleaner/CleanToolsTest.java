@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -208,9 +209,13 @@ public class CleanToolsTest {
                 && f.getMethodName().equals("estimateRelease")));
     }
 
+    /** On a phone-sized screen (Robolectric's default is 320x470 dp) both risky apps' rows show. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void virusScanListsTheRiskyAppOnTheResultPage() {
         install("com.sms.thief", "Sms Thief", "android.permission.SEND_SMS", "android.permission.READ_SMS",
+                "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS");
+        install("com.call.spy", "Call Spy", "android.permission.SEND_SMS", "android.permission.READ_SMS",
                 "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS");
         install("com.plain.notes", "Notes", "android.permission.INTERNET");
         VitusActivity page = tap(R.id.ll_vitus, false, VitusActivity.class);
@@ -219,12 +224,12 @@ public class CleanToolsTest {
         assertEquals(VitusSuccessActivity.class.getName(), success.getComponent().getClassName());
         VitusSuccessActivity result = open(VitusSuccessActivity.class, success);
         RecyclerView list = result.findViewById(R.id.rv_content);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("danger 1", text(result, R.id.tv_message));
-        // the row the list laid out itself has the uninstall button; tapping it asks to uninstall the risky app
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("danger 2", text(result, R.id.tv_message));
+        // both rows are laid out by the list itself; a row's uninstall button asks to uninstall its app
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getChildCount());
         View row = list.getChildAt(0);
-        assertNotNull(row);
         row.findViewById(R.id.tv_uninstall).performClick();
         // the request's action and its "package:" prefix are hidden strings; its data names the app
         assertEquals("com.sms.thief", shadowOf(result).getNextStartedActivityForResult().intent.getDataString());
