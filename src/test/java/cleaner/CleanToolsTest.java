@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import org.json.JSONObject;
@@ -235,13 +237,19 @@ public class CleanToolsTest {
         assertEquals(View.GONE, result.findViewById(R.id.rv_content).getVisibility());
     }
 
+    /** On a phone-sized screen the scan's result is laid out: the list shows its rows and the clear button has a height. */
     @Test
+    @Config(qualifiers = "h760dp")
     public void junkCleanScansThenHandsTheSelectionToTheCleanPage() {
         usage(AppOpsManager.MODE_ALLOWED);
         JunkActivity page = tap(R.id.ll_garbage_clean, false, JunkActivity.class);
         run(page, 2000);
         View clear = page.findViewById(R.id.btn_clear);
         assertEquals(View.VISIBLE, clear.getVisibility());
+        ListView apps = page.findViewById(R.id.lv_app_list);
+        assertTrue(apps.getAdapter().getCount() > 0);
+        assertTrue(apps.getChildCount() > 0);
+        assertTrue(clear.getHeight() > 0);
         clear.performClick();
         assertEquals(CleanRomActivity.class.getName(), next(page).getComponent().getClassName());
     }
