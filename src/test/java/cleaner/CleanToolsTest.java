@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -251,11 +250,11 @@ public class CleanToolsTest {
 
     /** On a phone-sized screen the scan's result is laid out: the list shows its rows and the clear button has a height. */
     @Test
-    @Config(qualifiers = "h760dp")
+    @Config(qualifiers = "w411dp-h891dp")
     public void junkCleanScansThenHandsTheSelectionToTheCleanPage() {
         usage(AppOpsManager.MODE_ALLOWED);
         JunkActivity page = tap(R.id.ll_garbage_clean, false, JunkActivity.class);
-        run(page, 2000);
+        scanned(page);
         View clear = page.findViewById(R.id.btn_clear);
         assertEquals(View.VISIBLE, clear.getVisibility());
         ListView apps = page.findViewById(R.id.lv_app_list);
@@ -279,8 +278,20 @@ public class CleanToolsTest {
         assertTrue(page.findViewById(R.id.btn_clear).getVisibility() != View.VISIBLE);
         usage(AppOpsManager.MODE_ALLOWED);
         shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
-        run(page, 2000);
+        scanned(page);
         assertEquals(View.VISIBLE, page.findViewById(R.id.btn_clear).getVisibility());
+    }
+
+    /** The junk scan runs on its own thread: waits, in real time too, until the page shows its clear button, then lays out. */
+    private void scanned(Activity page) {
+        for (int i = 0; i < 40 && page.findViewById(R.id.btn_clear).getVisibility() != View.VISIBLE; i++) {
+            run(page, 250);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        run(page, 250);
     }
 
     private void usage(int mode) {
