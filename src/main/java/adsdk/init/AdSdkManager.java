@@ -118,7 +118,12 @@ public class AdSdkManager {
 
             @Override
             public void onFailed(int code, String message) {
-                for (LoadCallback listener : takeListeners()) {
+                List<LoadCallback> failed;
+                synchronized (AdSdkManager.this) {
+                    failed = takeListeners();
+                    initializer = null;
+                }
+                for (LoadCallback listener : failed) {
                     listener.onFailed(code, message);
                 }
             }
@@ -138,13 +143,13 @@ public class AdSdkManager {
         if (listener == null) {
             return;
         }
-        if (started) {
-            listener.onLoaded();
-            return;
-        }
         synchronized (this) {
-            listeners.add(listener);
+            if (!started) {
+                listeners.add(listener);
+                return;
+            }
         }
+        listener.onLoaded();
     }
 
     public AdConfig2.AdConfigModel getAdConfig() {
