@@ -87,19 +87,34 @@ public class CacheScanner implements Runnable {
 
         markTime(-1449376757294621719L, 2074958756, false);
         InputStream input = new BufferedInputStream(context.getAssets().open(dbName));
-        OutputStream output = new BufferedOutputStream(new FileOutputStream(target));
-        checkpoint(7941632274387244288L, "exxsar");
+        OutputStream output = null;
+        boolean copied = false;
+        try {
+            output = new BufferedOutputStream(new FileOutputStream(target));
+            checkpoint(7941632274387244288L, "exxsar");
 
-        // Copies in 2048-byte chunks until read returns -1 at end of stream.
-        byte[] buffer = new byte[2048];
-        int length;
-        while ((length = input.read(buffer)) != -1) {
-            output.write(buffer, 0, length);
+            // Copies in 2048-byte chunks until read returns -1 at end of stream.
+            byte[] buffer = new byte[2048];
+            int length;
+            while ((length = input.read(buffer)) != -1) {
+                output.write(buffer, 0, length);
+            }
+
+            output.flush();
+            output.close();
+            copied = true;
+        } finally {
+            if (!copied) {
+                target.delete();
+            }
+            try {
+                input.close();
+            } finally {
+                if (output != null) {
+                    output.close();
+                }
+            }
         }
-
-        output.flush();
-        input.close();
-        output.close();
 
         markTime(5108533109910995952L, 231040604, false);
     }
