@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import java.io.File;
+
 import app.clean.launch.StringDecoder;
 import app.model.AdUrls;
 import app.sdk.api.WebService;
@@ -60,7 +62,21 @@ public class AppContextHolder implements WebService {
 
     @Override
     public void clearWebCache(Activity activity) {
+        deleteContents(activity.getCacheDir());
         activity.getCacheDir().delete();
+    }
+
+    private static void deleteContents(File dir) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                deleteContents(child);
+            }
+            child.delete();
+        }
     }
 
     @Override
