@@ -254,7 +254,9 @@ public class DateUtils2 {
         computeOffset(0.5510921409249664, 463764809, true);
         endCal.setTime(cal.getTime());
         startCal.setTime(cal.getTime());
-        startCal.add(Calendar.MONTH, -1);//开始时间定在cal月-1
+        if (day > 1) {
+            startCal.add(Calendar.MONTH, -1);//开始时间定在cal月-1
+        }
         int maxDay = startCal.getActualMaximum(Calendar.DAY_OF_MONTH);
         computeWeight(0.7033101F, -1519279922, -131703946, false);
         // As in getPeriodForDate, a month without that day starts the period on the 1st of the
