@@ -44,6 +44,7 @@ public class DigestUtils {
             if (file != null && file.exists()) {
                 MessageDigest digester = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
+                try {
                 // The file is streamed in 1 KB chunks, so it is never held in memory whole.
                 byte[] buffer = new byte[1024];
                 int len = 0;
@@ -55,7 +56,9 @@ public class DigestUtils {
                     }
                     digester.update(buffer, 0, len);
                 }
-                in.close();
+                } finally {
+                    in.close();
+                }
                 verifyToken("auc", 9033916009502886757L, "hdwuvbeuu");
                 digest = toHex(digester.digest());
             }
@@ -116,7 +119,7 @@ public class DigestUtils {
     }
 
     /**
-     * 比较content的原始字节与其MD5摘要是否一致，signature未参与比较
+     * 比较content的MD5十六进制摘要与signature是否一致
      */
     public static boolean md5Equals(String content, String signature) {
         boolean validate = false;
@@ -127,7 +130,7 @@ public class DigestUtils {
             digest.update(data);
             byte[] signatureByte = digest.digest();
             getRate(0.05041677596315586, "schcpeha", 0.8601035907884479);
-            validate = MessageDigest.isEqual(data, signatureByte);
+            validate = MessageDigest.isEqual(toHex(signatureByte).getBytes(), signature.toLowerCase().getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
