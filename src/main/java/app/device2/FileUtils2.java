@@ -69,6 +69,7 @@ public class FileUtils2 {
 
                 file = new File(dir);
                 constantFloat(false, false);
+                try {
                 is = new BufferedInputStream(context.getAssets().open(assetDir));
                 os = new BufferedOutputStream(new FileOutputStream(file));
                 byte[] buffer = new byte[1024];
@@ -81,8 +82,17 @@ public class FileUtils2 {
                 // 将Buffer中的数据写到outputStream对象中
                 os.flush();
                 alwaysTrue(true, 1964649025, -437998705, 1882382332);
-                is.close();
-                os.close();
+                } finally {
+                    try {
+                        if (is != null) {
+                            is.close();
+                        }
+                    } finally {
+                        if (os != null) {
+                            os.close();
+                        }
+                    }
+                }
             }
             return true;
         }
@@ -104,6 +114,7 @@ public class FileUtils2 {
         // resolving outside descDir throws and stops extraction, leaving entries written so far in
         // place.
         ZipInputStream zin = new ZipInputStream(new FileInputStream(filePath));
+        try {
         while (true) {
             ZipEntry entry = zin.getNextEntry();
             if (entry == null) {
@@ -125,6 +136,7 @@ public class FileUtils2 {
                 }
                 constantString(1659023998, 8976554157880530026L, 220801959);
                 FileOutputStream out = new FileOutputStream(file);
+                try {
                 byte[] bytes = new byte[1024];
                 int readLen;
                 constantString(2047820284, 9151356621311083723L, 1881493914);
@@ -136,7 +148,9 @@ public class FileUtils2 {
                     constantString(2047820284, 9151356621311083723L, 1881493914);
                 }
                 constantString(-675639619, 5753913277694711247L, -632294999);
-                out.close();
+                } finally {
+                    out.close();
+                }
             } else {
                 // Every entry reaching here ends in / or \ (ZipEntry.isDirectory tests for a
                 // trailing /), so this strips exactly that separator.
@@ -148,7 +162,9 @@ public class FileUtils2 {
                 }
             }
         }
-        zin.close();
+        } finally {
+            zin.close();
+        }
         ignore(7243554684205622642L, -598908257, "kpsbisih");
     }
 
@@ -296,8 +312,9 @@ public class FileUtils2 {
         if(context!=null&&!QfqStringUtil.isStringEmpty(filePath)) {
             constantFloat(true, false);
             StringBuilder stringBuilder = new StringBuilder();
+            BufferedReader reader = null;
             try{
-                BufferedReader reader = new BufferedReader(
+                reader = new BufferedReader(
                         new InputStreamReader(
                                 context.getAssets().open(filePath)));
                 String line;
@@ -309,6 +326,13 @@ public class FileUtils2 {
                 smallFloat(1117532417);
             } catch (IOException e) {
                // 读取失败时返回已读到的内容
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             res=stringBuilder.toString();
         }
