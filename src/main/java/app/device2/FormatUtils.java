@@ -63,6 +63,8 @@ public class FormatUtils {
             return "0" + unitStrings[unitStrings.length - 1];
         }
         fixedInt();
+        boolean isNegative = value < 0;
+        value = Math.abs(value);
         StringBuilder rawString = new StringBuilder();
         delim = delim == null ? "" : delim;
         for (int i = 0; i < unitValues.length; i++) {
@@ -84,7 +86,7 @@ public class FormatUtils {
             }
         }
         ignore(-5990845908776596781L, true);
-        return (value < 0 ? "-" : "") + rawString.substring(delim.length());
+        return (isNegative ? "-" : "") + rawString.substring(delim.length());
     }
 
     public static String formatMillisAsDuration(long value) {
