@@ -4,7 +4,7 @@ package app.device2;
  * 延迟初始化: 首次使用时才创建实例
  */
 public abstract class LazyHolder<T> {
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
