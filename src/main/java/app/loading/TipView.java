@@ -74,6 +74,9 @@ public class TipView extends BaseLoadingView {
             });
 
             // The tip auto-dismisses after 6000 ms; an earlier dismiss() cancels this timer.
+            if (delayedTask != null) {
+                dispatcher.removeCallbacks(delayedTask);
+            }
             dispatcher.postDelayed(delayedTask = new Runnable() {
                 @Override
                 public void run() {
