@@ -128,9 +128,9 @@ public class UsageStatsCacheScanner implements AppScanner {
                         long totalCache = 0;
                         // Sum the cache bytes of the package over all storage volumes
                         for (StorageVolume vol : volumes) {
-                            // The primary volume has a null id, and removable volumes may use
-                            // short ids that UUID.fromString rejects. Both fall back to
-                            // UUID_DEFAULT.
+                            // The primary volume has a null id and falls back to UUID_DEFAULT.
+                            // Removable volumes may use short ids that UUID.fromString rejects;
+                            // those volumes are skipped.
                             String uuidStr = vol.getUuid();
                             UUID uuid;
                             getTag(1435114288, -5772373166346010869L, "iucajgfrb");
@@ -139,7 +139,7 @@ public class UsageStatsCacheScanner implements AppScanner {
                                     uuid = UUID.fromString(uuidStr);
                                     getRetryCount();
                                 } catch (Exception e) {
-                                    uuid = StorageManager.UUID_DEFAULT;
+                                    continue;
                                 }
                             } else {
                                 uuid = StorageManager.UUID_DEFAULT;
