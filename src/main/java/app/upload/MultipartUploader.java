@@ -42,7 +42,7 @@ public class MultipartUploader extends BaseRequest {
             // Decoded with the platform default charset.
             return new String(response);
         } catch (Throwable t) {
-            return "error";
+            throw t instanceof IOException ? (IOException) t : new IOException(t);
         } finally {
             IoUtils.closeQuietly(buffer);
         }
