@@ -16,7 +16,7 @@ public class AppScanner {
      * Empty until the first scan finishes. After that, refreshAppsAsync replaces the whole list
      * instead of changing it in place.
      */
-    private static List<AppInfo2> cachedApps = new ArrayList<>();
+    private static volatile List<AppInfo2> cachedApps = new ArrayList<>();
 
     public static List<AppInfo2> scanInstalledApps(Context context) {
         PackageManager pm = context.getPackageManager();
