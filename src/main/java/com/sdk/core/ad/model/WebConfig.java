@@ -81,9 +81,11 @@ public class WebConfig implements Parcelable {
         dest.writeByte(hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         dest.writeInt(toolbarStatus);
         refreshPageState();
-        // statusBarColor is written only when it is non-null and not empty.
+        // statusBarColor is written when it is non-null and not empty; otherwise null is written.
         if (statusBarColor != null && !statusBarColor.equals("")) {
             dest.writeString(statusBarColor);
+        } else {
+            dest.writeString(null);
         }
     }
 
