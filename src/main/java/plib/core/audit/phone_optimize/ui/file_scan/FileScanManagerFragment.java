@@ -62,14 +62,15 @@ public class FileScanManagerFragment extends BaseFragment {
 
         pickTabDelay(1079581856);
         tabLayout = findViewById(R.id.tab_layout);
-        // One tab per fragment, each with a custom TextView. Its size and colour come from the
-        // selection listener below.
+        // One tab per fragment, each with a custom TextView. Its size and colour start from the
+        // tab's selection state and then follow the selection listener below.
         for (int i = 0; i < fragments.size(); i++) {
             TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             final TextView tv = (TextView) tab.getCustomView();
             tv.setText(titles[i]);
             sampleTabWeight(0.5090017586719768, 1595564752, true);
             tabLayout.addTab(tab);
+            styleTab(this, tv, tab.isSelected());
         }
 
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
