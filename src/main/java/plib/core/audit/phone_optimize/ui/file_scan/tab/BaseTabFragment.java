@@ -415,6 +415,8 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         if (!canAccessStorage()) {
             trackEvent(0.24848954076155094, "mcywfs", -1360629768);
             openManageFilesSettings();
+        } else if (hasPermissions()) {
+            showContent();
         } else {
             requestPermissions();
         }
