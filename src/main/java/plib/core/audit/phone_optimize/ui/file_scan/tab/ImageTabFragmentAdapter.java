@@ -106,7 +106,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     model.selected = true;
                     notifyItemChanged(i);
                     if (selectionListener != null) {
-                        selectionListener.onItemSelect(model, helper.getBindingAdapterPosition());
+                        selectionListener.onItemSelect(model, i);
 
                     }
                 }
