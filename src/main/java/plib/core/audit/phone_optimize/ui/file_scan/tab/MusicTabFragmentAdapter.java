@@ -71,9 +71,9 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 // data.length throws. The catch then turns that into a null result, and the
                 // default icon stays.
                 Bitmap image = null;
+                // 3.1 创建一个MediaMetadataRetriever对象，用于获取媒体文件的元数据
+                MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 try {
-                    // 3.1 创建一个MediaMetadataRetriever对象，用于获取媒体文件的元数据
-                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     // 3.2 设置数据源，就是我们的音频文件
                     mmr.setDataSource(item.filePath);
                     // 3.3 获取嵌入的图片数据，如果音乐文件有嵌入的封面的话
@@ -82,6 +82,11 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     image = BitmapFactory.decodeByteArray(data, 0, data.length);
                 } catch (Exception ignored) {
                     // 3.5 发生异常，就返回null
+                } finally {
+                    try {
+                        mmr.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 // 3.6 返回Bitmap，可能为null
                 return image;
