@@ -168,11 +168,11 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel>{
         else
             appInfos = pm.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         List<SoftwareItemModel> items = new ArrayList<>();
-        // An empty list or a single entry is treated as a filtered result. On API 33 and above,
-        // launcher activities are queried instead; below 33 the returned list stays empty.
+        // An empty list or a single entry is treated as a filtered result, and launcher
+        // activities are queried instead.
         if (appInfos == null || appInfos.size() <= 1) {
-            // 只在 API 33 及以上回退为查询启动器 Activity
-            if (Build.VERSION.SDK_INT >= 33) {
+            // 回退为查询启动器 Activity
+            {
                 Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
 
                 List<ResolveInfo> resolveInfos = null;
