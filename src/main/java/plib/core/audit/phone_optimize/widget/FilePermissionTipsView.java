@@ -43,7 +43,8 @@ public class FilePermissionTipsView extends LinearLayout {
         LayoutInflater
                 .from(getContext())
                 .inflate(
-                        attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips), this);
+                        attrs == null ? R.layout.pub_audit_4_view_file_permission_tips
+                                : attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips), this);
 
         setTextFromAttribute(R.id.tv_title, attrs, "text");
         setTextFromAttribute(R.id.tv_info, attrs, "hint");
@@ -62,7 +63,7 @@ public class FilePermissionTipsView extends LinearLayout {
 
     private void setTextFromAttribute(@IdRes int id, AttributeSet attrs, String name) {
         TextView tv = findViewById(id);
-        if (tv == null) {
+        if (tv == null || attrs == null) {
             return;
         }
 
@@ -87,13 +88,9 @@ public class FilePermissionTipsView extends LinearLayout {
         tvTitle.setText(title);
         tvInfo.setText(info);
 
-        // This replaces the field-reading click with one bound to this listener. After it,
-        // setOnTitleClickListener changes the field but not what a tap calls.
-        QfqFunctionUtil.setClickEvent(tvTitle, () -> {
-            if (null != listener) {
-                listener.onClick(tvTitle);
-            }
-        });
+        // The click keeps reading the titleClickListener field, so a later
+        // setOnTitleClickListener still changes what a tap calls.
+        QfqFunctionUtil.setClickEvent(tvTitle, () -> performTitleClick(tvTitle));
     }
 
     public void setOnTitleClickListener(View.OnClickListener listener) {
