@@ -73,7 +73,7 @@ public class TabCheckAllView extends LinearLayout {
         LayoutInflater
                 .from(getContext())
                 .inflate(
-                        attrs.getAttributeResourceValue(
+                        attrs == null ? R.layout.pub_audit_4_view_tab_check_all : attrs.getAttributeResourceValue(
                                 "http://schemas.android.com/apk/res/android",
                                 "layout", R.layout.pub_audit_4_view_tab_check_all), this);
 
@@ -82,12 +82,12 @@ public class TabCheckAllView extends LinearLayout {
         if(null != tvTitle){
             // A resource reference is preferred. Otherwise the literal text is used, or null when
             // the attribute is absent.
-            int resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
+            int resId = attrs == null ? -1 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             if (resId != -1) {
                 tvTitle.setText(resId);
             } else {
                 // 非资源引用时，直接使用属性中写的文字
-                CharSequence text = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
+                CharSequence text = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
                 tvTitle.setText(text);
             }
         }
