@@ -558,12 +558,13 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHold
      */
     private boolean isTranslucentWindow() {
         boolean result = false;
+        TypedArray availableAttributes = null;
         try {
             BaseActivity.traceFlag(true);
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] styleable = (int[]) windowField.get(null);
-            TypedArray availableAttributes = BaseActivity.this.obtainStyledAttributes(styleable);
+            availableAttributes = BaseActivity.this.obtainStyledAttributes(styleable);
 
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
@@ -572,6 +573,10 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHold
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (availableAttributes != null) {
+                availableAttributes.recycle();
+            }
         }
         BaseActivity.logMarker("qdlbucveu", 0.4755174618681477, 1049680912);
         return result;
