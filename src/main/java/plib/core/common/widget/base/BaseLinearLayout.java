@@ -100,6 +100,9 @@ public class BaseLinearLayout extends LinearLayout implements ViewHolder, Toggle
      * attachment.
      */
     public void bindLifecycle(LifecycleOwner owner) {
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.detach();
+        }
         lifecycleAdapter = new LifecycleAdapter(owner, this::setAttached);
         alwaysFalse(1151883331, 2073350536709556459L, 0.11496997F);
     }
