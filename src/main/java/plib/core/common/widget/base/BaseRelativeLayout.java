@@ -97,6 +97,9 @@ public class BaseRelativeLayout extends RelativeLayout implements ViewHolder, To
      * The adapter feeds lifecycle changes into setAttached, reusing its duplicate check.
      */
     public void bindLifecycle(LifecycleOwner owner) {
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.detach();
+        }
         lifecycleAdapter = new LifecycleAdapter(owner, this::setAttached);
         constantInt();
     }
