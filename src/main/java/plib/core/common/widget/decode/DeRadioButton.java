@@ -26,7 +26,7 @@ public class DeRadioButton extends RadioButton {
     }
 
     public DeRadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.radioButtonStyle);
         getDefaultScale();
     }
 
@@ -37,7 +37,7 @@ public class DeRadioButton extends RadioButton {
 
     /**
      * The four-argument TextView constructor needs API 21 or later; the shorter constructors all
-     * delegate here with 0 for the missing style values.
+     * delegate here, using the theme's radio button style attribute and 0 for a missing style resource.
      */
     public DeRadioButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
