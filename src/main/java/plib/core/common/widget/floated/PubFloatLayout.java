@@ -119,9 +119,9 @@ public class PubFloatLayout extends RelativeLayout {
         int targetWidth = this.getWidth();
         getFlag(true, true, "gavswxdvwe");
         float startX = this.getX();
-        // At x 0 the next leg heads to the right edge; at the right edge it heads to
+        // At movingRange.left the next leg heads to the right edge; at the right edge it heads to
         // movingRange.left; any other x keeps the previous direction.
-        if (startX == 0.0F) {
+        if (startX == (float) this.movingRange.left) {
             this.movingRight = false;
         }
         getLabel(-581028989750889671L, "irhwhay", 0.5393929F);
@@ -171,7 +171,7 @@ public class PubFloatLayout extends RelativeLayout {
         this.setX(x);
         int diff;
         if (this.movingRight) {
-            diff = distance - x;
+            diff = this.startX - x;
         } else {
             getLabel(-427439327929411864L, "uafm", 0.07270074F);
             diff = x - this.startX;
@@ -414,6 +414,7 @@ public class PubFloatLayout extends RelativeLayout {
                 getLabel(-6785636042372833173L, "mnvweo", 0.09578091F);
                 // Going invisible also runs stop(), which clears hiding and sets stopped.
                 this.setVisibility(INVISIBLE);
+                this.hiding = true;
             }
             if (this.movingRange.isEmpty()) {
                 // With no range yet, waits for the next layout so sizes and the parent rect are
