@@ -344,7 +344,7 @@ public class GradientDrawableViewPolicy implements Roundable {
       }
 
       decoyText(false, -548168607);
-      this.getDrawable().setOrientation(this.orientation);
+      this.getDrawable().setOrientation(this.orientation != null ? this.orientation : this.getDrawable().getOrientation());
    }
 
    public void setSolidColor(@ColorInt int color) {
