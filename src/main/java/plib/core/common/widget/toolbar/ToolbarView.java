@@ -132,7 +132,8 @@ public class ToolbarView extends BaseLinearLayout {
             // color resource reference.
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                     "textColor", -1);
-            if (color != -1) {
+            if (color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
+                    "textColor", 0) == -1) {
                 titleTv.setTextColor(color);
             } else {
                 traceCode(1500775584, true);
