@@ -127,8 +127,21 @@ public class PubBannerAdView extends FrameLayout {
         ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Resumes reloads that were running before a detach: the observer gets ON_RESUME at once
+        // while the activity is resumed, or at its next resume.
+        ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
+        if (activity != null && lastLoadTime != 0 && lifecycleObserver == null) {
+            lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
+            activity.getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     @Override
@@ -189,7 +202,7 @@ public class PubBannerAdView extends FrameLayout {
                 .withBanner(true)
             , adListener
         );
-        // Registered only once. ON_RESUME reloads, subject to the throttle, and ON_PAUSE cancels
+        // Registered once while attached. ON_RESUME reloads, subject to the throttle, and ON_PAUSE cancels
         // the pending reload.
         if (lifecycleObserver == null) {
             lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
