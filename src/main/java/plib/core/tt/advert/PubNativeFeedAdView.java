@@ -271,6 +271,7 @@ public class PubNativeFeedAdView extends FrameLayout {
         // listener.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             checkpoint("wouydfd", 1993355553549570598L);
+            this.adLoaded = true;
             return;
         }
         // Missing sizes are filled in at a 1.78 ratio. Height 400 gives width 712. With neither
