@@ -78,7 +78,7 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
     private void initView(Context context) {
         setGravity(Gravity.CENTER);
         // The render view is added first so the play icon, added after it, is drawn on top.
-        addView(player.getRenderView(context), LayoutParams.MATCH_PARENT);
+        addView(player.getRenderView(context), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         playIcon = new ImageView(context);
         playIcon.setImageResource(playIconRes);
         playIcon.setScaleType(ImageView.ScaleType.CENTER);
