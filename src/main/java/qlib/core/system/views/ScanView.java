@@ -153,7 +153,7 @@ public class ScanView extends View {
             } else if (drawable != null) {
                 return 0;
             } else {
-                return resolveBackgroundColor((View) view.getParent());
+                return resolveBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
             }
         }
     }
@@ -255,8 +255,8 @@ public class ScanView extends View {
 
     private void initPaints() {
         //# 计算圆心位置
-        centerX = (radius * 2 + getPaddingStart() + getPaddingEnd()) / 2f;
-        centerY = (radius * 2 + getPaddingTop() + getPaddingBottom()) / 2f;
+        centerX = getPaddingLeft() + radius;
+        centerY = getPaddingTop() + radius;
 
         //# 【动画】动画组
         initTicks();
@@ -431,6 +431,9 @@ public class ScanView extends View {
     }
 
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         applyState(STATE_IDLE);
         // Ticks are reset so a repeated scan starts from empty squares. A new set is built around
         // the same four animators.
@@ -508,6 +511,9 @@ public class ScanView extends View {
 
         // cancel() also fires each animator's onAnimationEnd, so detaching mid-run still moves the
         // state forward and notifies the callback.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (tickAnimator != null && tickAnimator.isRunning()) {
             tickAnimator.cancel();
         }
