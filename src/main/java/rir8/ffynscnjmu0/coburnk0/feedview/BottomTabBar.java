@@ -42,6 +42,7 @@ public class BottomTabBar extends LinearLayout {
         modules.clear();
         modules.addAll(list);
         removeAllViews();
+        curPageIndex = -1;
         for (int i = 0; i < modules.size(); i++) {
             TextView tab = new TextView(getContext());
             tab.setText(modules.get(i).getConfig().getTitle());
