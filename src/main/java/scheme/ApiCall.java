@@ -39,6 +39,9 @@ public class ApiCall {
 
         String name = data.optString("name", "");
         String[] names = splitNames(name);
+        if (names == null) {
+            return apis;
+        }
 
         for (int i = 0; i < names.length; i++) {
             a type = a.a(names[i]);
