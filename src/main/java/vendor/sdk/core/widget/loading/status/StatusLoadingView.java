@@ -42,11 +42,13 @@ public class StatusLoadingView extends View {
 
     public void showSuccess() {
         clearAnimation();
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     public void showFail() {
         clearAnimation();
+        status = Status.LoadFail;
         invalidate();
     }
 
