@@ -23,6 +23,7 @@ public class CacheScanner implements TextureView.SurfaceTextureListener {
     private PlayerEventListener listener;
     private boolean looping, autoPlay, cacheEnabled, prepared;
     private File cacheDir;
+    private Surface playerSurface;
 
     public CacheScanner(Context context) {
         mediaPlayer.setOnPreparedListener(mp -> {
@@ -63,6 +64,7 @@ public class CacheScanner implements TextureView.SurfaceTextureListener {
     public View getRenderView(Context context) {
         if (renderView == null) {
             renderView = new TextureView(context);
+            renderView.setSurfaceTextureListener(this);
         }
         return renderView;
     }
@@ -148,7 +150,8 @@ public class CacheScanner implements TextureView.SurfaceTextureListener {
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-        mediaPlayer.setSurface(new Surface(surface));
+        playerSurface = new Surface(surface);
+        mediaPlayer.setSurface(playerSurface);
     }
 
     @Override
@@ -158,6 +161,10 @@ public class CacheScanner implements TextureView.SurfaceTextureListener {
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
         mediaPlayer.setSurface(null);
+        if (playerSurface != null) {
+            playerSurface.release();
+            playerSurface = null;
+        }
         return true;
     }
 
