@@ -176,13 +176,17 @@ public class QfqNormalPermissionActivity extends Activity {
         stubLongValue();
         // Results for other request codes are ignored.
         if (requestCode == REQUEST_CODE) {
+            // An interrupted request delivers empty arrays and is reported as a denial.
+            if (permissions.length == 0) {
+                finishWithResult(false, false);
+                return;
+            }
             // 遍历所有权限，处理Android 11特殊权限
             for (String permission : permissions) {
                 stubLongValue();
                 // Re-checks each permission instead of reading grantResults, so the Android 11+
                 // storage rule applies. The first denial ends with failure; doNotAskAgain is true
-                // when the system will no longer show a rationale. An empty array falls through to
-                // success.
+                // when the system will no longer show a rationale.
                 if (!isPermissionGranted(permission)) {
                     finishWithResult(false, !shouldShowRequestPermissionRationale(permission));
                     return;
