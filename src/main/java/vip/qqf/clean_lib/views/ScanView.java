@@ -356,7 +356,7 @@ public class ScanView extends View {
         } else {
             // Climbs the parents until one has a background. A background that is not a plain
             // color ends the search with transparent.
-            return findBackgroundColor((View) target.getParent());
+            return target.getParent() instanceof View ? findBackgroundColor((View) target.getParent()) : Color.TRANSPARENT;
         }
     }
 
@@ -458,6 +458,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() also runs each animator's onAnimationEnd, so the callback can still receive a
         // state change during detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (ringAnimator != null && ringAnimator.isRunning()) {
             ringAnimator.cancel();
         }
