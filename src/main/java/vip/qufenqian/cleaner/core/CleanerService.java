@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.core;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
@@ -244,7 +245,9 @@ public class CleanerService extends LifecycleService {
                 intent.putExtra("usedSplash", true);
                 String content = "手机优化";
                 if (showSpeedUp) {
-                    content = String.format("%d%%占用", 65 + random.nextInt(6));
+                    ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+                    ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memoryInfo);
+                    content = String.format("%d%%占用", (int) ((memoryInfo.totalMem - memoryInfo.availMem) * 100 / memoryInfo.totalMem));
                 }
                 remoteViews.setTextViewText(R.id.tv_ram, content);
                 remoteViews.setTextColor(R.id.tv_ram, showSpeedUp ? Color.parseColor("#FFE23C21") : getResources().getColor(R.color.androidx_core_secondary_text_default_material_light));

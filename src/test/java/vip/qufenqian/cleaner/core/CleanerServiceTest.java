@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -70,12 +72,16 @@ public class CleanerServiceTest {
         assertTrue(text(notification, R.id.tv_wechat).matches("\\d+MB垃圾"));
         assertEquals("手机优化", text(notification, R.id.tv_ram));
 
-        // WeChat was just cleaned: the next 30 s refresh shows the RAM figure instead.
+        // WeChat was just cleaned: the next 30 s refresh shows the device's RAM use instead (4 GB, 1 GB free).
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         QfqPreferencesUtil.putLong(app, "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         notification = shownNotification();
         assertEquals("微信专清", text(notification, R.id.tv_wechat));
-        assertTrue(text(notification, R.id.tv_ram).matches("\\d+%占用"));
+        assertEquals("75%占用", text(notification, R.id.tv_ram));
 
         notification.findViewById(R.id.tv_ram).performClick();
         assertEquals(ScanRamActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
