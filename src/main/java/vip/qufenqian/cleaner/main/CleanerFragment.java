@@ -230,6 +230,7 @@ public class CleanerFragment extends Fragment {
      */
     private void refreshFeed() {
         if (!CleanerConfig.isEnabled()) {
+            hideRefreshing();
             return;
         }
         if (feedView == null) {
