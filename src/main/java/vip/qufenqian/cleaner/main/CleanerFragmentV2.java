@@ -148,6 +148,7 @@ public class CleanerFragmentV2 extends Fragment {
         romPercentView = root.findViewById(R.id.tv_rom_percent);
         romDescView = root.findViewById(R.id.tv_rom_desc);
         bubbleView = root.findViewById(R.id.tv_bubble);
+        shownSize = 0;
         root.findViewById(R.id.ib_about).setOnClickListener(this::openSettings);
         cpuButton = root.findViewById(R.id.itv_cpu);
         QfqFunctionUtil.setClickEvent(cpuButton, this::openCpu);
@@ -248,6 +249,7 @@ public class CleanerFragmentV2 extends Fragment {
 
     private void loadFeed() {
         if (!CleanerConfig.isEnabled()) {
+            stopRefreshing();
             return;
         }
         if (feedView == null) {
@@ -262,6 +264,7 @@ public class CleanerFragmentV2 extends Fragment {
             return;
         }
         lastScanTime = now;
+        feedView.setVisibility(View.VISIBLE);
         feedView.loadAd();
     }
 
