@@ -27,6 +27,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import java.util.Locale;
 import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
@@ -103,6 +104,7 @@ public class CleanerFragmentV3 extends BaseFragment {
 
     private FeedAdView feedAdView;
     private long lastAdShowTime;
+    private LifecycleObserver foregroundObserver;
 
     // 0 未加载 1加载中 2已加载
     private int feedState;
@@ -212,7 +214,10 @@ public class CleanerFragmentV3 extends BaseFragment {
         // The callbacks are registered on the Application, so they outlive this fragment's view.
         // They must be unregistered in onDestroy, as done below.
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (foregroundObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
+        }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(foregroundObserver = new LifecycleObserver() {
             //在后台停留30秒以上回到app时重新加载信息流广告
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -499,7 +504,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         }
         // The value is rounded to one decimal by formatting and parsing it back, so the count
         // animation ends on the same figure the format in updateRomPercent prints.
-        animateRomValue(Float.valueOf(String.format("%.1f", availableBytes)));//数字
+        animateRomValue(Float.valueOf(String.format(Locale.ROOT, "%.1f", availableBytes)));//数字
         setTextView(R.id.tv_rom_unit, romPercent);//单位
         findViewById(R.id.ll_rom_head).setVisibility(View.VISIBLE);
     }
@@ -613,7 +618,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                         // The native view is hidden only if no ad has been shown yet, so an error
                         // after a successful show keeps the old ad on screen. The state drops to 0
                         // either way, so the next trigger retries.
-                        if (feedState != 2) {
+                        if (lastAdShowTime == 0) {
                             nativeAdView.setVisibility(View.GONE);
                         }
                         feedState = 0;
@@ -711,6 +716,10 @@ public class CleanerFragmentV3 extends BaseFragment {
             animator.cancel();
         }
         BatteryStorage.getInstance().unobserve(this);
+        if (foregroundObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
+            foregroundObserver = null;
+        }
         // The lifecycle callbacks are removed only while an activity and application are still
         // reachable.
         if (getActivity() != null && getActivity().getApplication() != null)
