@@ -1060,6 +1060,7 @@ public class CleanerFragmentV5 extends BaseFragment {
         completedSteps = 0;
         totalSize = 0;
         extraSize = 0;
+        randomResults = false;
         showSize(totalSize);
 
         if (scanResults == null) {
@@ -1181,6 +1182,17 @@ public class CleanerFragmentV5 extends BaseFragment {
         if (timer != null) {
             timer.cancel();
             timer = null;
+        }
+
+        if (animators != null) {
+            for (ValueAnimator animator : animators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
         }
 
         if (fingerAnimation != null) {
