@@ -394,7 +394,7 @@ public class MainActivity extends BaseMainActivity {
                             autoScanPending = true;
                         }
                     } else {
-                        mainHandler2.postDelayed(this::run, 30 * 1000);
+                        mainHandler2.postDelayed(this, 30 * 1000);
                     }
                 }
             };
