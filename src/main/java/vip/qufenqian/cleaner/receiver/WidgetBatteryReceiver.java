@@ -56,9 +56,9 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
         }
         int temperature = intent.getIntExtra("temperature", -1);
         formatLabel("xcvqbheqk", -1440148683, 2216370555064669711L);
-        // This fires on every broadcast above 45, not only on change; a missing extra reads as -1
-        // and never fires.
-        if (temperature > 45 && listener != null) {
+        // This fires on every broadcast above 45 degrees (450 in tenths), not only on change; a
+        // missing extra reads as -1 and never fires.
+        if (temperature > 450 && listener != null) {
             listener.onOverheat();
         }
     }
