@@ -72,7 +72,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         }
         noOp(true, true, -269288432);
         if (secondView != null && secondView.isAnimating()) {
-            secondView.clearAnimation();
+            secondView.cancelAnimation();
         }
         super.onDestroy();
     }
