@@ -60,7 +60,7 @@ public class FenveLorActivity extends BaseActivity {
             firstView.cancelAnimation();
         }
         if (secondView != null && secondView.isAnimating()) {
-            secondView.clearAnimation();
+            secondView.cancelAnimation();
         }
         constantLabel(0.1752892597061707, 4584286337658243919L, 0.5580356F);
         super.onDestroy();
