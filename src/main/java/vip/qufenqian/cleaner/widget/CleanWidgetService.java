@@ -44,8 +44,8 @@ import vip.qufenqian.cleaner.receiver.WidgetBatteryReceiver;
 public class CleanWidgetService extends Service {
 
     /**
-     * Shared by bindClickActions and refreshViews. Keeping one instance means the click intents
-     * set once are carried in every later update.
+     * Shared by bindClickActions and refreshViews. Each refresh starts from fresh views built by
+     * bindClickActions, so the click intents are carried in every update.
      */
     private RemoteViews remoteViews;
 
@@ -68,8 +68,7 @@ public class CleanWidgetService extends Service {
     public void onCreate() {
         super.onCreate();
 
-        // Must run before the timer starts. The first scan fires at once on the timer thread, and
-        // refreshViews would otherwise create RemoteViews with no click handlers.
+        // Runs before the timer starts, so the widget gets its click handlers at once.
         bindClickActions(CleanWidgetService.this);
 
         QfqStatistics.create("cleanWidget")
@@ -103,9 +102,11 @@ public class CleanWidgetService extends Service {
                 }
                 @Override
                 public void onLevelChanged(int level) {
-                    batteryLevel = level;
-                    //刷新电池
-                    updateWidget(CleanWidgetService.this, CleanWidgetService.this, scanned, batteryLevel);
+                    synchronized (CleanWidgetService.this) {
+                        batteryLevel = level;
+                        //刷新电池
+                        updateWidget(CleanWidgetService.this, CleanWidgetService.this, scanned, batteryLevel);
+                    }
                 }
             });
         }
@@ -138,7 +139,9 @@ public class CleanWidgetService extends Service {
         AppScanner garbageScanner = CleanerFactory.getScanner();
         // The total is reset before the null and canScan checks, so a scan that stops early still
         // clears the previous total.
-        scanned = 0; //reset
+        synchronized (CleanWidgetService.this) {
+            scanned = 0; //reset
+        }
 
         if (garbageScanner == null) return;
         if (!CleanerFactory.getScanner().canScan(this)) return;
@@ -151,7 +154,9 @@ public class CleanWidgetService extends Service {
 
             @Override
             public void onFound(QfqAppScanInfo appScanInfo, File file, long time) {
-                scanned += time;
+                synchronized (CleanWidgetService.this) {
+                    scanned += time;
+                }
             }
 
             @Override
@@ -169,13 +174,15 @@ public class CleanWidgetService extends Service {
 
                 // The app totals already include every file onFileScanned counted, so the total
                 // is rebuilt from them rather than added on top.
-                scanned = 0;
-                for (QfqAppScanInfo info : list) {
-                    // Null entries are skipped.
-                    if (info == null) continue;
-                    scanned += info.getSize();
+                synchronized (CleanWidgetService.this) {
+                    scanned = 0;
+                    for (QfqAppScanInfo info : list) {
+                        // Null entries are skipped.
+                        if (info == null) continue;
+                        scanned += info.getSize();
+                    }
+                    updateWidget(CleanWidgetService.this, CleanWidgetService.this, scanned, batteryLevel);
                 }
-                updateWidget(CleanWidgetService.this, CleanWidgetService.this, scanned, batteryLevel);
             }
         });
     }
@@ -187,11 +194,9 @@ public class CleanWidgetService extends Service {
         ss.refreshViews(context, scan, batt);
     }
 
-    private void refreshViews(Context context, long scan, int value) {
+    private synchronized void refreshViews(Context context, long scan, int value) {
 
-        if (remoteViews == null) {
-            remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_clean_layout);
-        }
+        bindClickActions(context);
 
         // A total of zero or below blanks the text instead of showing a size. The battery shows
         // the raw level plus "%", so 85 gives "85%".
@@ -212,7 +217,7 @@ public class CleanWidgetService extends Service {
         appWidgetManager.updateAppWidget(componentName, remoteViews);
     }
 
-    public void bindClickActions(Context context) {
+    public synchronized void bindClickActions(Context context) {
 
         remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_clean_layout);
 
