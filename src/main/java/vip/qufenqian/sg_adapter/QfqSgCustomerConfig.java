@@ -116,14 +116,15 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
         try {
             String name = context.getPackageName() + ".cert.pem";
             //从assets中读取pem证书
-            InputStream open = context.getAssets().open(name);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
-            StringBuilder stringBuilder = new StringBuilder();
-            String line;
-            while ((line = bufferedReader.readLine()) != null) {
-                stringBuilder.append(line).append('\n');
+            try (InputStream open = context.getAssets().open(name);
+                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open))) {
+                StringBuilder stringBuilder = new StringBuilder();
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    stringBuilder.append(line).append('\n');
+                }
+                return stringBuilder.toString();
             }
-            return stringBuilder.toString();
         } catch (Throwable e) {
         }
         return "";
