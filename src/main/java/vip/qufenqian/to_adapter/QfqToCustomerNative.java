@@ -36,8 +36,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 
     private void loadNativeAd(Context context, MediationCustomServiceConfig mediationCustomServiceConfig) {
 
-        // A request is built only when isNativeAd() is false. Otherwise this call reports neither
-        // success nor failure.
+        // A request is built only when isNativeAd() is false. Otherwise the load is reported as
+        // failed.
         if (!isNativeAd()) {
             atNative = new ATNative(context, mediationCustomServiceConfig.getADNNetworkSlotId(), new ATNativeNetworkListener() {
                 @Override
@@ -96,6 +96,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
             // Extras are set before makeAdRequest so this request carries them.
             atNative.setLocalExtra(localExtra);
             atNative.makeAdRequest();
+        } else {
+            callLoadFail(12000, "native ad not supported");
         }
     }
 
