@@ -91,7 +91,9 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 
             @Override
             public void onAdRenderSuccess(View view, float viewWidth, float viewHeight) {
-                // A successful render is reported as the ad show; onAdExposed reports nothing.
+                // A successful render is reported as render success and the ad show; onAdExposed
+                // reports nothing.
+                callRenderSuccess(0.0f, 0.0f);
                 callAdShow();
             }
 
@@ -144,9 +146,9 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             dummyInt(0.49653008864413595, 784931958, true);
             expressResponse.render();
         } catch (Exception e) {
-            // Render errors are ignored; success is still reported below.
+            // Errors while preparing or starting the render are reported as a render failure.
+            callRenderFail(null, -1, String.valueOf(e.getMessage()));
         }
-        callRenderSuccess(0.0f, 0.0f);
         dummyDouble(0.7544658653229873);
     }
 
