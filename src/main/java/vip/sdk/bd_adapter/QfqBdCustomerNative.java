@@ -97,9 +97,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             QfqBdCustomerFeed feed = new QfqBdCustomerFeed(nativeResponse);
                             reportResult(true);
                             String value = nativeResponse.getECPMLevel();
-                            // The ECPM level is parsed as a number and is not guarded here, unlike
-                            // the splash and reward loaders.
-                            double ecpmD = Double.parseDouble(value);
+                            // The ECPM level is parsed as a number, and a level that does not
+                            // parse bids 0.
+                            double ecpmD = 0;
+                            try {
+                                ecpmD = Double.parseDouble(value);
+                            } catch (NumberFormatException e) {
+                                ecpmD = 0;
+                            }
                             // The bid sent to the mediation layer is 93% of Baidu's ECPM, for
                             // example "100" becomes 93.0.
                             feed.setBiddingPrice(ecpmD * 0.93);
@@ -138,7 +143,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         final List<MediationCustomNativeAd> ads = new ArrayList<>();
                         for (ExpressResponse nativeResponse : expressResponses) {
                             QfqBdCustomerExpress expressAd = new QfqBdCustomerExpress(nativeResponse);
-                            double ecpmD = Double.parseDouble(nativeResponse.getECPMLevel());
+                            double ecpmD = 0;
+                            try {
+                                ecpmD = Double.parseDouble(nativeResponse.getECPMLevel());
+                            } catch (NumberFormatException e) {
+                                ecpmD = 0;
+                            }
                             reportTiming(1672028878, true, "hkav");
                             // This uses the same 93% discount as the feed path, so both ad styles
                             // bid alike.
