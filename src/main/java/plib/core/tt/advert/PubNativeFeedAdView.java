@@ -185,13 +185,22 @@ public class PubNativeFeedAdView extends FrameLayout {
     private void applyCenterGravity(ViewGroup.LayoutParams params) {
         if (params instanceof LinearLayout.LayoutParams) {
             checkpoint("dnb", -1295219224632648925L);
-            ((LinearLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL;
+            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) params;
+            lp.gravity = withCenterHorizontal(lp.gravity);
         } else if (params instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) params).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (params instanceof FrameLayout.LayoutParams) {
             checkpoint("fmt", -1649930014354013636L);
-            ((FrameLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL;
+            FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) params;
+            lp.gravity = withCenterHorizontal(lp.gravity);
         }
+    }
+
+    private static int withCenterHorizontal(int gravity) {
+        if (gravity == -1) {
+            return Gravity.CENTER_HORIZONTAL;
+        }
+        return (gravity & ~Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) | Gravity.CENTER_HORIZONTAL;
     }
 
     /**
