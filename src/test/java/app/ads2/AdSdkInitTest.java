@@ -67,4 +67,31 @@ public class AdSdkInitTest {
         });
         assertEquals("[loaded, late]", events.toString());
     }
+
+    // a sandbox of its own (one more instrumented package), so the manager has not started before
+    @Test
+    @Config(instrumentedPackages = {"adsdk.init", "app.ads"})
+    public void initAfterAFailedStartStartsAgain() {
+        List<String> events = new ArrayList<>();
+        LoadCallback listener = new LoadCallback() {
+            @Override
+            public void onLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMsg) {
+                events.add("failed " + errorCode);
+            }
+        };
+        // no ad app id: the mediation start fails
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdSettings2.Builder().setAppName("cleaner").build(), listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new AdSettings2.Builder().setAdId("5001").setAppName("cleaner").build(), listener);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[failed -1, loaded]", events.toString());
+        assertTrue(AdSdkManager.getInstance().isFtValid());
+    }
 }
