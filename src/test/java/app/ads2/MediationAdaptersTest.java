@@ -149,6 +149,38 @@ public class MediationAdaptersTest {
         }
     }
 
+    @Test
+    public void toponSelfRenderNativeSlotReportsTheFailure() throws Exception {
+        Activity activity = startMediation(new String[][]{
+                {"topon", "vip.qufenqian.to_adapter.QfqToCustomerConfig", "vip.qufenqian.to_adapter.QfqToCustomerNative"}});
+        List<String> events = new ArrayList<>();
+        AdSlot slot = new AdSlot.Builder().setCodeId("code_0").setAdCount(1).build();
+        TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+            public void onFeedAdLoad(List<TTFeedAd> list) { events.add("loaded"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+        });
+        waitFor(() -> !events.isEmpty());
+        assertEquals("[error 12000]", events.toString());
+    }
+
+    // Baidu gives no eCPM level for an ad outside a bidding: the native ad still loads, bidding 0
+    @Test
+    public void baiduNativeWithoutEcpmLevelLoads() throws Exception {
+        Activity activity = startMediation(new String[][]{
+                {"baidu", "vip.sdk.bd_adapter.QfqBdCustomerConfig", "vip.sdk.bd_adapter.QfqBdCustomerNative"}});
+        AdSettings.fillEcpmLevel = "";
+        List<TTFeedAd> loaded = new ArrayList<>();
+        List<String> events = new ArrayList<>();
+        AdSlot slot = new AdSlot.Builder().setCodeId("code_0").setAdCount(1).build();
+        TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+            public void onFeedAdLoad(List<TTFeedAd> list) { loaded.addAll(list); }
+            public void onError(int code, String message) { events.add("error " + message); }
+        });
+        waitFor(() -> !loaded.isEmpty() || !events.isEmpty());
+        assertEquals(events.toString(), 1, loaded.size());
+        assertEquals("0.0", loaded.get(0).getMediationManager().getShowEcpm().getEcpm());
+    }
+
     // Each network bids 1200 (its own unit); the custom loaders stand on the mediation platform under code_<index>.
     private static Activity startMediation(String[][] loaders) throws Exception {
         GDTAdSdk.fillEcpm = 1200;
