@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Environment;
@@ -109,6 +111,23 @@ public class WebPagesTest {
         // The page address stops on a hidden string: WebViewFragment reads its url argument under the key "" (the tab puts "ext_webView_from_url").
         assertTrue(shadow.getJavascriptInterface("DRQFQ") instanceof WebToolsBridge);
         assertTrue(shadow.getJavascriptInterface("QFQ_SYSTEM") instanceof WebPhoneBridge);
+    }
+
+    /** A download link on the H5 tab goes to the system download manager, also when its address names no file. */
+    @Test
+    public void h5TabDownloadLinkWithoutFileNameIsEnqueued() {
+        PrivacyHelper.recordPrivacyAccepted(RuntimeEnvironment.getApplication());
+        SdkInitializer.initialize(RuntimeEnvironment.getApplication());
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson(
+                "{\"name\":\"qfq_web_lucky_turntable\",\"url\":\"https://h5.example.com/turntable\"}", QfqModuleConfig.class));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyQfqWebViewFragment tab = (MyQfqWebViewFragment) module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView shadow = shadowOf((WebView) tab.getWebView().getView());
+        shadow.getDownloadListener().onDownloadStart("https://dl.example.com/", "", "", "application/vnd.android.package-archive", 1024);
+        assertEquals(1, shadowOf((DownloadManager) host.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
     }
 
     /** On the home screen's H5 tab the page's JsBridge (its name is hidden, "") reloads the tab's page from its module config and switches tabs. */
