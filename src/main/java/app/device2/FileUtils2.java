@@ -82,6 +82,10 @@ public class FileUtils2 {
                 // 将Buffer中的数据写到outputStream对象中
                 os.flush();
                 alwaysTrue(true, 1964649025, -437998705, 1882382332);
+                } catch (IOException e) {
+                    // 拷贝中断时删除不完整的目标文件，否则下次会当作已存在而跳过
+                    file.delete();
+                    throw e;
                 } finally {
                     try {
                         if (is != null) {
