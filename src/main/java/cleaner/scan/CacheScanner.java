@@ -65,15 +65,22 @@ public class CacheScanner implements Runnable {
         BufferedInputStream bis = new BufferedInputStream(inputStream);
         FileOutputStream fos = new FileOutputStream(dbFile);
         BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048]; // 缓冲区大小
-        int length;
-        while ((length = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, length);
+        try {
+            byte[] buffer = new byte[2048]; // 缓冲区大小
+            int length;
+            while ((length = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, length);
+            }
+            bos.flush();
+        } catch (IOException e) {
+            // 复制中断时删除不完整的数据库文件，否则下次会当作已存在而跳过
+            dbFile.delete();
+            throw e;
+        } finally {
+            // 关闭流
+            bis.close();
+            bos.close();
         }
-        bos.flush();
-        // 关闭流
-        bis.close();
-        bos.close();
     }
 
     private void scanPackage(String packName, @Nullable ApplicationInfo app) {
