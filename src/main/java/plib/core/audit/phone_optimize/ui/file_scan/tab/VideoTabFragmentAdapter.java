@@ -69,7 +69,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 fileItem.selected = true;
                 notifyItemChanged(i);
                 if (this.listener != null) {
-                    listener.onItemSelect(fileItem, helper.getBindingAdapterPosition());
+                    listener.onItemSelect(fileItem, i);
                 }
             }
         }
