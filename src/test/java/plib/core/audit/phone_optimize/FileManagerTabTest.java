@@ -218,6 +218,16 @@ public class FileManagerTabTest {
         assertEquals("com.example.first", ((plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragmentAdapter) list(page).getAdapter()).getItem(0).packageName);
     }
 
+    /** The first tab, selected on opening, shows the selected style; the others the plain one. */
+    @Test
+    public void openingTabShowsSelectedStyle() throws Exception {
+        grantMedia();
+        openTab(0);
+        TabLayout tabs = fileManager.getView().findViewById(R.id.tab_layout);
+        assertEquals(0xFF2D7DFF, ((TextView) tabs.getTabAt(0).getCustomView()).getCurrentTextColor());
+        assertEquals(0xFF939393, ((TextView) tabs.getTabAt(1).getCustomView()).getCurrentTextColor());
+    }
+
     /** Without media access the tab shows the tip and the permission dialog; the optimize button stays off. */
     @Test
     public void missingAccessShowsTipsUntilGranted() throws Exception {
