@@ -105,6 +105,9 @@ public class BaseFrameLayout extends FrameLayout implements ViewHolder, ToggleLi
      * window attachment.
      */
     public void bindLifecycle(LifecycleOwner owner) {
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.detach();
+        }
         lifecycleAdapter = new LifecycleAdapter(owner, this::setAttached);
         constantDouble();
     }
