@@ -143,7 +143,7 @@ public class QfqFloatLayout extends RelativeLayout {
         int w = getWidth();
         float cx = getX();
 
-        if (cx == 0) {
+        if (cx == movingRange.left) {
             atRightEdge = false;
         }
         if (cx == movingRange.right - w) {
@@ -187,7 +187,7 @@ public class QfqFloatLayout extends RelativeLayout {
         //水平方向已移动的距离，按角度换算竖直方向位移
         int dx;
         if (atRightEdge) {
-            dx = distance - x;
+            dx = startX - x;
         } else {
             dx = x - startX;
         }
@@ -303,8 +303,10 @@ public class QfqFloatLayout extends RelativeLayout {
 
         hiding = true;
         released = false;
-        if (animate)
+        if (animate) {
             setVisibility(INVISIBLE);
+            hiding = true;
+        }
 
         if (movingRange.isEmpty()) {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
