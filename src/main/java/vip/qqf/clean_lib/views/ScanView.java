@@ -129,8 +129,8 @@ public class ScanView extends View {
     }
 
     private void initPaints() {
-        centerX = (getPaddingStart() + radius * 2 + getPaddingEnd()) / 2;
-        centerY = (getPaddingTop() + radius * 2 + getPaddingBottom()) / 2;
+        centerX = getPaddingLeft() + radius;
+        centerY = getPaddingTop() + radius;
         // Order matters here. The dots are placed from centerX and centerY, and createAnimators
         // sizes the dot animator from dots.size(). The centers are set only here and are never
         // recomputed after construction.
@@ -418,6 +418,9 @@ public class ScanView extends View {
     }
 
     public void startAnimation() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         dispatchState(STATE_IDLE);
         // The same ValueAnimators are reused on every run, so the dots must be reset before
         // replaying.
