@@ -95,4 +95,16 @@ public class PermissionScreensTest {
         PermissionTipsActivity.closeTips();
         assertTrue(tips.isFinishing());
     }
+
+    /** Interrupted after the all-files settings, the storage request delivers empty arrays: a denial. */
+    @Test
+    public void interruptedStorageRequestReportsDenial() {
+        ShadowEnvironment.addExternalDir("sdcard");
+        setOp(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, AppOpsManager.MODE_IGNORED);
+        new LegacyCacheScanner().checkPermission(app, callback);
+        Activity screen = openAndReturn(QfqNormalPermissionActivity.class, Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                () -> setOp(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, AppOpsManager.MODE_ALLOWED));
+        screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+        assertEquals("denied", result[0]);
+    }
 }
