@@ -67,6 +67,7 @@ import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vip.qqf.clean_lib.views.ScanView;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
@@ -347,5 +348,17 @@ public class CleanToolsTest {
         }
         assertTrue(sent.containsAll(Arrays.asList("com.made.up.notes", "com.made.up.game")));
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** The memory scan page starts its gauge again when the clean ends during the count: the gauge finishes once. */
+    @Test
+    public void scanGaugeStartedTwiceFinishesOnce() {
+        ScanView gauge = new ScanView(main);
+        List<Integer> states = new ArrayList<>();
+        gauge.setOnScanCallback(states::add);
+        gauge.startAnimation();
+        gauge.startAnimation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(1, states.stream().filter(s -> s == ScanView.STATE_DONE).count());
     }
 }
