@@ -245,6 +245,7 @@ public class CleanerFragment extends Fragment {
             return;
         }
         lastRefreshTime = now;
+        feedView.setVisibility(View.VISIBLE);
         feedView.loadAd();
     }
 
