@@ -213,6 +213,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         initBatteryInfo();
         // The callbacks are registered on the Application, so they outlive this fragment's view.
         // They must be unregistered in onDestroy, as done below.
+        getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         if (foregroundObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
