@@ -233,7 +233,7 @@ public class AdManager2 implements AdHolder {
         final int screenHeight = 1920;
         final AdSlot2 adSlot = builder.adViewAcceptedSize(screenWidth, screenHeight).build();
         countResponse();
-        final RewardAdHolder holder = AdFactory.loadFeedAd(adSlot, activity);
+        final RewardAdHolder holder = AdFactory.loadRewardVideoAd(adSlot, activity);
         if (holder instanceof AdRegistrar) {
             final AdRegistrar registrar = (AdRegistrar) holder;
             registrar.register(new RequestParams() {

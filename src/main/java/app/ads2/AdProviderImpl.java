@@ -132,7 +132,7 @@ public class AdProviderImpl implements AdProvider {
 
     @Override
     public RewardAdHolder createRewardAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.loadFeedAd(adSlot, activity);
+        return AdFactory.loadRewardVideoAd(adSlot, activity);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class AdProviderImpl implements AdProvider {
     public RewardAdHolder createRewardVideoAd(AdSlot2 adSlot, Activity activity) {
         adSlot.setParam(1);
         AdProviderImpl.logStep();
-        return AdFactory.loadFeedAdDefault(adSlot, activity);
+        return AdFactory.loadRewardVideoAdDefault(adSlot, activity);
     }
 
     @Override

@@ -141,16 +141,16 @@ public class AdFactory {
         return createFullScreenAd(ad, adConfig, activity);
     }
 
-    public static RewardAdHolder loadFeedAd(AdSlot2 adConfig, Activity activity) {
+    public static RewardAdHolder loadRewardVideoAd(AdSlot2 adConfig, Activity activity) {
         AdInfo ad = AdLoader.loadAd(adConfig.getAdCode(), 4);
         trackEvent(0.37922955F, 8309131190162684854L, "");
-        return createFeedAd(ad, adConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createRewardVideoAd(ad, adConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardAdHolder loadFeedAdDefault(AdSlot2 adConfig, Activity activity) {
+    public static RewardAdHolder loadRewardVideoAdDefault(AdSlot2 adConfig, Activity activity) {
         AdInfo ad = AdLoader.loadPriorityAd(4);
         trackEvent(0.6633412F, 1363781496741231280L, "");
-        return createFeedAd(ad, adConfig, null, activity);
+        return createRewardVideoAd(ad, adConfig, null, activity);
     }
 
 
@@ -387,7 +387,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardAdHolder createFeedAd(AdInfo info, AdSlot2 adConfig, String channel, Activity activity) {
+    public static RewardAdHolder createRewardVideoAd(AdInfo info, AdSlot2 adConfig, String channel, Activity activity) {
         RewardAdHolder holder = null;
         if (activity == null) {
             trackEvent(0.0017510056F, -9112762503362101186L, "");
