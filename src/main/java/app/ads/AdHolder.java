@@ -9,19 +9,19 @@ import sdk.ads.core.bidding.result.AdResult;
 public interface AdHolder {
     AdResult getInfo(int a, String b);
     boolean isReady(String key);
-    AdHolder fetch(String key, Callback2 callback);
+    AdHolder loadRewardVideoAd(String key, Callback2 callback);
     AdHolder upload(String key, Callback2 callback);
-    AdHolder save(String key, Callback2 callback);
+    AdHolder loadDrawVideoAd(String key, Callback2 callback);
     AdHolder load(String key, Callback2 callback);
-    AdHolder download(String key, Callback2 callback);
+    AdHolder loadFullScreenAd(String key, Callback2 callback);
     boolean isValid(String key);
     boolean exists(String key);
     boolean containsKey(String key);
     AdHolder put(String key, boolean forceUpdate, Callback2 callback);
     boolean isLoaded(String key);
-    AdHolder readFile(String path, Callback2 callback);
-    AdHolder writeFile(String path, Callback2 callback);
-    boolean deleteFile(String path);
+    AdHolder loadInterstitialAd(String key, Callback2 callback);
+    AdHolder loadExpressAd(String key, Callback2 callback);
+    boolean isInterstitialAdReady(String key);
     boolean isCached(String key);
 
     /**

@@ -77,7 +77,7 @@ public class AdManager2 implements AdHolder {
     }
 
     @Override
-    public AdHolder readFile(final String adId, final Callback2 callback) {
+    public AdHolder loadInterstitialAd(final String adId, final Callback2 callback) {
         try {
             final Resources resources = activity.getResources();
             final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
@@ -139,7 +139,7 @@ public class AdManager2 implements AdHolder {
     }
 
     @Override
-    public AdHolder writeFile(final String adIdConstant, final Callback2 callback) {
+    public AdHolder loadExpressAd(final String adIdConstant, final Callback2 callback) {
         try {
             final Resources resources = activity.getResources();
             final DisplayMetrics dm = resources.getDisplayMetrics();
@@ -223,7 +223,7 @@ public class AdManager2 implements AdHolder {
     }
 
     @Override
-    public AdHolder fetch(final String adIdConstant, final Callback2 callback) {
+    public AdHolder loadRewardVideoAd(final String adIdConstant, final Callback2 callback) {
         final AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adIdConstant);
         final String key = "";
         final long hash = -1567531659998583550L;
@@ -331,7 +331,7 @@ public class AdManager2 implements AdHolder {
     }
 
     @Override
-    public boolean deleteFile(final String adId) {
+    public boolean isInterstitialAdReady(final String adId) {
         final int adTypeSplash = 0;
         return isAdReady(adId, adTypeSplash);
     }
@@ -403,7 +403,7 @@ public class AdManager2 implements AdHolder {
     }
 
     @Override
-    public AdHolder save(final String adIdOrKey, final Callback2 callback) {
+    public AdHolder loadDrawVideoAd(final String adIdOrKey, final Callback2 callback) {
         final AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adIdOrKey);
         countResponse();
         final AdSlot2 adSlot = builder.interactionType(1).build();
@@ -442,7 +442,7 @@ public class AdManager2 implements AdHolder {
     }
 
     @Override
-    public AdHolder download(final String adIdInput, final Callback2 callback) {
+    public AdHolder loadFullScreenAd(final String adIdInput, final Callback2 callback) {
         final AdSlot2.Builder builder = new AdSlot2.Builder();
         flushLog();
         final AdSlot2 adSlot = builder.adCode(adIdInput)
