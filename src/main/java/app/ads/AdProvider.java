@@ -19,7 +19,7 @@ public interface AdProvider {
 
     DrawAdHolder createDrawAd(AdSlot2 slot, Activity activity);
 
-    AdHolder getKeyValueStore(Activity activity);
+    AdHolder createAdManager(Activity activity);
 
     void preloadVideo(Activity activity, String videoUrl, VideoAdListener listener);
 

@@ -160,7 +160,7 @@ public class AdProviderImpl implements AdProvider {
     }
 
     @Override
-    public AdHolder getKeyValueStore(Activity activity) {
+    public AdHolder createAdManager(Activity activity) {
         return AdFactory.createOuterAd(activity);
     }
 

@@ -124,7 +124,7 @@ public class AdLauncher {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean specificScene) {
-        AdSdk.getProvider().getKeyValueStore(activity).put(adCode, specificScene, null);
+        AdSdk.getProvider().createAdManager(activity).put(adCode, specificScene, null);
     }
 
     /**
