@@ -64,8 +64,7 @@ public class AdManager2 implements AdHolder {
         final String channel = adInfo.getChannel();
         String finalAdId = adInfo.getAdId();
         final String s2 = "";
-        final String adIdStr = finalAdId;
-        if (adIdStr == null) {
+        if (finalAdId == null) {
             finalAdId = s2;
         }
         return ads2.AdLoader.isCached(channel, adType, finalAdId);

@@ -274,18 +274,14 @@ public class AdReport {
     @Override
     public AdReport clone() {
         AdReport adReport = create();
-        String currentCodeId = codeId;
         logReportEvent("ixqrpm", 0.060576295149228354);
-        AdReport step1 = adReport.codeId(currentCodeId).actionId(actionId).taskId(taskId).className(className);
-        String currentMethodName = methodName;
+        AdReport step1 = adReport.codeId(codeId).actionId(actionId).taskId(taskId).className(className);
         touchReport();
-        AdReport step2 = step1.methodName(currentMethodName).paramValue(paramValue).returnValue(returnValue).code(code);
-        String currentPlatform = platform;
+        AdReport step2 = step1.methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code);
         logReportEvent("lvod", 0.38778907989454636);
-        AdReport step3 = step2.platform(currentPlatform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList);
-        Map<String, Object> map = collectInfo;
+        AdReport step3 = step2.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList);
         recordTraceCode(1754877905, 1458862622, -3206218464971802943L);
-        return step3.collectInfo(map).playAgain(playAgain);
+        return step3.collectInfo(collectInfo).playAgain(playAgain);
     }
 
     /**
