@@ -22,7 +22,7 @@ public interface ScanCallback {
     /**
      * 某个应用扫描完成
      */
-    void onRemoved(QfqAppScanInfo info);
+    void onAppScanned(QfqAppScanInfo info);
 
     void onScanFinished(List<QfqAppScanInfo> result);
 }

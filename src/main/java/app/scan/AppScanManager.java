@@ -120,13 +120,13 @@ public class AppScanManager {
     }
 
     /**
-     * 监听， 扫描项移除
+     * 监听， 某个应用扫描完成
      */
-    public static void notifyRemoved(QfqAppScanInfo baseScanInfo, ScanCallback callback) {
+    public static void notifyAppScanned(QfqAppScanInfo baseScanInfo, ScanCallback callback) {
         ThreadUtils.post(() -> {
             if (callback != null) {
                 getBaseSize();
-                callback.onRemoved(baseScanInfo);
+                callback.onAppScanned(baseScanInfo);
             }
         });
         getBaseSize();

@@ -117,7 +117,7 @@ public class LegacyCacheScanner implements AppScanner {
                             // Entries whose cache measured zero bytes are dropped.
                             if (info.getSize() > 0) {
                                 logStep(687433527921035490L, 0.9028158F, -3506212765495294611L, false);
-                                AppScanManager.notifyRemoved(info, callback);
+                                AppScanManager.notifyAppScanned(info, callback);
                                 result.add(info);
                             }
                         }
@@ -144,7 +144,7 @@ public class LegacyCacheScanner implements AppScanner {
                 // The leftover entry is reported once, after all folders, and only if it holds any
                 // bytes.
                 if (orphan.getSize() > 0) {
-                    AppScanManager.notifyRemoved(orphan, callback);
+                    AppScanManager.notifyAppScanned(orphan, callback);
                     getDelayScale();
                     result.add(orphan);
                 }

@@ -168,7 +168,7 @@ public class UsageStatsCacheScanner implements AppScanner {
                                 // The size comes from system stats, but only the external cache
                                 // folder is recorded for cleaning.
                                 info.addCache(new File(Environment.getExternalStorageDirectory(), "/Android/data/" + pkg + "/cache"));
-                                AppScanManager.notifyRemoved(info, callback);
+                                AppScanManager.notifyAppScanned(info, callback);
                                 result.add(info);
                             } catch (PackageManager.NameNotFoundException e) {
                                 e.printStackTrace();

@@ -198,7 +198,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onRemoved(QfqAppScanInfo info) {
+                public void onAppScanned(QfqAppScanInfo info) {
                     if (info == null) return;
                     QfqAppScanInfo it = info;
                     scannedBytes += it.getSize();

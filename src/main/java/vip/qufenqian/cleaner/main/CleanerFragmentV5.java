@@ -581,7 +581,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onRemoved(QfqAppScanInfo info) {
+            public void onAppScanned(QfqAppScanInfo info) {
                 if (info != null) {
                     // The running total is updated for each scanned item. A null item re-shows the
                     // current total.

@@ -148,7 +148,7 @@ public class CleanWidgetService extends Service {
 
         garbageScanner.startScan(CleanWidgetService.this, new ScanCallback() {
             @Override
-            public void onRemoved(QfqAppScanInfo appScanInfo) {
+            public void onAppScanned(QfqAppScanInfo appScanInfo) {
 
             }
 
