@@ -108,7 +108,7 @@ public class AppScanManager {
     /**
      * 监听， 垃圾清理进度
      */
-    public static void notifyScanned(QfqAppScanInfo val, ClearCallback callback) {
+    public static void notifyCleared(QfqAppScanInfo val, ClearCallback callback) {
 
         ThreadUtils.post(() -> {
             if (callback != null) {

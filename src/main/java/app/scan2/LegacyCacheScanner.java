@@ -207,7 +207,7 @@ public class LegacyCacheScanner implements AppScanner {
                     recordStep("omyrkdeig", false, 0.8924293736412765, -884337059);
                     // The notification follows the entry's folders whether or not each delete
                     // succeeded.
-                    AppScanManager.notifyScanned(appInfo, callback);
+                    AppScanManager.notifyCleared(appInfo, callback);
                 }
                 String msg = "清理耗时:" + (System.currentTimeMillis() - tTotal) + "ms";
                 recordStep("ewsf", false, 0.23476212322386192, -967910725);

@@ -226,7 +226,7 @@ public class UsageStatsCacheScanner implements AppScanner {
                         }
                     }
                     getStage();
-                    AppScanManager.notifyScanned(appInfo, callback);
+                    AppScanManager.notifyCleared(appInfo, callback);
                 }
                 String msg = "清理耗时:" + (System.currentTimeMillis() - tTotal) + "ms";
                 return null;
