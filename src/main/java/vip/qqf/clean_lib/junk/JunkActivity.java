@@ -200,8 +200,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onAppScanned(QfqAppScanInfo info) {
                     if (info == null) return;
-                    QfqAppScanInfo it = info;
-                    scannedBytes += it.getSize();
+                    scannedBytes += info.getSize();
                     showSizeText(scannedBytes);
                 }
 
