@@ -213,10 +213,9 @@ public class KeywordConfigCache
 							getMarker();
 							KeywordConfigCache.loadConfig(KeywordConfigCache.this,null);
 						}
-						LoadCallback listener = callback;
-						if((listener)!=null)
+						if((callback)!=null)
 						{
-							listener.onComplete();
+							callback.onComplete();
 						}
 					}
 					@Override
