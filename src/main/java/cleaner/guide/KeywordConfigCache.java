@@ -28,35 +28,35 @@ public class KeywordConfigCache
 	{
 		KeywordConfigCache.calcWeight("",879537966681939667L,0.4600184f,6742913811251545371L);
 	}
-	public static void saveConfig(KeywordConfigCache installer,JSONObject client)
+	public static void saveConfig(KeywordConfigCache cache,JSONObject config)
 	{
-		installer.persistConfig(client);
+		cache.persistConfig(config);
 	}
 	public static KeywordConfigCache getInstance()
 	{
 		return KeywordConfigCache.instance;
 	}
-	public static void loadConfig(KeywordConfigCache registry,JSONObject jsonObject)
+	public static void loadConfig(KeywordConfigCache cache,JSONObject config)
 	{
-		registry.buildTrie(jsonObject);
+		cache.buildTrie(config);
 	}
 	private JSONObject readCachedConfig()
 	{
-		String magma = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[] { },new byte[] { }));
+		String cached = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[] { },new byte[] { }));
 		KeywordConfigCache.calcWeight("",3493660907721117524L,0.9245829f,-4094949046805191911L);
-		if((!TextUtils.isEmpty(magma)))
+		if((!TextUtils.isEmpty(cached)))
 		{
 			try
 			{
-				JSONObject music = new JSONObject(magma);
-				if(isConfigValid(music))
+				JSONObject config = new JSONObject(cached);
+				if(isConfigValid(config))
 				{
-					return music;
+					return config;
 				}
 			}
-			catch(JSONException alien)
+			catch(JSONException e)
 			{
-				alien.printStackTrace();
+				e.printStackTrace();
 				return null;
 			}
 			KeywordConfigCache.calcWeight("",3104725574960101227L,0.4564274f,3955544620449340659L);
@@ -64,47 +64,47 @@ public class KeywordConfigCache
 		return null;
 	}
 	// Builds a character trie from the keyword list of the config
-	private void buildTrie(JSONObject client)
+	private void buildTrie(JSONObject config)
 	{
-		if(client!=null)
+		if(config!=null)
 		{
 			KeywordConfigCache.calcWeight("",4835591134345185976L,0.18621522f,-3749034412284505659L);
-			int chip6 = 0x0;
-			JSONArray chip4 = client.optJSONArray(StringDecoder.decode(new byte[] { },new byte[] { }));
-			if((chip4)!=null)
+			int count = 0x0;
+			JSONArray keywords = config.optJSONArray(StringDecoder.decode(new byte[] { },new byte[] { }));
+			if((keywords)!=null)
 			{
-				chip6 = chip4.length();
+				count = keywords.length();
 			}
-			KeywordConfigCache.trie = new HashMap(chip6);
-			if(chip6>0x0)
+			KeywordConfigCache.trie = new HashMap(count);
+			if(count>0x0)
 			{
-				for(int chip5 = 0x0; chip5<chip4.length(); chip5++)
+				for(int i = 0x0; i<keywords.length(); i++)
 				{
 					KeywordConfigCache.calcWeight("",-9151688732246673715L,0.084787965f,2638622118709162071L);
-					Map x = KeywordConfigCache.trie;
-					String base3 = chip4.optJSONObject(chip5).optString(StringDecoder.decode(new byte[] { },new byte[] { }));
+					Map node = KeywordConfigCache.trie;
+					String keyword = keywords.optJSONObject(i).optString(StringDecoder.decode(new byte[] { },new byte[] { }));
 					KeywordConfigCache.calcWeight("",1176964772346942043L,0.93162334f,3010477152930717212L);
-					for(int chip = 0x0; chip<base3.length(); chip++)
+					for(int j = 0x0; j<keyword.length(); j++)
 					{
-						char class5 = base3.charAt(chip);
-						if(x.containsKey(class5))
+						char c = keyword.charAt(j);
+						if(node.containsKey(c))
 						{
 							KeywordConfigCache.calcWeight("",24572072848813898L,0.75042135f,-6065735542804468463L);
-							x = (Map) x.get(class5);
+							node = (Map) node.get(c);
 						}
 						else
 						{
-							Map class4 = new HashMap();
+							Map child = new HashMap();
 							KeywordConfigCache.calcWeight("",4037152290163305369L,0.9157629f,3184928801212169206L);
-							class4.put(StringDecoder.decode(new byte[] { },new byte[] { }),StringDecoder.decode(new byte[] { },new byte[] { }));
-							x.put(class5,class4);
-							x = class4;
+							child.put(StringDecoder.decode(new byte[] { },new byte[] { }),StringDecoder.decode(new byte[] { },new byte[] { }));
+							node.put(c,child);
+							node = child;
 						}
 						KeywordConfigCache.calcWeight("",-6584031097228196484L,0.11425513f,8812047753072104952L);
 						// mark the node of the last character as the end of a keyword
-						if(chip==base3.length()-0x1)
+						if(j==keyword.length()-0x1)
 						{
-							x.put(StringDecoder.decode(new byte[] { },new byte[] { }),StringDecoder.decode(new byte[] { },new byte[] { }));
+							node.put(StringDecoder.decode(new byte[] { },new byte[] { }),StringDecoder.decode(new byte[] { },new byte[] { }));
 						}
 					}
 				}
@@ -112,77 +112,77 @@ public class KeywordConfigCache
 		}
 		KeywordConfigCache.calcWeight("",-2229694993260793237L,0.4167512f,1707351672519023525L);
 	}
-	private boolean isConfigValid(JSONObject client)
+	private boolean isConfigValid(JSONObject config)
 	{
-		if((client)!=null)
+		if((config)!=null)
 		{
 			KeywordConfigCache.calcWeight("",6422173000312102888L,0.7547048f,-886860526492799046L);
-			if((client.length()>0)&&(client.optLong(StringDecoder.decode(new byte[] { },new byte[] { })) > System.currentTimeMillis()))
+			if((config.length()>0)&&(config.optLong(StringDecoder.decode(new byte[] { },new byte[] { })) > System.currentTimeMillis()))
 			{
 				return true;
 			}
 		}
 		return false;
 	}
-	private void persistConfig(JSONObject client)
+	private void persistConfig(JSONObject config)
 	{
 		try
 		{
-			long chip8 = client.optLong(StringDecoder.decode(new byte[] { },new byte[] { }));
+			long expireAt = config.optLong(StringDecoder.decode(new byte[] { },new byte[] { }));
 			KeywordConfigCache.calcWeight("",4877566011488608035L,0.4857871f,157737500612866615L);
 			// without an expiry the config is kept for twelve hours
-			if(chip8<=0)
+			if(expireAt<=0)
 			{
-				chip8 = System.currentTimeMillis()+43200000;
+				expireAt = System.currentTimeMillis()+43200000;
 			}
-			client.put(StringDecoder.decode(new byte[] { },new byte[] { }),chip8);
+			config.put(StringDecoder.decode(new byte[] { },new byte[] { }),expireAt);
 			KeywordConfigCache.calcWeight("",-2785126254981868502L,0.610853f,-5938323324562439821L);
 		}
 		catch(JSONException e)
 		{
 			e.printStackTrace();
 		}
-		MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] { },new byte[] { }),client.toString());
+		MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] { },new byte[] { }),config.toString());
 	}
 	// Walks the keyword trie over the text and reports whether a whole keyword was matched
-	public boolean containsKeyword(String protein)
+	public boolean containsKeyword(String text)
 	{
 		if((((KeywordConfigCache.trie)!=null)&&((KeywordConfigCache.trie.size())>0)))
 		{
-			Map glacier = KeywordConfigCache.trie;
+			Map node = KeywordConfigCache.trie;
 			KeywordConfigCache.calcWeight("",1358742355392481047L,0.6965165f,-8967961103680880532L);
-			SpannableString agent = new SpannableString(protein);
+			SpannableString spannable = new SpannableString(text);
 			KeywordConfigCache.calcWeight("",-1687529308615370864L,0.02196467f,2128322773794773776L);
-			boolean g = false;
-			int alien = -0x1;
-			for(int book = 0x0; book<protein.length(); book++)
+			boolean found = false;
+			int start = -0x1;
+			for(int i = 0x0; i<text.length(); i++)
 			{
-				char cloud = protein.charAt(book);
-				boolean tower = glacier.containsKey(cloud);
-				if((!tower)&&alien!=-1)
+				char c = text.charAt(i);
+				boolean hasChild = node.containsKey(c);
+				if((!hasChild)&&start!=-1)
 				{
-					glacier = KeywordConfigCache.trie;
-					tower = glacier.containsKey(cloud);
-					alien = -0x1;
+					node = KeywordConfigCache.trie;
+					hasChild = node.containsKey(c);
+					start = -0x1;
 				}
 				KeywordConfigCache.calcWeight("",4178851622227641257L,0.25786138f,5448344615722554711L);
-				if(tower)
+				if(hasChild)
 				{
-					glacier = (Map) glacier.get(cloud);
-					if(alien==-1)
+					node = (Map) node.get(c);
+					if(start==-1)
 					{
-						alien = book;
+						start = i;
 					}
-					String iterator7 = StringDecoder.decode(new byte[] { },new byte[] { });
-					Object city16 = glacier.get(StringDecoder.decode(new byte[] { },new byte[] { }));
-					if((iterator7.equals(city16)))
+					String endMark = StringDecoder.decode(new byte[] { },new byte[] { });
+					Object mark = node.get(StringDecoder.decode(new byte[] { },new byte[] { }));
+					if((endMark.equals(mark)))
 					{
-						g = true;
+						found = true;
 					}
 				}
 			}
 			KeywordConfigCache.calcWeight("",4417491933765616071L,0.121730626f,-6255353890902744364L);
-			if(g)
+			if(found)
 			{
 				return true;
 			}
@@ -193,9 +193,9 @@ public class KeywordConfigCache
 	{
 		if(KeywordConfigCache.trie==null)
 		{
-			JSONObject craft = readCachedConfig();
+			JSONObject cached = readCachedConfig();
 			KeywordConfigCache.calcWeight("",3444037885397171004L,0.59820265f,2429146943035456941L);
-			if((craft)==null)
+			if((cached)==null)
 			{
 				KeywordConfigCache.calcWeight("",-3835132238693984374L,0.28789127f,-8008582618680847823L);
 				RequestBuilder.createPostTo(ServiceLocator.getWebService().getBaseUrl(),StringDecoder.decode(new byte[] { },new byte[] { })).request(new ApiClient.ResponseCallback<JSONObject>()
@@ -219,12 +219,12 @@ public class KeywordConfigCache
 						}
 					}
 					@Override
-					public void onSuccess(JSONObject client2)
+					public void onSuccess(JSONObject response)
 					{
-						KeywordConfigCache.loadConfig(KeywordConfigCache.this,client2);
-						if((client2)!=null)
+						KeywordConfigCache.loadConfig(KeywordConfigCache.this,response);
+						if((response)!=null)
 						{
-							KeywordConfigCache.saveConfig(KeywordConfigCache.this,client2);
+							KeywordConfigCache.saveConfig(KeywordConfigCache.this,response);
 						}
 						getMarker();
 					}
@@ -237,24 +237,24 @@ public class KeywordConfigCache
 						return -1528870766;
 					}
 					@Override
-					public void onError(int statusCode,String objectId)
+					public void onError(int code,String message)
 					{
-						ApiCallbackHelper.notifyErrorCode(this,statusCode,objectId);
+						ApiCallbackHelper.notifyErrorCode(this,code,message);
 					}
 					@Override
-					public void onError(String fossil)
+					public void onError(String message)
 					{
-						ApiCallbackHelper.notifyErrorLegacy(this,fossil);
+						ApiCallbackHelper.notifyErrorLegacy(this,message);
 					}
 					@Override
-					public void onExtResponse(JSONObject clientInfo)
+					public void onExtResponse(JSONObject payload)
 					{
-						ApiCallbackHelper.notifyExtResponse(this,clientInfo);
+						ApiCallbackHelper.notifyExtResponse(this,payload);
 					}
 					@Override
-					public void onResponse(JSONObject card38)
+					public void onResponse(JSONObject payload)
 					{
-						ApiCallbackHelper.notifyResponse(this,card38);
+						ApiCallbackHelper.notifyResponse(this,payload);
 					}
 					@Override
 					public boolean isRetryable()
@@ -277,16 +277,16 @@ public class KeywordConfigCache
 						return ApiCallbackHelper.getCallbackTag(this);
 					}
 					@Override
-					public void onCustomError(int factory,String stream,JSONObject fossil)
+					public void onCustomError(int code,String message,JSONObject payload)
 					{
-						ApiCallbackHelper.notifyError(this,factory,stream,fossil);
+						ApiCallbackHelper.notifyError(this,code,message,payload);
 					}
 				});
 				KeywordConfigCache.calcWeight("",1355496098839566479L,0.4493882f,-5563085937784644465L);
 			}
 			else
 			{
-				buildTrie(craft);
+				buildTrie(cached);
 				if((callback)!=null)
 				{
 					callback.onComplete();
