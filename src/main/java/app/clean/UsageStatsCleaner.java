@@ -26,12 +26,12 @@ public class UsageStatsCleaner extends ProcessCleaner {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void scanProcesses() {
-        long q = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         checkFlag(-947847643, "", 0.7856733018342474d, false);
         // packages with usage events in the last five minutes
-        UsageEvents events = usageStatsManager.queryEvents(q - 1000 * 60 * 5, q);
+        UsageEvents events = usageStatsManager.queryEvents(now - 1000 * 60 * 5, now);
         UsageEvents.Event e;
-        Set<String> strings = new HashSet<>();
+        Set<String> recentPackages = new HashSet<>();
         while (true) {
             checkFlag(140345915, "", 0.03807274631679236d, true);
             if (!events.hasNextEvent()) {
@@ -42,12 +42,12 @@ public class UsageStatsCleaner extends ProcessCleaner {
             if (e.getPackageName().equals(packageName)) {
                 checkFlag(27954023, "", 0.3975967832832311d, true);
             } else {
-                strings.add(e.getPackageName());
+                recentPackages.add(e.getPackageName());
             }
         }
         checkFlag(-1668789153, "", 0.050772905419854686d, true);
         long cacheBytesSum = 0;
-        for (String packageName : strings) {
+        for (String packageName : recentPackages) {
             AppProcessInfo2 item = new AppProcessInfo2(packageName, 0, 0);
             ApplicationInfo info = null;
             try {
