@@ -140,7 +140,7 @@ public class VitusSuccessActivity extends BaseActivity {
                 return;
             }
 
-            boolean isUninstall = UninstallHelper.uninstall(this, pendingUninstallPackageName);
+            boolean isUninstall = UninstallHelper.isUninstalled(this, pendingUninstallPackageName);
             if (!isUninstall){
                 return;
             }
