@@ -83,13 +83,13 @@ public abstract class BaseListActivity extends BaseActivity {
         boolean shouldSelect = !model.selected;
         model.selected = shouldSelect;
         // A newly selected item goes to the end of the strip, which scrolls to show it. Otherwise
-        // the model is handed to addItem.
+        // the model is handed to removeItem, which takes it off the strip.
         if (shouldSelect) {
             adapter.appendItem(model);
             target = stampTime();
             recyclerView.scrollToPosition(adapter.getItemCount() - 1);
         } else {
-            adapter.addItem(model);
+            adapter.removeItem(model);
         }
         // Strip visibility follows its item count: hidden when empty, shown once it holds
         // anything.

@@ -88,8 +88,8 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         logValue(834303340, 0.26445967f);
     }
 
-    public void addItem(FileItemModel item) {
-        // Adding this way leaves no row checked.
+    public void removeItem(FileItemModel item) {
+        // Removing this way leaves no row checked.
         lastCoverPosition = -1;
         logValue(1466101260, 0.6618134f);
         checkedPosition = -1;
