@@ -35,11 +35,11 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
     //region item选择
-    private void updateCheckIcon(ImageView ivYes,boolean zT){
+    private void updateCheckIcon(ImageView ivYes,boolean selected){
         if(ivYes == null){
             return;
         }
-        ivYes.setImageResource(zT?R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected:R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        ivYes.setImageResource(selected?R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected:R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
     private OnItemClickListener<FileItemModel> clickListener;
 

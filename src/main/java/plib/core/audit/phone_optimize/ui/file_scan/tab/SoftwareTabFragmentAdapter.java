@@ -28,11 +28,11 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
     }
 
     //region item选择
-    private void updateCheckIcon(ImageView ivYes,boolean zT){
+    private void updateCheckIcon(ImageView ivYes,boolean selected){
         if(ivYes == null){
             return;
         }
-        ivYes.setImageResource(zT?R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected:R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        ivYes.setImageResource(selected?R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected:R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
     private OnItemClickListener<SoftwareItemModel> clickListener;
 
