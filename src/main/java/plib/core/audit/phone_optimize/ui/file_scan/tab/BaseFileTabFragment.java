@@ -22,7 +22,7 @@ import annotations.ContextRequired;
  * whenever that Uri reports a change.
  */
 public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel> {
-    private Handler handler2;
+    private Handler observerHandler;
 
     private ContentResolver contentResolver;
     private ContentObserver contentObserver;
@@ -47,10 +47,10 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             // is gone.
             manager.destroyLoader(getLoaderId());
         }
-        if (handler2 != null) {
+        if (observerHandler != null) {
             // Drops onChange deliveries already posted to this handler, so restartLoader cannot
             // run after teardown.
-            handler2.removeCallbacksAndMessages(null);
+            observerHandler.removeCallbacksAndMessages(null);
         }
         computeLoadDelay(0.09237596471978016, 0.41230005F, -5923895142412725713L, 0.9121245504273426);
         super.onDestroy();
@@ -74,8 +74,8 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
         }
         // A Handler built without a Looper uses the calling thread's looper, so onChange runs on
         // the thread that registered, here the UI thread.
-        handler2 = new Handler();
-        contentObserver = new ContentObserver(handler2) {
+        observerHandler = new Handler();
+        contentObserver = new ContentObserver(observerHandler) {
             @Override
             public void onChange(boolean selfChange, @Nullable Uri uri) {
                 super.onChange(selfChange, uri);
