@@ -177,7 +177,7 @@ public class MainActivity extends BaseMainActivity {
             if (isScanRamBlocked()) {
                 if (autoScanPending && autoScanRunnable != null) {
                     autoScanPending = false;
-                    mainHandler2.post(autoScanRunnable);
+                    mainHandler.post(autoScanRunnable);
                 }
             } else {
                 //切换到前台时，轮询Autoscan任务
@@ -235,9 +235,9 @@ public class MainActivity extends BaseMainActivity {
                 if (!EventReporter.isSuppressed() && (activity instanceof SuccessActivity || activity instanceof BoostActivity || activity instanceof SoftwareUninstallActivity)) {
                     if(SettingsManager.getInstance().isOptionA()){
                         //展示插屏广告
-                        Navigator.showInterstitial(activityRef2.get(), homeInteractionPosition);
+                        Navigator.showInterstitial(activityRef.get(), homeInteractionPosition);
                         //弹开屏广告
-                        Navigator.showSplash(activityRef2.get(), splashPosition);
+                        Navigator.showSplash(activityRef.get(), splashPosition);
                     }
                 }
             }
@@ -256,9 +256,9 @@ public class MainActivity extends BaseMainActivity {
                         //判断是不是点击返回键弹出的弹窗
                         if (!tryShowBackPressIntercept() && !EventReporter.isSuppressed() && SettingsManager.getInstance().isOptionA()) {
                             if (SettingsManager.getInstance().shouldShow()) {
-                                SplashAdManager.launchSplash(activityRef2.get(), splashPosition);
+                                SplashAdManager.launchSplash(activityRef.get(), splashPosition);
                             } else if (CleanerConfig.isEnabled()) {
-                                AdLauncher.loadRewardVideo(activityRef2.get(), homeInteractionPosition, null);
+                                AdLauncher.loadRewardVideo(activityRef.get(), homeInteractionPosition, null);
                             }
                         }
                     } else {
@@ -270,7 +270,7 @@ public class MainActivity extends BaseMainActivity {
                             }
                             if (CleanerConfig.isEnabled()) {
                                 adShownFromBack = true;
-                                AdLauncher.loadRewardVideo(activityRef2.get(), homeInteractionPosition, new VideoShowListener() {
+                                AdLauncher.loadRewardVideo(activityRef.get(), homeInteractionPosition, new VideoShowListener() {
                                     @Override
                                     public void onResponse(boolean success, String pos) {
                                         adShownFromBack = false;
@@ -307,7 +307,7 @@ public class MainActivity extends BaseMainActivity {
         });
 
 
-        startActivity(new Intent(activityRef2.get(), JunkActivity.class));
+        startActivity(new Intent(activityRef.get(), JunkActivity.class));
     }
 
     @Override
@@ -316,7 +316,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void loadNewcomerReward() {
-        Activity activity = activityRef2.get();
+        Activity activity = activityRef.get();
         NewcomerManager.getInstance().loadNewcomerConfig(activity, this::onRewardModelReady);
     }
 
@@ -345,7 +345,7 @@ public class MainActivity extends BaseMainActivity {
         QfqPreferencesUtil.putLong(getApplicationContext(), "NEXT_BACK_PRESS_INTERCEPT", System.currentTimeMillis() + nextIntercept);
         QfqPreferencesUtil.putString(getApplicationContext(), "last_back_press_intercept_dialog", targetBackIntercept);
 
-        startActivity(new Intent(activityRef2.get(), BackPressCleanerInterceptActivity.class).putExtra("clean_type", targetBackIntercept));
+        startActivity(new Intent(activityRef.get(), BackPressCleanerInterceptActivity.class).putExtra("clean_type", targetBackIntercept));
     }
 
     /**
@@ -353,12 +353,12 @@ public class MainActivity extends BaseMainActivity {
      */
     private void rescheduleAutoScanRam() {
         if (autoScanRunnable != null) {
-            mainHandler2.removeCallbacks(autoScanRunnable);
+            mainHandler.removeCallbacks(autoScanRunnable);
             // The next scan is due 15 minutes from now. The runnable is checked again after 30 s
             // and keeps re-posting itself every 30 s until that time.
             lastAutoScanRamMillis = System.currentTimeMillis() + 15 * 60 * 1000;
             QfqPreferencesUtil.putLong(getApplicationContext(), "LAST_AUTO_SCAN_RAM", lastAutoScanRamMillis);
-            mainHandler2.postDelayed(autoScanRunnable, 30 * 1000);
+            mainHandler.postDelayed(autoScanRunnable, 30 * 1000);
         }
     }
 
@@ -394,7 +394,7 @@ public class MainActivity extends BaseMainActivity {
                             autoScanPending = true;
                         }
                     } else {
-                        mainHandler2.postDelayed(this, 30 * 1000);
+                        mainHandler.postDelayed(this, 30 * 1000);
                     }
                 }
             };
@@ -409,7 +409,7 @@ public class MainActivity extends BaseMainActivity {
             lastAutoScanRamMillis = System.currentTimeMillis();
         }
 
-        mainHandler2.post(autoScanRunnable);
+        mainHandler.post(autoScanRunnable);
 
         scheduleNextTaskDelayed();
     }
@@ -419,7 +419,7 @@ public class MainActivity extends BaseMainActivity {
         // 4, 3, 2, 1, 0 over about four seconds before the automatic action.
         countdownSeconds = 4;
         if (autoScanDialog == null) {
-            autoScanDialog = new BaseDialog(activityRef2.get()) {
+            autoScanDialog = new BaseDialog(activityRef.get()) {
                 @Override
                 public int getLayoutRes() {
                     return R.layout.dialog_auto_scan_ram;
@@ -456,7 +456,7 @@ public class MainActivity extends BaseMainActivity {
                             QfqFunctionUtil.throttle("toAutoScanRam", () -> onAutoAction(), 800);
                         } else {
                             countdownSeconds--;
-                            mainHandler2.postDelayed(pendingRunnable, 1000);
+                            mainHandler.postDelayed(pendingRunnable, 1000);
                         }
                     };
                 }
@@ -491,7 +491,7 @@ public class MainActivity extends BaseMainActivity {
             }
 
             if (pendingRunnable != null) {
-                mainHandler2.post(pendingRunnable);
+                mainHandler.post(pendingRunnable);
             }
         }
         QfqStatistics.create("ResponsePopup").params("responsepopup_event", "展示").send();
@@ -508,7 +508,7 @@ public class MainActivity extends BaseMainActivity {
         }
         // Stops the countdown first so it cannot fire the automatic action after the user has
         // already acted.
-        mainHandler2.removeCallbacks(pendingRunnable);
+        mainHandler.removeCallbacks(pendingRunnable);
         switch (act) {
             case "auto":
                 launchScanRam(Base64Utils.decodeStr("IuW8ueeql+iHquWKqOeCueWHuyI="));
@@ -538,7 +538,7 @@ public class MainActivity extends BaseMainActivity {
         // then keeps checkAutoScanRunnable from handing out another scan until that time.
         Runnable runnable = autoScanRunnable;
         if (runnable != null) {
-            mainHandler2.removeCallbacks(runnable);
+            mainHandler.removeCallbacks(runnable);
         }
         Intent intent = new Intent(getApplicationContext(), ScanRamActivity.class);
         intent.putExtra("open_type", openType);
@@ -573,19 +573,19 @@ public class MainActivity extends BaseMainActivity {
         if (!super.openPage(pageIntent) && !TextUtils.isEmpty(pageIntent)) {
             switch (pageIntent) {
                 case "wifi_risk":
-                    Intent fenveLorIntent = new Intent(activityRef2.get(), FenveLorActivity.class);
+                    Intent fenveLorIntent = new Intent(activityRef.get(), FenveLorActivity.class);
                     startActivity(fenveLorIntent);
                     break;
                 case "wifi_optimize":
-                    Intent wifiOptimizeIntent = new Intent(activityRef2.get(), WiFiOptimizeActivity.class);
+                    Intent wifiOptimizeIntent = new Intent(activityRef.get(), WiFiOptimizeActivity.class);
                     startActivity(wifiOptimizeIntent);
                     break;
                 case "speed_test":
                     //打开网络测速界面
-                    ServiceLocator.getWebService().openSpeedTest(activityRef2.get());
+                    ServiceLocator.getWebService().openSpeedTest(activityRef.get());
                     break;
                 default:
-                    return FeatureLauncher.launchFeature(activityRef2.get(), pageIntent);
+                    return FeatureLauncher.launchFeature(activityRef.get(), pageIntent);
             }
         }
         return false;
@@ -647,14 +647,14 @@ public class MainActivity extends BaseMainActivity {
             //展示开屏广告
             if (PrefsHelper.canShow(getApplicationContext(), "bottom_tab_splash")) {
                 PrefsHelper.markShown(getApplicationContext(), "bottom_tab_splash", 60 * 1000);
-                SplashAdManager.launchSplash(activityRef2.get(), splashPosition);
+                SplashAdManager.launchSplash(activityRef.get(), splashPosition);
             }
         } else if (lastSelectedIndex == 2 || lastSelectedIndex == 3) {
             if (CleanerConfig.isEnabled()) {
                 if (PrefsHelper.canShow(getApplicationContext(), "bottom_tab_fullscreen")) {
                     PrefsHelper.markShown(getApplicationContext(), "bottom_tab_fullscreen", 2 * 60 * 1000);
                     //展示插屏广告
-                    AdLauncher.loadRewardVideo(activityRef2.get(), "tab_newinteraction", new VideoShowListener() {
+                    AdLauncher.loadRewardVideo(activityRef.get(), "tab_newinteraction", new VideoShowListener() {
                         @Override
                         public void onVideoShow() {
                             OverlayManager.getInstance().refresh();
@@ -678,7 +678,7 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public void prepareTabs() {
-        NewcomerManager.getInstance().attachActivityForAlipay(activityRef2.get());
+        NewcomerManager.getInstance().attachActivityForAlipay(activityRef.get());
         try {
             // The widget service starts only when at least one widget is placed. Errors are
             // swallowed so tab setup and config loading still run.

@@ -93,7 +93,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public abstract class BaseMainActivity extends BaseHomeActivity {
 
-    public WeakReference<Activity> activityRef2;
+    public WeakReference<Activity> activityRef;
     private static boolean privacyAccepted;
     public boolean paused;
     public boolean active;
@@ -106,7 +106,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
     private List<Runnable> taskQueue;
     private LifecycleObserver lifecycleObserver;
     private final LifecycleForwarder activityCallbacks;
-    public Handler mainHandler2;
+    public Handler mainHandler;
 
     public BaseMainActivity() {
         noOpCode(5628660667288790766L, -244249681, true, -1186998855);
@@ -140,12 +140,12 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        mainHandler2 = new Handler(getMainLooper());
+        mainHandler = new Handler(getMainLooper());
         noOpMark(0.70707995F, 8429847125762625318L, false, false);
-        activityRef2 = new WeakReference<>(this);
+        activityRef = new WeakReference<>(this);
         super.initViews(savedInstanceState);
 
-        controller = ActivityController.create(activityRef2.get());
+        controller = ActivityController.create(activityRef.get());
         noOpCode(-8964378347978867252L, -1182651904, false, 1564577568);
 
         boolean agreed = PrivacyHelper.isAgreed(getApplicationContext());
@@ -202,8 +202,8 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
 
         noOpValue();
 
-        if (mainHandler2 != null)
-            mainHandler2.removeCallbacksAndMessages(null);
+        if (mainHandler != null)
+            mainHandler.removeCallbacksAndMessages(null);
 
         AdHolder.getInstance().getResultLiveData().removeObservers(this);
 
@@ -364,7 +364,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         if (!shouldShowIntroVideo()) {
             if (ServiceLocator.getSdkSettings().isEnabled() && !ServiceLocator.getInstance().isIgnoreAdOnDebug()) {
                 noOpTrace(0.15139425F, 7311120538007388941L);
-                AdSdk.getInstance().showAd(activityRef2.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), result -> onPrivacyResult(result));
+                AdSdk.getInstance().showAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), result -> onPrivacyResult(result));
             }
         }
         noOpValue();
@@ -426,7 +426,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
             noOpMark(0.7599957F, -7920815384658630300L, true, false);
             if (scheduleState == 0 && active && !isPaused()) {
                 scheduleState = 1;
-                mainHandler2.postDelayed(() -> runQueuedTask(), 200);
+                mainHandler.postDelayed(() -> runQueuedTask(), 200);
             }
         } else {
             noOpValue();
@@ -442,7 +442,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
     private void onPrivacyAccepted() {
         if (!privacyAccepted) {
             privacyAccepted = true;
-            RiskActions.launch(activityRef2.get());
+            RiskActions.launch(activityRef.get());
         }
         scheduleNextTaskDelayed();
         noOpMark(0.58851993F, 6522872809241810454L, true, true);
@@ -465,7 +465,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
     }
 
     public void scheduleNextTaskDelayed() {
-        mainHandler2.postDelayed(() -> finishCurrentTask(), 100);
+        mainHandler.postDelayed(() -> finishCurrentTask(), 100);
     }
 
     @Override
@@ -475,7 +475,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         if (!opened && !TextUtils.isEmpty(pageId)) {
             if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(pageId)) {
                 WebService webService = ServiceLocator.getWebService();
-                Context context = activityRef2.get();
+                Context context = activityRef.get();
                 WebConfig config = new WebConfig();
                 noOpMark(0.24387616F, 6453418258535749780L, false, true);
                 webService.initWeb(context,
@@ -506,9 +506,9 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
             String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             String value = info.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (key.equals(value)) {
-                ServiceLocator.getVideoCacheService().showCached(activityRef2.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoCacheService().showCached(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getVideoCacheService().cacheVideo(activityRef2.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoCacheService().cacheVideo(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         noOpTrace(0.22483969F, 1946048813166323808L);
@@ -656,13 +656,13 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
                 }
 
                 private void loadVideoForAd() {
-                    ServiceLocator.getAdService().loadVideo(new AdRequest(activityRef2.get())
+                    ServiceLocator.getAdService().loadVideo(new AdRequest(activityRef.get())
                             .setSlotId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .setAutoLoad(false), new MainActivityVideoListener3(this));
                 }
 
                 private void loadInterstitialAd() {
-                    ServiceLocator.getAdService().loadInterstitial(new AdRequest(activityRef2.get())
+                    ServiceLocator.getAdService().loadInterstitial(new AdRequest(activityRef.get())
                             .setSlotId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .setAutoLoad(false), new MainActivityAdListener3(this));
                 }
@@ -709,10 +709,10 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
             noOpTrace(0.0887844F, 158004560758047561L);
 
             if (isVideo) {
-                ServiceLocator.getVideoCacheService().showCached(activityRef2.get(),
+                ServiceLocator.getVideoCacheService().showCached(activityRef.get(),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getVideoCacheService().cacheVideo(activityRef2.get(),
+                ServiceLocator.getVideoCacheService().cacheVideo(activityRef.get(),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
@@ -755,14 +755,14 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
             String value = info.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
             if (key.equals(value)) {
-                ServiceLocator.getAdService().loadInterstitial(new AdRequest(activityRef2.get())
+                ServiceLocator.getAdService().loadInterstitial(new AdRequest(activityRef.get())
                         .setSlotId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setAutoLoad(false), new MainActivityAdListener(this));
 
             } else {
                 noOpValue();
 
-                ServiceLocator.getAdService().loadVideo(new AdRequest(activityRef2.get())
+                ServiceLocator.getAdService().loadVideo(new AdRequest(activityRef.get())
                         .setSlotId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .setAutoLoad(false), new MainActivityVideoListener(this));
             }
@@ -918,7 +918,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             Runnable next = deferredTasks.get(0);
             deferredTasks.remove(0);
-            mainHandler2.post(() -> next.run());
+            mainHandler.post(() -> next.run());
             noOpTrace(0.017650068F, 8880977377638873188L);
         }
     }
