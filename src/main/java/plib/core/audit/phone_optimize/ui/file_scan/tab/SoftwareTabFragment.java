@@ -164,7 +164,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel>{
 
         List<ApplicationInfo> appInfos;
         if (Build.VERSION.SDK_INT >= 33)
-            appInfos = pm.getInstalledApplications(PackageManager.ApplicationInfoFlags.of((long) PackageManager.MATCH_UNINSTALLED_PACKAGES));
+            appInfos = pm.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
         else
             appInfos = pm.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         List<SoftwareItemModel> items = new ArrayList<>();
@@ -177,7 +177,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel>{
 
                 List<ResolveInfo> resolveInfos = null;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    resolveInfos = pm.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of((long) PackageManager.MATCH_UNINSTALLED_PACKAGES));
+                    resolveInfos = pm.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
                 } else if(Build.VERSION.SDK_INT >= 24) {
                     resolveInfos = pm.queryIntentActivities(intent, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                 } else {
