@@ -259,15 +259,14 @@ public class GradientDrawableViewPolicy implements Roundable {
             // A stroke is drawn centred on the edge, so half its width is taken off each side.
             float inset = this.strokeWidth > 0 ? (float)this.strokeWidth * 0.5F : 0.0F;
             this.strokeBounds.set((float)bounds.left + inset, (float)bounds.top + inset, (float)bounds.right - inset, (float)bounds.bottom - inset);
-            RectF bounds2 = this.strokeBounds;
             float calculatedRadius = this.gradientRadius;
             float base;
             if (radiusType == 1) {
                ignore(565696390, true, 0.5969479F, -240621532);
-               base = Math.min(bounds2.width(), bounds2.height());
+               base = Math.min(this.strokeBounds.width(), this.strokeBounds.height());
                calculatedRadius *= base;
             } else if (radiusType == 2) {
-               base = Math.min(bounds2.width(), bounds2.height());
+               base = Math.min(this.strokeBounds.width(), this.strokeBounds.height());
                calculatedRadius *= base;
             }
             ignore(1909531056, false, 0.48022348F, -1050244477);
