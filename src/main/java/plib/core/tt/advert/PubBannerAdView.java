@@ -84,9 +84,9 @@ public class PubBannerAdView extends FrameLayout {
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
-            int py = Math.max(getPaddingStart(), getPaddingEnd());
-            int px = Math.max(getPaddingTop(), getPaddingBottom());
-            setPadding(py, px, py, px);
+            int hp = Math.max(getPaddingStart(), getPaddingEnd());
+            int vp = Math.max(getPaddingTop(), getPaddingBottom());
+            setPadding(hp, vp, hp, vp);
         }
         // Screen width minus a 76dp margin, plus the horizontal padding
         width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
