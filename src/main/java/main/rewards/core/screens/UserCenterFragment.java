@@ -31,8 +31,8 @@ import vch.qqf.common.utils.Base64Utils;
 public class UserCenterFragment extends UserCenterFragment2 {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
-    private long lastClickTime2;
-    private long clickCount2;
+    private long lastCoinClickTime;
+    private long coinClickCount;
     private boolean firstResume = true;
 
     public UserCenterFragment() {
@@ -68,18 +68,18 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     private void onCoinClick(View view) {
-        if (System.currentTimeMillis() - lastClickTime2 > 800) {
-            clickCount2 = 1;
+        if (System.currentTimeMillis() - lastCoinClickTime > 800) {
+            coinClickCount = 1;
         } else {
             seed(-1861389721982589036L, -7889097954581452414L, 7287100496589439164L);
-            clickCount2++;
-            if (clickCount2 == 15) {
-                clickCount2 = 0;
+            coinClickCount++;
+            if (coinClickCount == 15) {
+                coinClickCount = 0;
                 ClickRewardHelper.showReward(getContext());
             }
         }
         blankText("", 883418901, false);
-        lastClickTime2 = System.currentTimeMillis();
+        lastCoinClickTime = System.currentTimeMillis();
     }
 
     private void showUserInfo(ApiResponse result) {
