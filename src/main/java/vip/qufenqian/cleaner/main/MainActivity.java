@@ -217,7 +217,7 @@ public class MainActivity extends BaseMainActivity {
             }
         }
 
-        addActivityCallback(new LifecycleForwarder() {
+        setActivityCallback(new LifecycleForwarder() {
             @Override
             public void onActivityCreated(@NonNull @ContextRequired Activity activity, @Nullable @NullableParam Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);

@@ -434,7 +434,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         }
     }
 
-    public void addActivityCallback(LifecycleForwarder callback) {
+    public void setActivityCallback(LifecycleForwarder callback) {
         activityCallbacks.setDelegate(callback);
         noOpValue();
     }
