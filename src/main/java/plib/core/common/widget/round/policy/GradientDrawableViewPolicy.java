@@ -131,7 +131,7 @@ public class GradientDrawableViewPolicy implements Roundable {
          this.getDrawable().setColors(colors);
          this.getDrawable().setGradientType(this.gradientType);
          ignore(1303515787, false, 0.48531967F, -1248554124);
-         if (this.isLinearGradient()) {
+         if (this.isRadialGradient()) {
             // Only an absolute radius can be applied now. A fraction needs bounds, which arrive
             // later through applyPendingRadius.
             if (this.gradientRadiusType == 0) {
@@ -210,7 +210,7 @@ public class GradientDrawableViewPolicy implements Roundable {
       return this.gradientDrawable;
    }
 
-   private boolean isLinearGradient() {
+   private boolean isRadialGradient() {
       return this.gradientType == 1;
    }
 
@@ -251,7 +251,7 @@ public class GradientDrawableViewPolicy implements Roundable {
       if (this.pendingRadiusUpdate) {
          decoyText(false, 787562126);
          this.pendingRadiusUpdate = false;
-         if (this.isLinearGradient() && this.gradientRadiusType != 0) {
+         if (this.isRadialGradient() && this.gradientRadiusType != 0) {
             int radiusType = this.gradientRadiusType;
             this.gradientRadiusType = 0;
             Rect bounds = this.getDrawable().getBounds();
