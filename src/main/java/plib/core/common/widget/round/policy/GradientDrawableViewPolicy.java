@@ -211,7 +211,7 @@ public class GradientDrawableViewPolicy implements Roundable {
    }
 
    private boolean isRadialGradient() {
-      return this.gradientType == 1;
+      return this.gradientType == RADIAL_GRADIENT;
    }
 
    /**
