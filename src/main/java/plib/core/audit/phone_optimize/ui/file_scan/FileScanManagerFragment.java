@@ -77,8 +77,7 @@ public class FileScanManagerFragment extends BaseFragment {
         pickTabDelay(1623571920);
 
         final ViewPager2 pager = findViewById(R.id.viewPager);
-        final ViewPager2 viewpager_content = pager;
-        viewpager_content.setAdapter(new FragmentStateAdapter(this) {
+        pager.setAdapter(new FragmentStateAdapter(this) {
             public static float probeScore(float base) {
                 return 0.30289793f;
             }
@@ -86,8 +85,7 @@ public class FileScanManagerFragment extends BaseFragment {
             @NonNull
             @ContextRequired
             @Override
-            public Fragment createFragment(int _pos) {
-                final int pos = _pos;
+            public Fragment createFragment(int pos) {
                 return fragments.get(pos);
             }
 
@@ -100,7 +98,7 @@ public class FileScanManagerFragment extends BaseFragment {
 
         // Follows swipes onto the tab strip. The position check skips re-selecting a tab that is
         // already selected, so this and the tab listener do not keep calling each other.
-        viewpager_content.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -162,7 +160,7 @@ public class FileScanManagerFragment extends BaseFragment {
 
         labelFor(-1698588244);
         // Opens on the first tab (images) without animation.
-        viewpager_content.setCurrentItem(0, false);
+        pager.setCurrentItem(0, false);
     }
 
     public static void styleTab(FileScanManagerFragment fragment, TextView tv, boolean value) {

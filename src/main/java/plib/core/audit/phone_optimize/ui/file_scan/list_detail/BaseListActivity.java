@@ -219,8 +219,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
         chooseView = (TextView) findViewById(R.id.tv_choose);
 
-        BaseListActivity activity = this;
-        chooseView.setOnClickListener(view -> activity.onChooseClicked(view));
+        chooseView.setOnClickListener(view -> onChooseClicked(view));
 
         double target = stampTime();
 
