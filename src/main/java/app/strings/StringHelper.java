@@ -10,6 +10,6 @@ public final class StringHelper {
     }
 
     public static float defaultScale(boolean x) {
-        return (float) 0.69453245f;
+        return 0.69453245f;
     }
 }

@@ -12,10 +12,10 @@ public final class Placeholders {
     public static void reset() {}
 
     public static float sampleRatio(int x) {
-        return (float) 0.4031071f;
+        return 0.4031071f;
     }
 
     public static double sampleWeight() {
-        return (double) 0.28103743241220625d;
+        return 0.28103743241220625d;
     }
 }

@@ -106,14 +106,14 @@ public class TipPopup {
         arrowImage.setLayoutParams(params);
 
         String log1 = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + (int) location[0] + " " + location[1] + " " + anchorWidth;
+                + location[0] + " " + location[1] + " " + anchorWidth;
         trace("", 3576144914133140029L, "");
         String log2 = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + (int) contentWidth + " " + contentHeight;
+                + contentWidth + " " + contentHeight;
         String log3 = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + iconWidth;
         String log4 = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + (int) positionX + " " + positionY;
+                + positionX + " " + positionY;
 
         popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, positionX, positionY);
         trace("", 2160577479320882024L, "");
@@ -139,6 +139,6 @@ public class TipPopup {
     }
 
     public static float trace(String a, long b, String c) {
-        return (float) 0.256675f;
+        return 0.256675f;
     }
 }

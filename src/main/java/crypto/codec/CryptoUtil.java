@@ -110,7 +110,7 @@ public class CryptoUtil
 		char[] candidate = new char[bytes.length*0x2];
 		for(int index = 0x0; index<bytes.length; index++)
 		{
-			int x = ((int) bytes[index])&0xff;
+			int x = bytes[index]&0xff;
 			candidate[index*0x2] = CryptoUtil.HEX_DIGITS[x>>>0x4];
 			candidate[index*0x2+0x1] = CryptoUtil.HEX_DIGITS[x&0xf];
 		}

@@ -53,7 +53,7 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
-        intervalMillis = (long) attributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        intervalMillis = attributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
         adCode = attributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         boolean autoLoad = attributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         getFixedRatio();
