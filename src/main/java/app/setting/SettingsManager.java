@@ -222,8 +222,8 @@ public class SettingsManager {
         }
     }
 
-    private boolean readBoolean(JSONObject value, String str) {
-        JSONObject jSONObject = value.optJSONObject(str);
+    private boolean readBoolean(JSONObject value, String section) {
+        JSONObject jSONObject = value.optJSONObject(section);
         return jSONObject != null && jSONObject.optBoolean(StringDecoder.decode(new byte[] { }, new byte[] { }));
     }
 
@@ -254,56 +254,56 @@ public class SettingsManager {
         requestIntFlag(StringDecoder.decode(new byte[] { }, new byte[] { }), listener);
     }
 
-    public void requestBoolean(String str, String str2, ToggleListener listener) {
-        fetchJson(str, new ConfigService.JsonResponseCallback() {
+    public void requestBoolean(String section, String key, ToggleListener listener) {
+        fetchJson(section, new ConfigService.JsonResponseCallback() {
             @Override
             public void onResponse(JSONObject value) {
                 if (listener != null) {
-                    listener.onResult(value != null ? value.optBoolean(str2) : false);
+                    listener.onResult(value != null ? value.optBoolean(key) : false);
                 }
             }
         });
     }
 
-    private void requestIntFlag(String str, ToggleListener listener) {
+    private void requestIntFlag(String key, ToggleListener listener) {
         fetchJson(StringDecoder.decode(new byte[] { }, new byte[] { }), new ConfigService.JsonResponseCallback() {
             @Override
             public void onResponse(JSONObject value) {
                 if (listener != null) {
-                    listener.onResult(value != null && value.optInt(str) == 1);
+                    listener.onResult(value != null && value.optInt(key) == 1);
                 }
             }
         });
     }
 
-    public void requestBooleanWithDefault(String str, String str2, boolean flag, ToggleListener listener) {
-        fetchJson(str, new ConfigService.JsonResponseCallback() {
+    public void requestBooleanWithDefault(String section, String key, boolean defaultValue, ToggleListener listener) {
+        fetchJson(section, new ConfigService.JsonResponseCallback() {
             @Override
             public void onResponse(JSONObject value) {
                 if (listener != null) {
-                    listener.onResult(value != null ? value.optBoolean(str2, flag) : flag);
+                    listener.onResult(value != null ? value.optBoolean(key, defaultValue) : defaultValue);
                 }
             }
         });
     }
 
-    public void fetchJson(String str, ConfigService.JsonResponseCallback callback) {
+    public void fetchJson(String section, ConfigService.JsonResponseCallback callback) {
         ServiceLocator.getConfigService().fetchAdConfig(new ConfigService.JsonResponseCallback() {
             @Override
             public void onResponse(JSONObject value) {
                 if (callback != null) {
-                    callback.onResponse(value != null ? value.optJSONObject(str) : null);
+                    callback.onResponse(value != null ? value.optJSONObject(section) : null);
                 }
             }
         });
     }
 
-    public void requestFlagByKey(String str, ToggleListener listener) {
+    public void requestFlagByKey(String section, ToggleListener listener) {
         ServiceLocator.getConfigService().fetchAdConfig(new ConfigService.JsonResponseCallback() {
             @Override
             public void onResponse(JSONObject value) {
                 if (listener != null) {
-                    listener.onResult(value != null && readBoolean(value, str));
+                    listener.onResult(value != null && readBoolean(value, section));
                 }
             }
         });
