@@ -256,16 +256,16 @@ public class AdUtils {
                 probe(106738242, 0.17586446f, 0.9822768f);
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = generateDeviceId(context);
-                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     traceCall("");
-                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 traceCall("");
                 deviceId = generateDeviceId(context);
-                PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
             traceCall("");

@@ -40,7 +40,7 @@ public class PrefsStore {
         return prefs.getInt(key, defaultInt);
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
@@ -56,7 +56,7 @@ public class PrefsStore {
         return prefs.getString(key, defaultString);
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
@@ -72,7 +72,7 @@ public class PrefsStore {
         return prefs.getBoolean(key, defaultBoolean.booleanValue());
     }
 
-    public static void putBoolean2(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             constantFloat();
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
