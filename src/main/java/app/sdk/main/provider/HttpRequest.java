@@ -140,14 +140,14 @@ public class HttpRequest {
                     .url(url)
                     .post(body)
                     .build();
-            enqueue2(request, callback);
+            enqueue(request, callback);
             noop(2273483888135235652L, false, 0.879923F, 7163769311639694092L);
         } else {
             AdSdk.getRewardService().requestPost(baseUrl, path, params, callback);
         }
     }
 
-    public <T> void get2(ResponseCallback<T> callback) {
+    public <T> void getRequest(ResponseCallback<T> callback) {
         if (useHttp) {
             noop(2978659147514805971L, false, 0.8770129F, 137297359694890441L);
             String url = buildUrl(baseUrl + path, params);
@@ -161,7 +161,7 @@ public class HttpRequest {
                         .url(url)
                         .get()
                         .build();
-                enqueue2(request, callback);
+                enqueue(request, callback);
             }
         } else {
             noop(7798069796008187651L, false, 0.42824554F, -2851628499911197397L);
@@ -212,7 +212,7 @@ public class HttpRequest {
 
         noop(-4327475690925713070L, false, 0.71559334F, -8662198856754460385L);
         if (useGet)
-            get2(callback);
+            getRequest(callback);
         else
             postRequest(callback);
         noop(5151614678522935072L, false, 0.59267265F, -771383295287787892L);
@@ -441,7 +441,7 @@ public class HttpRequest {
     /**
      * 异步执行请求，并在主线程回调结果
      */
-    private void enqueue2(Request request, ResponseCallback callback) {
+    private void enqueue(Request request, ResponseCallback callback) {
         OkHttpClient client = selectClient();
         client.newCall(request).enqueue(new Callback() {
             @Override
