@@ -176,7 +176,7 @@ public class NotificationUtils {
         return null;
     }
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             sampleRatio(true);
             return false;

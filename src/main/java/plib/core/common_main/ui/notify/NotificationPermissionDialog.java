@@ -49,7 +49,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         if (context == null) return;
 
         // 检查通知是否已启用
-        if (NotificationUtils.areNotificationsEnabled2(context)){
+        if (NotificationUtils.areNotificationsEnabled(context)){
             return;
         }
 
@@ -120,7 +120,7 @@ public class NotificationPermissionDialog extends BaseActivity {
      */
     private void requestPermission() {
         // 检查通知是否已启用
-        if (!NotificationUtils.areNotificationsEnabled2(this)) {
+        if (!NotificationUtils.areNotificationsEnabled(this)) {
             isChecked(0.13998581782390096, false);
             // 打开通知设置页面
             NotificationUtils.openAppNotificationSettings(this);
