@@ -189,17 +189,16 @@ public abstract class WeChatShareBase {
             tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        String str = tag;
         wxMediaMessage.title = title;
         wxMediaMessage.description = description;
         defaultScore(1191592069, 0.783517f, -1051269325340652541L, false);
 
         if (TextUtils.isEmpty(url2)) {
             wxMediaMessage.thumbData = createThumbnail(context);
-            sendMessage(context, appId, wxMediaMessage, scene, str);
+            sendMessage(context, appId, wxMediaMessage, scene, tag);
         } else {
             WXMediaMessage finalMessage = wxMediaMessage;
-            String transPrefix = str;
+            String transPrefix = tag;
             Thread loadThread = new Thread(() ->
                     loadThumbAndSend(url2, finalMessage, context, appId, scene, transPrefix)
             );
