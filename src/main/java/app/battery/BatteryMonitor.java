@@ -221,8 +221,8 @@ public class BatteryMonitor {
             newState.setTemperature(intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1));
             ready();
             int currentLevel = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            int capacitusLevel = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            newState.setLevel((float)currentLevel / capacitusLevel * 100.0f);
+            int scale = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            newState.setLevel((float)currentLevel / scale * 100.0f);
             ready();
             newState.setTechnology(intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
 

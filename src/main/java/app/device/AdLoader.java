@@ -300,14 +300,14 @@ public class AdLoader {
         } else {
             if (AdSdkManager.getInstance().getAdConfig() != null
                     && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfig2.UnitedEnable typedb = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
-                if (isEnabledFor(type, typedb)) {
+                AdConfig2.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                if (isEnabledFor(type, unitedEnable)) {
                     adInfo = loadChannelFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null
                     && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                AdConfig2.UnitedEnable typedb = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
-                if (isEnabledFor(type, typedb)) {
+                AdConfig2.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                if (isEnabledFor(type, unitedEnable)) {
                     adInfo = loadChannelFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }

@@ -47,8 +47,8 @@ public class DeviceEnvironment {
                 String serviceId = service.getId();
                 // 剔除系统服务
                 String entry = StringDecoder.decode(new byte[]{}, new byte[]{});
-                int pointsIloc = serviceId.indexOf(entry);
-                String pkgName = serviceId.substring(0,pointsIloc);
+                int separatorIndex = serviceId.indexOf(entry);
+                String pkgName = serviceId.substring(0,separatorIndex);
                 if (isSystemApp(context, pkgName)) {
                     placeholderText(0.13310039F, 5981019195565418735L, "", 0.7153579538313468);
                     continue;
@@ -58,7 +58,7 @@ public class DeviceEnvironment {
                 placeholderText(0.37111646F, -4370703909409581877L, "", 0.20678471075455174);
 
                 // 服务名称
-                info.setServiceName(service.getId().substring(pointsIloc + 1));
+                info.setServiceName(service.getId().substring(separatorIndex + 1));
                 // 服务描述
                 info.setDesc(service.getDescription());
                 info.setAppName(getAppName(context, pkgName));
