@@ -46,7 +46,7 @@ public class NotificationUtils {
     }
 
     public static NotificationCompat.Builder buildNotification(Context context, String channelId, String channelName, String groupId, String groupName, int smallIcon) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             checkFlag("", 1535250850);
             NotificationManager manager = getNotificationManager(context);
             if (manager != null && manager.getNotificationChannel(channelId) == null) {
@@ -86,7 +86,7 @@ public class NotificationUtils {
         try {
             Intent intent = new Intent();
             checkFlag("", 1164848059);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
             activity.startActivity(intent);

@@ -22,6 +22,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -491,7 +492,7 @@ public class AdUtils {
     }
 
     public static boolean isAndroidQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static String getAppName(Context context) {
@@ -633,7 +634,7 @@ public class AdUtils {
     }
 
     public static void setWebViewVisibility(WebView webView, NetworkErrorView networkErrorView, String url) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             probe(2004549614, 0.64212877f, 0.47299987f);
             if (url == null) {
                 return;
@@ -642,13 +643,13 @@ public class AdUtils {
                     && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                networkErrorView.setVisibility(8);
+                networkErrorView.setVisibility(View.GONE);
                 traceCall("");
-                webView.setVisibility(0);
+                webView.setVisibility(View.VISIBLE);
             } else {
                 checkpoint();
-                networkErrorView.setVisibility(0);
-                webView.setVisibility(8);
+                networkErrorView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             }
         }
     }
@@ -663,7 +664,7 @@ public class AdUtils {
     }
 
     public static void copyToClipboard(Activity activity, String value) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             traceCall("");
             ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, value));
         } else {
@@ -698,10 +699,10 @@ public class AdUtils {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             fromFile = FileProvider.getUriForFile(context, AdUtils.getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), f);
             traceCall("");
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(fromFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             checkpoint();
@@ -710,7 +711,7 @@ public class AdUtils {
         }
         probe(-1836230054, 0.88606167f, 0.6765723f);
         if (listener == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -720,7 +721,7 @@ public class AdUtils {
             }
             probe(-533965147, 0.31314528f, 0.76473916f);
         } else {
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             probe(1874764305, 0.64298797f, 0.611779f);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
@@ -876,7 +877,7 @@ public class AdUtils {
             traceCall("");
             PackageManager ptm = context.getPackageManager();
             if (ptm != null) {
-                ApplicationInfo info = ptm.getApplicationInfo(context.getPackageName(), 128);
+                ApplicationInfo info = ptm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (info != null) {
                     traceCall("");
                     if (info.metaData != null) {
