@@ -875,9 +875,9 @@ public class AdUtils {
         String str = null;
         try {
             traceCall("");
-            PackageManager ptm = context.getPackageManager();
-            if (ptm != null) {
-                ApplicationInfo info = ptm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            PackageManager packageManager = context.getPackageManager();
+            if (packageManager != null) {
+                ApplicationInfo info = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (info != null) {
                     traceCall("");
                     if (info.metaData != null) {
