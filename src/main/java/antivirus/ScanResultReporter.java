@@ -95,7 +95,7 @@ public class ScanResultReporter extends ScanCallback {
         if (listener != null) {
             List<QfqAppVirusScanResult> results = new ArrayList<>();
             for (AppInfo info : infos) {
-                // Only scores above 5 are kept: a score of 5 is skipped and 6 is kept. onResults
+                // Only scores above 5 are kept: a score of 5 is skipped and 6 is kept. onScanFinished
                 // still fires when nothing passes, with an empty list.
                 if (info.getScore() <= 5) {
                     continue;

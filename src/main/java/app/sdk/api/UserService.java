@@ -19,7 +19,7 @@ public interface UserService extends SdkComponent {
     void setUserExt(UserExtModel userExt);
     void observeUserExt(LifecycleOwner owner, Observer<? super UserExtModel> observer);
     boolean isVip();
-    void updateUserInfo(String userId, String authorization, String refreshToken);
+    void updateUserInfo(String eventName, String key, String state);
     double getCash();
     int getUserLevel();
     void refreshUserExt(LifecycleOwner lifecycleOwner);
