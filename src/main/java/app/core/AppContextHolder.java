@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import java.io.File;
+import com.blankj.utilcode.util.FileUtils;
 
 import app.clean.launch.StringDecoder;
 import app.model.AdUrls;
@@ -62,21 +62,8 @@ public class AppContextHolder implements WebService {
 
     @Override
     public void clearWebCache(Activity activity) {
-        deleteContents(activity.getCacheDir());
+        FileUtils.deleteAllInDir(activity.getCacheDir());
         activity.getCacheDir().delete();
-    }
-
-    private static void deleteContents(File dir) {
-        File[] children = dir.listFiles();
-        if (children == null) {
-            return;
-        }
-        for (File child : children) {
-            if (child.isDirectory()) {
-                deleteContents(child);
-            }
-            child.delete();
-        }
     }
 
     @Override

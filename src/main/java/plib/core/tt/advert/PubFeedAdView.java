@@ -153,7 +153,7 @@ public class PubFeedAdView extends FrameLayout {
         }
     }
 
-    private static int withCenterHorizontal(int gravity) {
+    static int withCenterHorizontal(int gravity) {
         if (gravity == -1) {
             return Gravity.CENTER_HORIZONTAL;
         }

@@ -6,7 +6,6 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -186,21 +185,14 @@ public class PubNativeFeedAdView extends FrameLayout {
         if (params instanceof LinearLayout.LayoutParams) {
             checkpoint("dnb", -1295219224632648925L);
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) params;
-            lp.gravity = withCenterHorizontal(lp.gravity);
+            lp.gravity = PubFeedAdView.withCenterHorizontal(lp.gravity);
         } else if (params instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) params).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (params instanceof FrameLayout.LayoutParams) {
             checkpoint("fmt", -1649930014354013636L);
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) params;
-            lp.gravity = withCenterHorizontal(lp.gravity);
+            lp.gravity = PubFeedAdView.withCenterHorizontal(lp.gravity);
         }
-    }
-
-    private static int withCenterHorizontal(int gravity) {
-        if (gravity == -1) {
-            return Gravity.CENTER_HORIZONTAL;
-        }
-        return (gravity & ~Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) | Gravity.CENTER_HORIZONTAL;
     }
 
     /**
