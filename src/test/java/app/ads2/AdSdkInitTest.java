@@ -36,17 +36,7 @@ public class AdSdkInitTest {
     public void initStartsMediationAndNotifiesListeners() {
         List<String> events = new ArrayList<>();
         AdSettings2 settings = new AdSettings2.Builder().setAdId("5001").setAppName("cleaner").build();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), settings, new LoadCallback() {
-            @Override
-            public void onLoaded() {
-                events.add("loaded");
-            }
-
-            @Override
-            public void onFailed(int errorCode, String errorMsg) {
-                events.add("failed " + errorCode);
-            }
-        });
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), settings, recorder(events));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[loaded]", events.toString());
@@ -73,7 +63,21 @@ public class AdSdkInitTest {
     @Config(instrumentedPackages = {"adsdk.init", "app.ads"})
     public void initAfterAFailedStartStartsAgain() {
         List<String> events = new ArrayList<>();
-        LoadCallback listener = new LoadCallback() {
+        LoadCallback listener = recorder(events);
+        // no ad app id: the mediation start fails
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdSettings2.Builder().setAppName("cleaner").build(), listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new AdSettings2.Builder().setAdId("5001").setAppName("cleaner").build(), listener);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[failed -1, loaded]", events.toString());
+        assertTrue(AdSdkManager.getInstance().isFtValid());
+    }
+
+    /** A listener that writes each answer into events. */
+    private static LoadCallback recorder(List<String> events) {
+        return new LoadCallback() {
             @Override
             public void onLoaded() {
                 events.add("loaded");
@@ -84,14 +88,5 @@ public class AdSdkInitTest {
                 events.add("failed " + errorCode);
             }
         };
-        // no ad app id: the mediation start fails
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdSettings2.Builder().setAppName("cleaner").build(), listener);
-        shadowOf(Looper.getMainLooper()).idle();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
-                new AdSettings2.Builder().setAdId("5001").setAppName("cleaner").build(), listener);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("[failed -1, loaded]", events.toString());
-        assertTrue(AdSdkManager.getInstance().isFtValid());
     }
 }

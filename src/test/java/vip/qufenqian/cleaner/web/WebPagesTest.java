@@ -98,15 +98,7 @@ public class WebPagesTest {
     /** The H5 tab (WebModule from the module list) opens its web page with DRQFQ and QFQ_SYSTEM attached. */
     @Test
     public void h5TabLoadsModulePageWithBridges() {
-        PrivacyHelper.recordPrivacyAccepted(RuntimeEnvironment.getApplication());
-        SdkInitializer.initialize(RuntimeEnvironment.getApplication());
-        WebModule module = new WebModule();
-        module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson(
-                "{\"name\":\"qfq_web_lucky_turntable\",\"url\":\"https://h5.example.com/turntable\"}", QfqModuleConfig.class));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MyQfqWebViewFragment tab = (MyQfqWebViewFragment) module.createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        MyQfqWebViewFragment tab = openH5Tab();
         ShadowWebView shadow = shadowOf((WebView) tab.getWebView().getView());
         // The page address stops on a hidden string: WebViewFragment reads its url argument under the key "" (the tab puts "ext_webView_from_url").
         assertTrue(shadow.getJavascriptInterface("DRQFQ") instanceof WebToolsBridge);
@@ -116,18 +108,10 @@ public class WebPagesTest {
     /** A download link on the H5 tab goes to the system download manager, also when its address names no file. */
     @Test
     public void h5TabDownloadLinkWithoutFileNameIsEnqueued() {
-        PrivacyHelper.recordPrivacyAccepted(RuntimeEnvironment.getApplication());
-        SdkInitializer.initialize(RuntimeEnvironment.getApplication());
-        WebModule module = new WebModule();
-        module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson(
-                "{\"name\":\"qfq_web_lucky_turntable\",\"url\":\"https://h5.example.com/turntable\"}", QfqModuleConfig.class));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MyQfqWebViewFragment tab = (MyQfqWebViewFragment) module.createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        MyQfqWebViewFragment tab = openH5Tab();
         ShadowWebView shadow = shadowOf((WebView) tab.getWebView().getView());
         shadow.getDownloadListener().onDownloadStart("https://dl.example.com/", "", "", "application/vnd.android.package-archive", 1024);
-        assertEquals(1, shadowOf((DownloadManager) host.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+        assertEquals(1, shadowOf((DownloadManager) tab.requireActivity().getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
     }
 
     /** On the home screen's H5 tab the page's JsBridge (its name is hidden, "") reloads the tab's page from its module config and switches tabs. */
@@ -151,5 +135,19 @@ public class WebPagesTest {
         bridge.switchTab("QFQ_SETTING");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getCurrentModule().getFragment() instanceof UserSettingFragment);
+    }
+
+    /** The H5 tab as the module list makes it (WebModule), shown in a host activity after the privacy answer. */
+    private static MyQfqWebViewFragment openH5Tab() {
+        PrivacyHelper.recordPrivacyAccepted(RuntimeEnvironment.getApplication());
+        SdkInitializer.initialize(RuntimeEnvironment.getApplication());
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson(
+                "{\"name\":\"qfq_web_lucky_turntable\",\"url\":\"https://h5.example.com/turntable\"}", QfqModuleConfig.class));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyQfqWebViewFragment tab = (MyQfqWebViewFragment) module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return tab;
     }
 }
