@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
@@ -37,6 +40,8 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.sdk.core.ad.model.AdTemplate;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import app.base.ModuleManager;
 import app.sdk.core.manager.SdkController;
 import app.webbridge.JsBridge;
@@ -112,6 +117,26 @@ public class WebPagesTest {
         ShadowWebView shadow = shadowOf((WebView) tab.getWebView().getView());
         shadow.getDownloadListener().onDownloadStart("https://dl.example.com/", "", "", "application/vnd.android.package-archive", 1024);
         assertEquals(1, shadowOf((DownloadManager) tab.requireActivity().getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+    }
+
+    /** A page whose certificate fails is cancelled on the H5 tab, as the system's default does. */
+    @Test
+    public void h5TabCancelsPageWithCertificateError() {
+        MyQfqWebViewFragment tab = openH5Tab();
+        WebView view = (WebView) tab.getWebView().getView();
+        List<String> answers = new ArrayList<>();
+        shadowOf(view).getWebViewClient().onReceivedSslError(view, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                answers.add("proceed");
+            }
+
+            @Override
+            public void cancel() {
+                answers.add("cancel");
+            }
+        }, new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, "https://h5.example.com/turntable"));
+        assertEquals(List.of("cancel"), answers);
     }
 
     /** On the home screen's H5 tab the page's JsBridge (its name is hidden, "") reloads the tab's page from its module config and switches tabs. */

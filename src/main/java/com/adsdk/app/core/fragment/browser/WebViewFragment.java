@@ -1107,10 +1107,10 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageHost
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    // Certificate errors are only ignored when the SDK configuration allows it
+                    // Certificate errors cancel the load, as the framework's default does
                     if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isAgreed()) {
                         fixedLong(6609310104764491585L, 0.98096853F);
-                        handler.proceed();
+                        handler.cancel();
                     } else {
                         super.onReceivedSslError(view, handler, error);
                     }
