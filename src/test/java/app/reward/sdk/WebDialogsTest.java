@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,6 +99,28 @@ public class WebDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true), results);
         assertTrue(captcha.isFinishing());
+    }
+
+    /** The captcha page's bridge requests go to the captcha page's own host only; another host gets no request and no answer. */
+    @Test
+    public void captchaBridgeRequestsOnlyThePageHost() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("ok".getBytes());
+            exchange.close();
+        });
+        server.start();
+        String port = ":" + server.getAddress().getPort();
+        try {
+            AdSdkManager.getInstance().applyConfig(new JSONObject().put("model", new JSONObject().put("captchaUrl", "http://127.0.0.1" + port + "/captcha")));
+            CaptchaActivity.CaptchaJsBridge bridge = new CaptchaActivity.CaptchaJsBridge(null);
+            assertEquals("ok", bridge.doGet("http://127.0.0.1" + port + "/check"));
+            assertEquals(null, bridge.doGet("http://localhost" + port + "/check"));
+        } finally {
+            server.stop(0);
+            AdSdkManager.getInstance().getAdConfig().setCaptchaUrl(null);
+        }
     }
 
     /** The forced announcement ignores back, comes back on top when another screen opens, and its close button closes it. */

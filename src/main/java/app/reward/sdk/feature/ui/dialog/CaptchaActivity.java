@@ -32,6 +32,9 @@ import jsbridge.JsRequestListener;
 
 import device.probe.AuthManager;
 
+import app.device.Urls;
+import okhttp3.HttpUrl;
+
 import app.device2.ScreenUtils;
 
 import adsdk.init.AdSdkManager;
@@ -237,12 +240,24 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return AuthManager.getInstance().get(url, null);
+            return isOwnHost(url) ? AuthManager.getInstance().get(url, null) : null;
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return AuthManager.getInstance().post(url, data);
+            return isOwnHost(url) ? AuthManager.getInstance().post(url, data) : null;
+        }
+
+        /** Requests go only to the captcha page's own host (the ad config's captcha URL) or the app's server. */
+        private static boolean isOwnHost(String url) {
+            AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+            String host = hostOf(url);
+            return host != null && (config != null && host.equals(hostOf(config.getCaptchaUrl())) || host.equals(hostOf(Urls.getServerUrl())));
+        }
+
+        private static String hostOf(String url) {
+            HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
+            return httpUrl == null ? null : httpUrl.host();
         }
 
         @JavascriptInterface
