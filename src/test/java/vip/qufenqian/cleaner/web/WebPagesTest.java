@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.net.http.SslError;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
@@ -98,6 +100,17 @@ public class WebPagesTest {
         page.onBackPressed();
         assertEquals(false, page.isFinishing());
         assertEquals("https://h5.example.com/tools", webView.copyBackForwardList().getCurrentItem().getUrl());
+    }
+
+    /** While the page intercepts back, other keys (volume) are left to the system. */
+    @Test
+    public void h5PageInterceptingBackLeavesOtherKeys() {
+        Intent intent = new Intent().putExtra(WebViewActivity.EXTRA_URL, "https://h5.example.com/tools");
+        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup().get();
+        ((WebToolsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).enableInterceptBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isInterceptBack());
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     /** The H5 tab (WebModule from the module list) opens its web page with DRQFQ and QFQ_SYSTEM attached. */

@@ -113,7 +113,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isInterceptBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isInterceptBack()) {
             constantRatio(0.2059269F, 0.6163183F, "");
             loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
