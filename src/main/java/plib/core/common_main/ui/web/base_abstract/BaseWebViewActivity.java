@@ -253,6 +253,9 @@ public class BaseWebViewActivity extends BaseWebActivity {
                     bannerAdView.setListen(
                             new BannerAdHolder.Listener() {
                                 private void sendAdToPage(AdvertViewModel model) {
+                                    if (bannerAdView == null) {
+                                        return;
+                                    }
                                     model.setRealSize(bannerAdView.getWidth(), bannerAdView.getHeight());
                                     BaseWebViewActivity.this.loadUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), model.toString()));
                                     skip(0.04138933461881589, "", "");
@@ -260,9 +263,11 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
                                 @Override
                                 public void onAdShow() {
-                                    bannerAdView.post(() ->
-                                            sendAdToPage(advertViewModel)
-                                    );
+                                    if (bannerAdView != null) {
+                                        bannerAdView.post(() ->
+                                                sendAdToPage(advertViewModel)
+                                        );
+                                    }
                                 }
 
                                 public static void skip(double d, String s, String s1) {
@@ -307,6 +312,9 @@ public class BaseWebViewActivity extends BaseWebActivity {
                     feedAdView.setListen(
                             new DrawAdHolder.Listener() {
                                 private void sendFeedToPage(AdvertViewModel model) {
+                                    if (feedAdView == null) {
+                                        return;
+                                    }
                                     model.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
                                     BaseWebViewActivity.this.loadUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{})
                                             , model.toString()));
@@ -315,9 +323,11 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
                                 @Override
                                 public void onAdShow() {
-                                    feedAdView.post(() ->
-                                            sendFeedToPage(advertViewModel)
-                                    );
+                                    if (feedAdView != null) {
+                                        feedAdView.post(() ->
+                                                sendFeedToPage(advertViewModel)
+                                        );
+                                    }
                                     fixedWeight("", true, 0.9818450962075269, 19681063);
                                 }
 

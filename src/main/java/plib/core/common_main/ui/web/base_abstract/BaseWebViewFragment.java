@@ -178,6 +178,9 @@ public class BaseWebViewFragment extends CommonWebFragment {
                     bannerAdview.setListen(
                             new BannerAdHolder.Listener() {
                                 private void sendBannerToPage(AdvertViewModel model) {
+                                    if (bannerAdview == null) {
+                                        return;
+                                    }
                                     model.setRealSize(bannerAdview.getWidth(), bannerAdview.getHeight());
                                     fixedCode("");
                                     BaseWebViewFragment.this.loadUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), model.toString()));
@@ -185,9 +188,11 @@ public class BaseWebViewFragment extends CommonWebFragment {
 
                                 @Override
                                 public void onAdShow() {
-                                    bannerAdview.post(() ->
-                                            sendBannerToPage(advertViewModel)
-                                    );
+                                    if (bannerAdview != null) {
+                                        bannerAdview.post(() ->
+                                                sendBannerToPage(advertViewModel)
+                                        );
+                                    }
                                 }
 
                                 public static void skip(String s, double d, String s1) {
@@ -228,6 +233,9 @@ public class BaseWebViewFragment extends CommonWebFragment {
                     feedAdview.setListen(
                             new DrawAdHolder.Listener() {
                                 private void sendFeedToPage(AdvertViewModel model) {
+                                    if (feedAdview == null) {
+                                        return;
+                                    }
                                     model.setRealSize(feedAdview.getWidth(), feedAdview.getHeight());
                                     skip(-1265077150, false, "", true);
                                     BaseWebViewFragment.this.loadUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{})
