@@ -211,7 +211,12 @@ public class SplashAdapter extends BaseAdPresenter
             }
         });
 
-        // 在容器中展示开屏视图
+        // 在容器中展示开屏视图（没有容器时按容器不可见失败）
+        if (container == null) {
+            SplashErrorCode code = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(code.getErrorCode(), code.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

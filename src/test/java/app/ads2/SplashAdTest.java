@@ -76,6 +76,26 @@ public class SplashAdTest {
         assertEquals("[show, close]", events.toString());
     }
 
+    // shown with no container (show() lets it through), the delivered splash fails as an invisible container does
+    @Test
+    public void splashAdWithoutContainerFails() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(null);
+        List<String> events = new ArrayList<>();
+        new SplashAdapter(new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build(), new AdInfo("887001", "csj", 1), activity)
+                .show(null, new BannerAd.Listener() {
+                    public void onAdShow(String placementId, String extra) { events.add("show"); }
+                    public void onError(int errorCode, String errorMsg) { events.add("error " + errorMsg); }
+                    public void onAdClicked() { }
+                    public void onAdClose() { events.add("close"); }
+                    public void onTimeout() { }
+                    public void onSkip() { }
+                }, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[error splash container invisible]", events.toString());
+    }
+
     // vivo and Huawei splash ads show in the container and end when their countdown is over (onTimeout). (The TopOn splash
     // puts its view up too, but its listener is swapped in by reflection on a hidden field name, so no callback arrives.)
     @Test
