@@ -212,7 +212,7 @@ public class AdLoader {
      * 指定渠道的广告：有广告位配置时取广告位里的 ID，否则取渠道列表里的 ID
      */
     public static AdInfo loadChannelAd(String code, String channel, int type) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdConfig2.PositionBean inAdConfig =
@@ -375,6 +375,9 @@ public class AdLoader {
     }
 
     public static AdInfo loadPriorityAd(int type) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdConfig2.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         AdInfo adInfo = null;
         if (priorityBean != null) {

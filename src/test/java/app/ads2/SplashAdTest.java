@@ -1,6 +1,7 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import adsdk.init.AdSdkManager;
+import app.ads.AdSdk;
 import app.ads.BannerAd;
 import app.ads4.AdLaunchController;
 
@@ -94,6 +96,17 @@ public class SplashAdTest {
                 }, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[error splash container invisible]", events.toString());
+    }
+
+    // the splash's fallback asks for a cached splash of a given channel before the ad config has arrived: no ad, no crash
+    @Test
+    public void cachedSplashBeforeAdConfigFindsNoAd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Field adConfig = AdSdkManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdSdkManager.getInstance(), null);
+        AdSlot2 slot = new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        assertNull(AdSdk.getInstance().createBanner(slot, "csj", activity));
     }
 
     // vivo and Huawei splash ads show in the container and end when their countdown is over (onTimeout). (The TopOn splash
