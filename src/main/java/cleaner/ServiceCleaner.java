@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceCleaner extends BaseCleaner {
 
@@ -24,6 +26,9 @@ public class ServiceCleaner extends BaseCleaner {
         List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
 
         long totalMemory = 0;
+
+        // 已计入内存的进程
+        Set<Integer> countedPids = new HashSet<>();
 
         for (ActivityManager.RunningServiceInfo service : services) {
             if (!running) {
@@ -63,8 +68,8 @@ public class ServiceCleaner extends BaseCleaner {
 
             Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{service.pid});
 
-            // 取进程的私有脏内存
-            int size = memoryInfos[0].getTotalPrivateDirty();
+            // 取进程的私有脏内存，同一进程的多个服务只计一次
+            int size = countedPids.add(service.pid) ? memoryInfos[0].getTotalPrivateDirty() : 0;
 
             info.memory += size;
 

@@ -5,18 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Debug;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -104,5 +112,38 @@ public class CleanerEnginesTest {
         }
         assertEquals(1, found.size());
         assertEquals("com.sms.thief", found.get(0).getPackageName());
+    }
+
+    /** Every process has 100 kB of private dirty memory. */
+    @Implements(ActivityManager.class)
+    public static class ShadowProcessMemory extends ShadowActivityManager {
+        @Implementation
+        protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            Debug.MemoryInfo info = new Debug.MemoryInfo();
+            info.dalvikPrivateDirty = 100;
+            return new Debug.MemoryInfo[]{info};
+        }
+    }
+
+    private ActivityManager.RunningServiceInfo service(String pkg, String cls, int pid) {
+        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+        info.service = new ComponentName(pkg, cls);
+        info.process = pkg;
+        info.pid = pid;
+        return info;
+    }
+
+    @Test
+    @Config(shadows = ShadowProcessMemory.class)
+    public void processWithTwoServicesCountsItsMemoryOnce() {
+        install("com.music.player", 0);
+        ActivityManager am = app.getSystemService(ActivityManager.class);
+        shadowOf(am).setServices(Arrays.asList(service("com.music.player", "a.Play", 321), service("com.music.player", "a.Sync", 321)));
+        ServiceCleaner cleaner = new ServiceCleaner(app);
+        cleaner.activityManager = am;
+        cleaner.running = true;
+        cleaner.clean();
+        assertEquals(1, cleaner.results.size());
+        assertEquals(100, cleaner.results.get(0).memory);
     }
 }

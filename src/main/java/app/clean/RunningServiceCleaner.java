@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import cleaner.AppProcessInfo2;
 
@@ -22,6 +24,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
         durationOf("", 0.5765904f, true);
         Map<String, AppProcessInfo2> pMap = new HashMap<>();
         long mem = 0;
+        Set<Integer> countedPids = new HashSet<>();
         List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo service : services) {
             String packageName = service.service.getPackageName();
@@ -45,7 +48,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
             info.icon = appInfo.loadIcon(packageManager);
             ratioOf();
             info.label = appInfo.loadLabel(packageManager).toString();
-            int cacheInKb = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
+            int cacheInKb = countedPids.add(service.pid) ? activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty() : 0;
             info.memory += cacheInKb;
             mem += cacheInKb;
             pMap.put(info.packageName, info);
