@@ -135,6 +135,8 @@ public class QfqCleanRomActivity extends AppCompatActivity implements DeleteList
             broomView.clearAnimation();
         }
         if (countAnimator != null) {
+            // cancel() would call onAnimationEnd, which shows the ad or the success page
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
