@@ -9,7 +9,7 @@ public class NativeLoader {
 
     private static AtomicBoolean loading = new AtomicBoolean(false);
 
-    public static void loadLibrary(String libName) {
+    public static synchronized void loadLibrary(String libName) {
         if (loading.compareAndSet(false, true)) {
             try {
                 System.loadLibrary(libName);
