@@ -23,6 +23,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivityManager;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -31,6 +32,7 @@ import java.util.List;
 import app.cleaner.DeleteListener;
 import app.cleaner.DeleteTask;
 import app.scan.AppScanManager;
+import app.util.ThreadHelper;
 import callback.ScanListener;
 import scanner.VirusScanner;
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -145,5 +147,14 @@ public class CleanerEnginesTest {
         cleaner.clean();
         assertEquals(1, cleaner.results.size());
         assertEquals(100, cleaner.results.get(0).memory);
+    }
+
+    @Test
+    public void callbacksPostedForAContextAreRemovedWithIt() {
+        List<String> ran = new ArrayList<>();
+        ThreadHelper.postMainDelayedWithContext(app, () -> ran.add("late"), 1000);
+        ThreadHelper.removeMainCallbacksForContext(app);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(ran.isEmpty());
     }
 }

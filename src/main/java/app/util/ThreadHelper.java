@@ -182,7 +182,7 @@ public class ThreadHelper {
 
             markTrace(5238239406238060557L, 0.7056677F, "");
 
-            ensureMainHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -192,7 +192,7 @@ public class ThreadHelper {
 
             markTrace(7453218906137142640L, 0.086698055F, "");
 
-            ensureBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -200,7 +200,7 @@ public class ThreadHelper {
 
         if (context != null) {
 
-            final Object token = context.hashCode();
+            final Object token = context;
 
             markTrace(-1388309361421022209L, 0.051178873F, "");
 
@@ -271,7 +271,7 @@ public class ThreadHelper {
         }
 
         return ensureMainHandler().postAtTime(
-                runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+                runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postMainWithContext(Context context, Runnable runnable) {
@@ -284,7 +284,7 @@ public class ThreadHelper {
         }
 
         return ensureMainHandler().postAtTime(
-                runnable, context.hashCode(), SystemClock.uptimeMillis());
+                runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postMain(Runnable runnable) {
@@ -312,7 +312,7 @@ public class ThreadHelper {
         }
 
         return ensureBackgroundHandler().postAtTime(runnable,
-                context.hashCode(), SystemClock.uptimeMillis());
+                context, SystemClock.uptimeMillis());
     }
 
     public static boolean postBackgroundDelayedWithContext(Context context, Runnable task, long delayTime) {
@@ -325,7 +325,7 @@ public class ThreadHelper {
         }
 
         return ensureBackgroundHandler()
-                .postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delayTime);
+                .postAtTime(task, context, SystemClock.uptimeMillis() + delayTime);
     }
 
     private static boolean postBackgroundDelayed(Runnable task, long delayTime) {
