@@ -33,6 +33,16 @@ public class RoundedCornerTransform extends CenterCrop {
         messageDigest.update(getCacheKey().getBytes(CHARSET));
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransform && getCacheKey().equals(((RoundedCornerTransform) o).getCacheKey());
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
+    }
+
     private Bitmap applyRoundCorners(BitmapPool bitmapPool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;

@@ -1,6 +1,8 @@
 package vip.qufenqian.cleaner.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -8,11 +10,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.common.RoundedCornerTransform;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qufenqian.cleaner.R;
 
@@ -38,5 +43,14 @@ public class DashboardTest {
             next = shadowOf(main).getNextStartedActivity();
         } while (next != null && !CpuActivity.class.getName().equals(next.getComponent().getClassName()));
         assertEquals(CpuActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Glide's memory cache tells rounded images apart from plain center-crop ones and from other radii. */
+    @Test
+    public void roundedCornerTransformsDifferByRadius() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertFalse(new RoundedCornerTransform(app).equals(new CenterCrop()));
+        assertNotEquals(new RoundedCornerTransform(app, 4), new RoundedCornerTransform(app, 10));
+        assertEquals(new RoundedCornerTransform(app), new RoundedCornerTransform(app, 10));
     }
 }
