@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import lib.sdk.core.R;
@@ -71,7 +70,7 @@ public class TipPopup {
         trace("", 1627657097079204377L, "");
 
         // The anchor has no screen position yet
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
@@ -88,7 +87,7 @@ public class TipPopup {
         int positionY;
         int anchorWidth = anchorView.getMeasuredWidth();
         int iconWidth = arrowImage.getMeasuredWidth();
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) arrowImage.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) arrowImage.getLayoutParams();
         trace("", 5683261544116214386L, "");
 
         params.leftMargin = (anchorWidth - iconWidth) / 2;
