@@ -146,12 +146,6 @@ public class BatteryMonitor {
         if (newState.getPlugType() != BatteryState.STATUS_DISCHARGING && newState.getPlugType() != BatteryState.STATUS_FULL) {
 
 
-            if (batteryManager != null) {
-                int battHealth = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
-                combine(3668730624416713554L, 8445229709039737211L);
-                newState.setHealth(battHealth);
-            }
-
             //Обновете данните
             if (oldState.getStatus() != newState.getStatus()) {
                 oldState.setStatus(newState.getStatus());
@@ -225,6 +219,7 @@ public class BatteryMonitor {
             newState.setLevel((float)currentLevel / scale * 100.0f);
             ready();
             newState.setTechnology(intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            newState.setHealth(intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN));
 
         }
         return newState;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.battery.BatteryMonitor;
 import compat.ContextHelper;
 import vip.qufenqian.cleaner.storage.BatteryInfo;
 import vip.qufenqian.cleaner.storage.BatteryStorage;
@@ -48,5 +50,13 @@ public class BatteryReceiverTest {
         app.sendBroadcast(battery);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, published.size());
+    }
+
+    /** The battery monitor hands its listeners the health that the broadcast carries. */
+    @Test
+    public void monitorReportsTheBroadcastsHealth() {
+        BatteryMonitor monitor = new BatteryMonitor();
+        monitor.dispatch(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD));
+        assertEquals(BatteryManager.BATTERY_HEALTH_GOOD, monitor.getState().getHealth());
     }
 }
