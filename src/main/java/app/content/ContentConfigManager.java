@@ -187,7 +187,7 @@ public class ContentConfigManager {
         this.context = context;
         this.sdkInfo = adInitParam;
         this.sdkEnabled = enable;
-        // 之前因不知道是否启用而等待，现在重新尝试加载
+        // 之前因未启用或不知道是否启用而等待，现在重新尝试加载
         if (state == -2) {
             tryInit();
         }
@@ -212,8 +212,8 @@ public class ContentConfigManager {
             Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (sdkEnabled == null) {
-            // 现在不知道是否启用，那就不要LOAD
+        if (!Boolean.TRUE.equals(sdkEnabled)) {
+            // 现在未启用或不知道是否启用，那就不要LOAD
             state = -2;
             Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

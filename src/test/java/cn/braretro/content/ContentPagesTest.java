@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import app.content.ContentConfigManager;
+import app.support.StatusListener;
 import cn.braretro.content.bean.CsjContentConfig;
 import contententries.FeedServiceEntry;
 import contententries.ServiceEntry;
@@ -82,6 +83,20 @@ public class ContentPagesTest {
         return null;
     }
 
+    private static StatusListener recorder(List<String> answers) {
+        return new StatusListener() {
+            @Override
+            public void onComplete() {
+                answers.add("complete");
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                answers.add("failure " + code);
+            }
+        };
+    }
+
     private View show(Fragment page) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -95,6 +110,19 @@ public class ContentPagesTest {
         TextView page = waitFor(() -> findText(root, "drama_home"));
         assertEquals("drama_home 0", page.getText().toString());
         assertFalse("DpAdEventListener sends its statistics", events.isEmpty());
+    }
+
+    @Test
+    public void contentSwitchedOffByInitLoadsNothing() throws Exception {
+        ContentConfigManager manager = ContentConfigManager.getInstance();
+        Field loaded = ContentConfigManager.class.getDeclaredField("loaded");
+        loaded.setAccessible(true);
+        loaded.set(manager, null);
+        manager.init(app, false, new QfqSdkInfo());
+        List<String> answers = new ArrayList<>();
+        manager.addListener(recorder(answers));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[]", answers.toString());
     }
 
     @Test
