@@ -150,13 +150,15 @@ public class ContentSdkManager {
 
         recordStep(-1096875345);
         Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + newUser);
-        // 青少年模式以自定义配置为准
-        sdkConfig.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return newUser;
-            }
-        });
+        // 未配置隐私控制器时，青少年模式以自定义配置为准
+        if (privacyConfig == null) {
+            sdkConfig.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return newUser;
+                }
+            });
+        }
 
         // 初始化并启动SDK
         try {

@@ -17,7 +17,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.bytedance.sdk.dp.DPSdk;
 import com.google.gson.Gson;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +40,7 @@ import app.support.StatusListener;
 import cn.braretro.content.bean.CsjContentConfig;
 import contententries.FeedServiceEntry;
 import contententries.ServiceEntry;
+import content.ContentSdkManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -123,6 +127,18 @@ public class ContentPagesTest {
         manager.addListener(recorder(answers));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[]", answers.toString());
+    }
+
+    @Test
+    public void privacySectionOfTheCustomConfigReachesTheContentSdk() throws Exception {
+        QfqSdkInfo info = new QfqSdkInfo();
+        // The section's and its fields' keys are hidden strings ("").
+        info.setCustomConfig(new JSONObject("{\"\":{\"\":\"4f1c\"}}"));
+        QfqBaseInitializer.notifySdkInitSuccess(info);
+        List<String> answers = new ArrayList<>();
+        new ContentSdkManager().loadContent(app, recorder(answers));
+        assertEquals("complete", waitFor(() -> answers.isEmpty() ? null : answers.get(0)));
+        assertEquals("4f1c", DPSdk.getConfig().getPrivacyController().getAndroidId());
     }
 
     @Test
