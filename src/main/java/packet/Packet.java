@@ -92,7 +92,7 @@ public class Packet extends BinaryPayload {
     public static Packet createEmpty() {
         try {
             return Packet.build(
-                    "",
+                    "\0\0",
                     0L,
                     new StringSegment(""),
                     (short)0,
