@@ -90,6 +90,8 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (countAnimator != null) {
+            // cancel() would call onAnimationEnd, which moves on to the next page
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
