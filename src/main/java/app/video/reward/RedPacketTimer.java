@@ -251,7 +251,7 @@ public class RedPacketTimer {
     }
 
     private void resetProgress() {
-        if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
+        if (progressAnimator != null && (progressAnimator.isRunning() || progressAnimator.isPaused())) {
             progressAnimator.cancel();
         }
         progress = 0;
@@ -446,6 +446,7 @@ public class RedPacketTimer {
     }
 
     private void startProgress() {
+        initAnimator();
         resetProgress();
         if (isStarted() && totalCount > 0) {
             boolean allPaused = areAllListenersPaused();

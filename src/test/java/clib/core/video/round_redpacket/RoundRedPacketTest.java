@@ -56,6 +56,15 @@ public class RoundRedPacketTest {
         assertEquals(View.VISIBLE, reward.findViewById(R.id.btn_positive).getVisibility());
     }
 
+    /** The video index answer can come while no ring has subscribed to the timer (another tab shows); the round still starts. */
+    @Test
+    public void roundStartsBeforeRingIsShown() {
+        MainShellTest.openMain("{'list':[{'name':'QFQ_SETTING','title':'我的'}],'defaultIndex':0}");
+        RedPacketTimer.getInstance().setRewardCount(true, 1);
+        assertEquals(1, RedPacketTimer.getInstance().getTotalCount());
+        RedPacketTimer.getInstance().setRewardCount(false, 0);
+    }
+
     /** The floating red packet of the video index answer shows at once on a first visit; a tap opens its reward tip. */
     @Test
     public void floatingRedPacketShowsAndOpensTip() {
