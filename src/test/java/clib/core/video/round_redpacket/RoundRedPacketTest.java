@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,6 +79,16 @@ public class RoundRedPacketTest {
         floating.findViewById(R.id.ll_floating_rp).performClick();
         assertEquals(FloatingRedpacketRewardTipDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.GONE, floating.getVisibility());
+    }
+
+    /** A reward record of an earlier day (date then count) does not carry its count into today's. */
+    @Test
+    public void earlierDaysRecordCountsFromZero() {
+        FloatingRedpacketRewardTipDialog tip = Robolectric.buildActivity(FloatingRedpacketRewardTipDialog.class).setup().get();
+        // The record's key is a hidden string ("").
+        MMKV.defaultMMKV().encode("", "2020-01-013");
+        tip.findViewById(R.id.btn_negative).performClick();
+        assertEquals(0, FloatingRedpacketRewardTipDialog.getRewardCount(tip));
     }
 
     /** The withdraw tip (minimum withdraw reached): back ignored, close shows after 2 s, the button switches the bottom tab and closes. */

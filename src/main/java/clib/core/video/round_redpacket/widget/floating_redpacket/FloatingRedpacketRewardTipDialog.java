@@ -106,9 +106,9 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity {
 
         // 获取当前天的领取的红包次数
         String _exchangeRewardCount = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").replace(this.dateKey, "");
-        // 取出已领取的次数
+        // 取出已领取的次数（记录仍带日期即为更早某天的记录，今天从 0 开始）
         if (_exchangeRewardCount.length() >= 10) {
-            _exchangeRewardCount = _exchangeRewardCount.substring(10);
+            _exchangeRewardCount = "";
         }
         this.rewardCount = !TextUtils.isEmpty(_exchangeRewardCount) && TextUtils.isDigitsOnly(_exchangeRewardCount) ? Integer.valueOf(_exchangeRewardCount) : 0;
 
