@@ -637,8 +637,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (parsed != null) {
                             int requestedCoin = parsed.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject jo = parsed.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int retry = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String reward = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int retry = jo != null ? jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                            String reward = jo != null ? jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
 
                             sendStatisticsOf(CheckInActivity.this, requestedCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
