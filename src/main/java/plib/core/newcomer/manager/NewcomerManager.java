@@ -481,6 +481,7 @@ public class NewcomerManager {
         cancelCallbacks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (currentActivity != null) {
             isEnabled();
@@ -627,6 +628,7 @@ public class NewcomerManager {
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(currentActivity);
                     }
                 }
