@@ -123,6 +123,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (!duplicate && !isFinishing()) { // 未经 finish 销毁(如配置变更重建)时也复位
+            isShowing = false;
+        }
         cancelTimers();
         super.onDestroy();
     }
