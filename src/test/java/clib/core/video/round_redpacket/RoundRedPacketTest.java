@@ -11,6 +11,8 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,8 +62,12 @@ public class RoundRedPacketTest {
 
     /** The video index answer can come while no ring has subscribed to the timer (another tab shows); the round still starts. */
     @Test
-    public void roundStartsBeforeRingIsShown() {
+    public void roundStartsBeforeRingIsShown() throws Exception {
         MainShellTest.openMain("{'list':[{'name':'QFQ_SETTING','title':'我的'}],'defaultIndex':0}");
+        // as in a new process, whatever ring an earlier test showed: the timer has made no animator yet
+        Field animator = RedPacketTimer.class.getDeclaredField("progressAnimator");
+        animator.setAccessible(true);
+        animator.set(RedPacketTimer.getInstance(), null);
         RedPacketTimer.getInstance().setRewardCount(true, 1);
         assertEquals(1, RedPacketTimer.getInstance().getTotalCount());
         RedPacketTimer.getInstance().setRewardCount(false, 0);
