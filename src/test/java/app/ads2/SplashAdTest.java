@@ -59,6 +59,16 @@ public class SplashAdTest {
             }
         };
         activity.setContentView(container);
+        List<String> events = showCsjSplash(activity, container);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[show]", events.toString());
+        assertEquals(1, container.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("[show, close]", events.toString());
+    }
+
+    /** Shows a CSJ splash through the app's SplashAdapter; the returned list collects its answers. */
+    private static List<String> showCsjSplash(Activity activity, FrameLayout container) {
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
         TTAdSdk.start(null);
         List<String> events = new ArrayList<>();
@@ -71,29 +81,14 @@ public class SplashAdTest {
                     public void onTimeout() { }
                     public void onSkip() { }
                 }, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[show]", events.toString());
-        assertEquals(1, container.getChildCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals("[show, close]", events.toString());
+        return events;
     }
 
     // shown with no container (show() lets it through), the delivered splash fails as an invisible container does
     @Test
     public void splashAdWithoutContainerFails() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
-        TTAdSdk.start(null);
-        List<String> events = new ArrayList<>();
-        new SplashAdapter(new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build(), new AdInfo("887001", "csj", 1), activity)
-                .show(null, new BannerAd.Listener() {
-                    public void onAdShow(String placementId, String extra) { events.add("show"); }
-                    public void onError(int errorCode, String errorMsg) { events.add("error " + errorMsg); }
-                    public void onAdClicked() { }
-                    public void onAdClose() { events.add("close"); }
-                    public void onTimeout() { }
-                    public void onSkip() { }
-                }, true);
+        List<String> events = showCsjSplash(activity, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[error splash container invisible]", events.toString());
     }
