@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.sdk.core.ad.model.AdTemplate;
@@ -20,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.base.ModuleManager;
 import app.sdk.core.manager.SdkController;
@@ -27,6 +32,8 @@ import app.sdk.core.splash.PrivacyHelper;
 import plib.core.common_main.ui.setting.UserSettingFragment;
 import rir8.ffynscnjmu0.coburnk0.feedview.BottomTabBar;
 import util.SdkInitializer;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
 import vip.qufenqian.cleaner.ui.wifi.risk.FenveLorActivity;
@@ -92,5 +99,32 @@ public class MainShellTest {
         assertTrue(nextStarted(WiFiOptimizeActivity.class.getName()) != null);
         main.openPage("speed_test");
         assertTrue(nextStarted(MyQfqWebViewActivity.class.getName()) != null);
+    }
+
+    /** A preloading tab module that keeps the hidden flag of each attach. */
+    public static class PreloadedModule extends QfqFragmentModule {
+        static final List<Boolean> hidden = new ArrayList<>();
+
+        @Override
+        public Fragment createFragment() {
+            return new Fragment();
+        }
+
+        @Override
+        public void attachFragment(Context context, boolean hide) {
+            hidden.add(hide);
+        }
+    }
+
+    /** Two preloading tabs with the second as default: only the default one is attached as shown. */
+    @Test
+    public void onlyTheDefaultTabIsPreloadedAsShown() {
+        IQfqModule.moduleMap.put("test_preloaded", PreloadedModule.class);
+        PreloadedModule.hidden.clear();
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson("{'list':[{'name':'test_preloaded','title':'a','supportPreloading':1},"
+                + "{'name':'test_preloaded','title':'b','supportPreloading':1}],'defaultIndex':1}", AdTemplate.BottomNavigationList.class));
+        ModuleManager.getInstance().initModules(main);
+        IQfqModule.moduleMap.remove("test_preloaded");
+        assertEquals(List.of(true, false), PreloadedModule.hidden);
     }
 }
