@@ -2,6 +2,7 @@ package cn.braretro.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +19,7 @@ import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
 import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.IDPWidget;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -38,6 +40,7 @@ import java.util.function.Supplier;
 import app.content.ContentConfigManager;
 import app.support.StatusListener;
 import cn.braretro.content.bean.CsjContentConfig;
+import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 import contententries.FeedServiceEntry;
 import contententries.ServiceEntry;
 import content.ContentSdkManager;
@@ -149,5 +152,20 @@ public class ContentPagesTest {
         first.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("draw_quiz 1", findText(root, "draw_quiz").getText().toString());
+    }
+
+    /** A content page whose view is recreated while it stays (detached, attached again) destroys the draw widget it replaces. */
+    @Test
+    public void recreatedViewDestroysTheEarlierDrawWidget() {
+        TTBaseFragment page = (TTBaseFragment) new FeedServiceEntry().getFragment();
+        View root = show(page);
+        waitFor(() -> root.findViewById(R.id.btn_quiz_option0));
+        IDPWidget first = page.drawWidget;
+        Fragment shown = first.getFragment();
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        waitFor(() -> page.drawWidget != first ? page.drawWidget : null);
+        // the stand-in widget drops its fragment on destroy and makes a new one when asked again
+        assertNotSame(shown, first.getFragment());
     }
 }

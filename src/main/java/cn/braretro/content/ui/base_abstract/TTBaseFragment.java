@@ -149,6 +149,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StatusL
 
 
     public void attachDrawFragment() {
+        if (drawWidget != null) {
+            drawWidget.destroy();
+        }
         createDrawWidget();
         if (drawWidget == null) {
             return;
