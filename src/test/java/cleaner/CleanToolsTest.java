@@ -50,9 +50,13 @@ import com.sdk.core.ad.model.AdTemplate;
 
 import app.base.ModuleManager;
 import app.device.AdUtils;
+import app.sdk.api.AdService;
+import app.sdk.api.ServiceLocator;
 import app.sdk.core.manager.SdkController;
 import app.sdk.core.splash.PrivacyHelper;
 import cleaner.guide.KeywordConfigCache;
+import plib.core.common_main.service.PubAdLoaderService;
+import sdk.ad.AdListeners;
 import util.SdkInitializer;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -180,6 +184,38 @@ public class CleanToolsTest {
         assertEquals(CleanWechatSuccessActivity.class.getName(), success.getComponent().getClassName());
         CleanWechatSuccessActivity result = open(CleanWechatSuccessActivity.class, success);
         assertEquals(View.VISIBLE, result.findViewById(R.id.tv_text).getVisibility());
+    }
+
+    /**
+     * Opened from the notification with the reward ad asked for, and the reward ad loads: the count and the clean
+     * still run. The page reads that flag under hidden keys, so the intent answers them as the notification sets them.
+     */
+    @Test
+    public void wechatCleanAfterALoadedRewardAdOpensSuccessPage() {
+        AdService ads = ServiceLocator.getAdService();
+        ServiceLocator.getInstance().registerService(AdService.class, new PubAdLoaderService() {
+            @Override
+            public void initAd(Context context, String code, AdListeners.AdLoadCallback callback) {
+                callback.onLoadSuccess(code, code, getName());
+            }
+        });
+        try {
+            CleanWechatActivity page = open(CleanWechatActivity.class, new Intent(app, CleanWechatActivity.class) {
+                @Override
+                public String getStringExtra(String name) {
+                    return "";
+                }
+
+                @Override
+                public boolean getBooleanExtra(String name, boolean defaultValue) {
+                    return true;
+                }
+            });
+            run(page, 5000);
+            assertNotNull(started(page, CleanWechatSuccessActivity.class));
+        } finally {
+            ServiceLocator.getInstance().registerService(AdService.class, ads);
+        }
     }
 
     @Test

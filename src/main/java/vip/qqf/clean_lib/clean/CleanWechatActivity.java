@@ -216,6 +216,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 ServiceLocator.getAdService().requestAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.AdLoadCallback() {
                     @Override
                     public void onLoadSuccess(String slot, String adSource, String reason) {
+                        // 开启清理动画
+                        startAnimationFor(CleanWechatActivity.this);
                     }
 
                     @Override
