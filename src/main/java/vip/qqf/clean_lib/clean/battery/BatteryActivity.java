@@ -275,6 +275,7 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (this.scanAnimator != null && this.scanAnimator.isRunning()) {
+            this.scanAnimator.removeAllListeners();
             this.scanAnimator.cancel();
         }
         if (this.spinAnimation != null) {

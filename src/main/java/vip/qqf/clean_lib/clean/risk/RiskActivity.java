@@ -69,6 +69,7 @@ public class RiskActivity extends BaseCleanActivity {
             rotateAnim.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
