@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Debug;
+import android.os.Environment;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -23,6 +26,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivityManager;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,8 +38,14 @@ import app.cleaner.DeleteTask;
 import app.scan.AppScanManager;
 import app.util.ThreadHelper;
 import callback.ScanListener;
+import cleaner.scan.CacheScanner;
+import cleaner.scan.ProgressListener;
+import model.CacheEntry;
+import path.PathDao;
 import scanner.VirusScanner;
 import vip.lib.common.bean.QfqAppVirusScanResult;
+import vip.qqf.clean_lib.database.PathDatabase;
+import vip.qqf.clean_lib.database.PathDatabase_Impl;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerEnginesTest {
@@ -156,5 +166,37 @@ public class CleanerEnginesTest {
         ThreadHelper.removeMainCallbacksForContext(app);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(ran.isEmpty());
+    }
+
+    /** One app with two cache paths stored in the path database, one with its own cache folder: progress ends at 100. */
+    @Test
+    public void cacheScanCountsStoredPathsInItsProgress() throws Exception {
+        install("com.stored.game", 0);
+        install("com.plain.notes", 0);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Android/data/com.plain.notes/cache").mkdirs());
+        PathDatabase db = new PathDatabase_Impl();
+        Field dao = PathDatabase_Impl.class.getDeclaredField("_pathDao");
+        dao.setAccessible(true);
+        dao.set(db, (PathDao) pkg -> pkg.equals("com.stored.game")
+                ? new ArrayList<>(Arrays.asList(new CacheEntry(pkg), new CacheEntry(pkg))) : new ArrayList<>());
+        Field instance = PathDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Object saved = instance.get(null);
+        instance.set(null, db);
+        List<Integer> progress = new ArrayList<>();
+        try {
+            // the path database's file name is hidden (""): a context whose database path already exists skips its copy
+            new CacheScanner(new ContextWrapper(app) {
+                public Context getApplicationContext() { return this; }
+                public File getDatabasePath(String name) { return app.getCacheDir(); }
+            }, new ProgressListener() {
+                public void onItemProgress(int percent, String path, long cacheSize) { progress.add(percent); }
+                public void onTotalSize(long cacheSize) {}
+                public void onItemSize(String packageName, long cacheSize, boolean complete) {}
+            }).run();
+        } finally {
+            instance.set(null, saved);
+        }
+        assertEquals(Arrays.asList(33, 66, 100), progress);
     }
 }

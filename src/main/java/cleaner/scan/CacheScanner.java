@@ -93,7 +93,8 @@ public class CacheScanner implements Runnable {
         // 查询已经添加过的数据路径
         List<CacheEntry> usList = PathDatabase.getInstance(this.context).getPathDao().findByPackage(app.packageName);
         if (usList != null && usList.size() > 0 ) {
-            sizeMap.put(app.packageName, usList);
+            List<CacheEntry> replaced = sizeMap.put(app.packageName, usList);
+            totalCount += usList.size() - (replaced == null ? 0 : replaced.size());
         }
         // 获取外置卡缓存路径
         CacheEntry entry = new CacheEntry(app.packageName);
