@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,4 +67,23 @@ public class AdViewsTest {
 
         assertEquals("[false]", results.toString());
     }
+
+    // Taken off its screen, the banner stops observing its activity, and observes it again when put back
+    @Test
+    public void bannerRemovedFromItsScreenStopsObservingTheActivity() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) host.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        BannerAdView banner = new BannerAdView(host);
+        host.setContentView(banner);
+        banner.refreshWhenVisible();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+
+        host.setContentView(new FrameLayout(host));
+        assertEquals(observers, lifecycle.getObserverCount());
+        host.setContentView(banner);
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+    }
+
 }

@@ -151,11 +151,23 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view attached again follows its activity's resume and pause once more.
+        if (observer != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(observer);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         getFixedRatio();
         if (adLoader != null) {
             adLoader.destroy();
+        }
+        if (observer != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(observer);
         }
         super.onDetachedFromWindow();
     }
