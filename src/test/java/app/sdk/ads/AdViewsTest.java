@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -22,9 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.AdSdk;
+import app.ads.core.R;
+import app.ads3.BaseFeedCallback;
 import app.sdk.ads.core.activity.PageAdActivity;
 import app.sdk.core.view.widget.PopAdView;
 import rir8.ffynscnjmu0.coburnk0.feedview.BannerAdView;
+import rir8.ffynscnjmu0.coburnk0.feedview.NativeFeedAdView;
 
 /**
  * The red-packet ad page (opened through the app's displayer), the pop ad view and the refreshing banner. AdFactory
@@ -86,4 +90,23 @@ public class AdViewsTest {
         assertEquals(observers + 1, lifecycle.getObserverCount());
     }
 
+    // Declared without a layout id, the native feed view starts empty and asks for an ad in the loader's default size
+    @Test
+    public void nativeFeedViewWithoutLayoutIdReportsNoAd() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true").build();
+        NativeFeedAdView view = new NativeFeedAdView(host, attrs);
+        List<Integer> errors = new ArrayList<>();
+        view.setListener(new BaseFeedCallback() {
+            @Override
+            public void onAdError(int code, String message) {
+                errors.add(code);
+            }
+        });
+        host.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[404]", errors.toString());
+        assertEquals(View.GONE, view.getVisibility());
+    }
 }

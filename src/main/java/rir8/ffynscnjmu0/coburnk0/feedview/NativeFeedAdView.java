@@ -97,7 +97,8 @@ public class NativeFeedAdView extends FrameLayout {
                 }
                 String imgViewTag = BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
                 ImageView imgView = findViewWithTag(imgViewTag);
-                imgView.post(() -> showNativeAd(imgView, activity));
+                // With no main image in the layout the request keeps the loader's default size.
+                post(() -> showNativeAd(imgView, activity));
             }
             tracePoint(-5653529376010291487L);
         } else {
@@ -106,9 +107,9 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     private void showNativeAd(ImageView imgView, Activity activity) {
-        int requestWidth = imgView.getWidth();
+        int requestWidth = imgView != null ? imgView.getWidth() : 0;
         tracePoint(4612873449096489174L);
-        int requestHeight = imgView.getHeight();
+        int requestHeight = imgView != null ? imgView.getHeight() : 0;
         setVisibility(View.GONE);
         AdLauncher.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, requestWidth, requestHeight, adCode, new BaseFeedCallback() {
             @Override
@@ -174,7 +175,10 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = attributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         attributes.recycle();
         tracePoint(-1391856233787239469L);
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // Without a layout id the view starts empty; the ad binder fills in its own template.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
