@@ -16,11 +16,15 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomBaseLoader;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.sigmob.windad.WindAdError;
 import com.sigmob.windad.WindAds;
+import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -179,6 +183,41 @@ public class MediationAdaptersTest {
         waitFor(() -> !loaded.isEmpty() || !events.isEmpty());
         assertEquals(events.toString(), 1, loaded.size());
         assertEquals("0.0", loaded.get(0).getMediationManager().getShowEcpm().getEcpm());
+    }
+
+    // A Sigmob reward video and a Kuaishou full-screen video that loaded and then fail while playing
+    // report a video error to the mediation layer, not a load failure after their load success
+    @Test
+    public void playbackErrorsAfterLoadAreVideoErrors() throws Exception {
+        Activity activity = startMediation(new String[][]{
+                {"sigmob", "vip.qufenqian.sg_adapter.QfqSgCustomerConfig", "vip.qufenqian.sg_adapter.QfqSgCustomerRewardVideo"},
+                {"ks", "vip.qufenqian.ks_adapter.QfqKsCustomerConfig", "vip.qufenqian.ks_adapter.QfqKsCustomerFullscreen"}});
+        Object[] ads = new Object[2];
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
+        adNative.loadRewardVideoAd(new AdSlot.Builder().setCodeId("code_0").setUserID("u1").build(), new TTAdNative.RewardVideoAdListener() {
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) { ads[0] = ad; }
+            public void onError(int code, String message) { }
+        });
+        adNative.loadFullScreenVideoAd(new AdSlot.Builder().setCodeId("code_1").build(), new TTAdNative.FullScreenVideoAdListener() {
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) { ads[1] = ad; }
+            public void onError(int code, String message) { }
+        });
+        waitFor(() -> ads[0] != null && ads[1] != null);
+        List<String> events = new ArrayList<>();
+        MediationCustomBaseLoader sigmob = field(ads[0], "loader"), ks = field(ads[1], "loader");
+        sigmob.sink = ks.sink = (event, args) -> events.add(event);
+        WindRewardVideoAdListener sigmobListener = field(field(sigmob, "rewardVideoAd"), "listener");
+        sigmobListener.onRewardAdPlayError(new WindAdError(600101, "play error"), "200");
+        KsFullScreenVideoAd.FullScreenVideoAdInteractionListener ksListener = field(field(ks, "fullScreenAd"), "listener");
+        ksListener.onVideoPlayError(1, 2);
+        assertEquals("[error, error]", events.toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
     }
 
     // Each network bids 1200 (its own unit); the custom loaders stand on the mediation platform under code_<index>.

@@ -150,10 +150,9 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
                                 @Override
                                 public void onVideoPlayError(int i, int i2) {
-                                    // Playback errors go through callLoadFail. The first code is
-                                    // the error code and the second is only appended to the
-                                    // message.
-                                    callLoadFail(i, "广告播放出错：" + i2);
+                                    // Playback errors reach the mediation layer as a video
+                                    // error, without the SDK's codes.
+                                    callFullVideoError();
                                     computeWeight(true, 812829165);
                                 }
 

@@ -100,10 +100,9 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                         @Override
                         public void onVideoPlayError(int code, int extra) {
-                            // Playback errors go through the load-failure callback. The SDK's
-                            // first code is used as the code, and the extra code is appended to
-                            // the message.
-                            callLoadFail(code, "广告播放出错：" + extra);
+                            // Playback errors reach the mediation layer as a video error,
+                            // without the SDK's codes.
+                            callRewardVideoError();
                         }
 
                         @Override

@@ -97,13 +97,9 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public void onRewardAdPlayError(WindAdError windAdError, String s) {
-                        // A missing error object still produces a failure callback, with the fixed
-                        // code 40000.
-                        if (null != windAdError) {
-                            callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
-                        } else {
-                            callLoadFail(40000, "sigmob no ad");
-                        }
+                        // Playback errors reach the mediation layer as a video error, without
+                        // Sigmob's code or message.
+                        callRewardVideoError();
                     }
 
                     @Override

@@ -101,9 +101,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
-                    String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(),
-                            adError.getFullErrorInfo());
-                    callLoadFail(DisplayUtils.parseIntOrDefault(adError.getCode(), 12500), msg);
+                    callFullVideoError();
                 }
 
                 @Override

@@ -64,10 +64,9 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                // A play failure is reported through callLoadFail, with the same 12400 fallback
-                // used for load failures.
-                callLoadFail(DisplayUtils.parseIntOrDefault(adError.getCode(), 12400), errMsg);
+                // A play failure reaches the mediation layer as a video error, without TopOn's
+                // code or message.
+                callRewardVideoError();
             }
 
             @Override
