@@ -84,6 +84,9 @@ public abstract class LineBase extends ViewBase {
 
     @Override
     public boolean setFloatAttribute(int funId, float value) {
+        if (super.setFloatAttribute(funId, value)) {
+            return true;
+        }
         switch (funId) {
             case 793104392:
                 this.lineWidth = DimenUtils.toPixels(value);
