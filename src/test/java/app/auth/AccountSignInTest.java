@@ -29,9 +29,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import adsdk.init.AdSdkManager;
 import app.client.core.ui.wxapi.WXEntryActivity;
@@ -45,6 +50,7 @@ import app.sdk.api.PayService;
 import app.sdk.api.ServiceLocator;
 import app.sdk.core.manager.SdkController;
 import app.sdk.core.splash.PrivacyHelper;
+import app.sdk.main.provider.HttpRequest;
 import util.SdkInitializer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -167,5 +173,45 @@ public class AccountSignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("false", result[0]);
         assertTrue(entry.isFinishing());
+    }
+
+    /** A local server answering every request with the given body. */
+    private static HttpServer serve(byte[] body) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /** Runs the main looper until done or about five seconds have passed. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int t = 0; t < 100 && !done.getAsBoolean(); t++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A server answer whose status is not a number (here "error") reaches the caller as an error, not as a success. */
+    @Test
+    public void serverAnswerWithNonNumericStatusIsAnError() throws Exception {
+        HttpServer server = serve("{\"code\":\"error\"}".getBytes());
+        List<String> seen = new ArrayList<>();
+        try {
+            HttpRequest.forUrl("http://127.0.0.1:" + server.getAddress().getPort(), "/user").setStatusKey("code")
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onSuccess(JSONObject model) { seen.add("success"); }
+                        @Override
+                        public void onError(String message) { seen.add("error"); }
+                    });
+            waitFor(() -> !seen.isEmpty());
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(List.of("error"), seen);
     }
 }

@@ -358,7 +358,7 @@ public class HttpRequest {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     seed(1736940685);
                     if (json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) { // 解析返回状态
-                        throw new QfqHttpException(json.getString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        throw new QfqHttpException(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 } else {
                     seed(765743135);
@@ -377,6 +377,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e1) {
+                throw new QfqHttpException(e1.getMessage());
             }
 
             check(0.58458495F, 0.6463767147659087, "", true);
