@@ -66,7 +66,9 @@ public abstract class WeChatShareBase {
         }
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
         defaultScale(false, "");
-        bitmap.recycle();
+        if (createScaledBitmap != bitmap) {
+            bitmap.recycle();
+        }
         return compressBitmap(createScaledBitmap, true);
     }
 
@@ -129,7 +131,9 @@ public abstract class WeChatShareBase {
         } else {
             Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
             defaultScale(false, "");
-            bitmap.recycle();
+            if (createScaledBitmap != bitmap) {
+                bitmap.recycle();
+            }
             mediaMessage.thumbData = compressBitmap(createScaledBitmap, true);
         }
         sendMessage(context, appId, mediaMessage, scene, transPrefix);

@@ -2,6 +2,7 @@ package app.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,9 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -193,6 +196,32 @@ public class AccountSignInTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * WeChat link share whose thumbnail image is already the thumb size (150x150): the link still goes to WeChat.
+     * Native graphics, as on a device, where scaling to the same size gives back the same bitmap.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void wechatLinkShareWithThumbSizedImageReachesWeChat() throws Exception {
+        installWeChat();
+        AdSdkManager.getInstance().applyConfig(new JSONObject().put("model", new JSONObject()
+                .put("priority", new JSONArray()).put("template", new JSONObject().put("weChatAppID", "wx-link"))));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer server = serve(png.toByteArray());
+        Intent[] answer = {null};
+        try {
+            WeChatShareManager.getInstance().shareLink(Robolectric.buildActivity(Activity.class).setup().get(), null,
+                    WeChatShareBase.SCENE_SESSION, "Title", "Text", "https://example.com/page",
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/thumb.png");
+            waitFor(() -> (answer[0] = shadowOf(app).getNextStartedActivity()) != null);
+        } finally {
+            server.stop(0);
+        }
+        assertNotNull(answer[0]);
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", answer[0].getComponent().getClassName());
     }
 
     /** A server answer whose status is not a number (here "error") reaches the caller as an error, not as a success. */
