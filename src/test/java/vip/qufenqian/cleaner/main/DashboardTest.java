@@ -5,19 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.common.RoundedCornerTransform;
+import app.util.StatusBarHelper;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qufenqian.cleaner.R;
 
@@ -52,5 +57,14 @@ public class DashboardTest {
         assertFalse(new RoundedCornerTransform(app).equals(new CenterCrop()));
         assertNotEquals(new RoundedCornerTransform(app, 4), new RoundedCornerTransform(app, 10));
         assertEquals(new RoundedCornerTransform(app), new RoundedCornerTransform(app, 10));
+    }
+
+    /** A transparent status bar outside immersive mode keeps its stable full-screen layout and hides the navigation bar. */
+    @Test
+    public void transparentStatusBarKeepsItsLayoutFlags() {
+        Window window = Robolectric.buildActivity(Activity.class).setup().get().getWindow();
+        StatusBarHelper.applyTransparentStatusBar(window, null);
+        int wanted = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        assertEquals(wanted, window.getDecorView().getSystemUiVisibility() & wanted);
     }
 }
