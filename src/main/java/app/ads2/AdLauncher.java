@@ -30,7 +30,9 @@ public class AdLauncher implements DialogCallbacks2 {
     public void requestAd(final Activity act, int position, String appModelId, Listener listener) {
         if (position == 1 || (position == 2 && !AdUtils.isNullOrEmpty(appModelId))) { // 显示广告
             this.listener = listener;
-            timeoutHandler = new Handler();
+            if (timeoutHandler == null) {
+                timeoutHandler = new Handler();
+            }
             alwaysTrue(false, "", 0.091505885F);
             launchAdActivity(act, position, appModelId);
         } else {
@@ -48,6 +50,10 @@ public class AdLauncher implements DialogCallbacks2 {
         if (listener != null) {
             noOp("", true, 0.61103517F, false);
             listener = null;
+        }
+        if (timeoutHandler != null) {
+            timeoutHandler.removeCallbacksAndMessages(null);
+            timeoutHandler = null;
         }
     }
 
@@ -141,7 +147,7 @@ public class AdLauncher implements DialogCallbacks2 {
     public void handle(Activity act, int adType, String adCode, String ext) {
         if (timeoutHandler != null) {
             noOp("", true, 0.76786023F, true);
-            timeoutHandler.removeCallbacks(null);
+            timeoutHandler.removeCallbacksAndMessages(null);
             timeoutHandler = null;
         }
 

@@ -21,11 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import app.ads.BannerAdHolder;
+import app.ads.DialogCallbacks2;
 import app.ads.DrawAdHolder;
 import app.ads.InterstitialAdHolder;
 import app.ads.RewardAdHolder;
@@ -77,6 +79,28 @@ public class InAppAdsTest {
         assertTrue(events.toString(), events.contains("reward") && events.indexOf("show") < events.indexOf("close"));
     }
 
+    // a dialog ad request (position 1; its keys are hidden strings, "") handles its ad once the dialog's time is up:
+    // asked twice it handles one ad, and once cancelled it handles none
+    @Test
+    public void dialogAdRequestHandlesOneAdAndNoneAfterCancel() {
+        List<String> handled = new ArrayList<>();
+        AdLauncher launcher = new AdLauncher() {
+            @Override
+            public void handle(Activity act, int adType, String adCode, String ext) {
+                handled.add("after " + adType + " s");
+                super.handle(act, adType, adCode, ext);
+            }
+        };
+        launcher.requestAd(activity, 1, "{\"\":{\"\":3}}", events);
+        launcher.requestAd(activity, 1, "{\"\":{\"\":1}}", events);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("[after 1 s]", handled.toString());
+        launcher.requestAd(activity, 1, "{\"\":{\"\":1}}", events);
+        launcher.cancel();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("[after 1 s]", handled.toString());
+    }
+
     @Test
     public void fullScreenVideoShowsAndCloses() {
         new FullScreenVideoPresenter(slot(), new AdInfo("945002", "csj", 1), activity, false).addListener(events);
@@ -106,7 +130,7 @@ public class InAppAdsTest {
 
     private static class Recorder extends ArrayList<String> implements RewardAdHolder.Listener,
             InterstitialAdHolder.Listener, SplashAdListenerHolder.InterstitialListener, BannerAdHolder.Listener,
-            DrawAdHolder.Listener {
+            DrawAdHolder.Listener, DialogCallbacks2.Listener {
         public void onError(int code, String msg) { add("error " + code); }
         public void onAdShow(String id) { add("show"); }
         public void onAdShow() { add("show"); }
@@ -121,5 +145,7 @@ public class InAppAdsTest {
         public void onProgress(int progress, String id) { }
         public void onDownloadFinished() { }
         public void onInstalled() { }
+        public void onDialogClose() { add("close"); }
+        public void onDialogError(String msg) { add("error"); }
     }
 }
