@@ -232,6 +232,9 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
         report(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),errorMsg);
         getDefaultRatio();
         releaseAd();
+        if(presenter != null){
+            presenter.destroy();
+        }
         if(listener != null){
             listener.onError(12400,errorMsg);
         }
@@ -247,6 +250,9 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdHolde
             if(tem != null){
                 if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tem.getShowRewardVideoTips())){
                     // 奖励视频的提示
+                    if(presenter != null){
+                        presenter.destroy();
+                    }
                     presenter = new FloatingWidgetController(getActivity());
                     traceStep(-1346988201, -6501032298396114422L, 0.757828F);
                     presenter.start();

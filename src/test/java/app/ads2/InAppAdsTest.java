@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATSDK;
@@ -14,6 +15,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdSlot2;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import adsdk.init.AdSdkManager;
 import app.ads.BannerAdHolder;
 import app.ads.DialogCallbacks2;
 import app.ads.DrawAdHolder;
@@ -77,6 +80,28 @@ public class InAppAdsTest {
         new RewardVideoLoader(slot(), new AdInfo("v3", "vivo", 1), activity).addListener(events);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.toString(), events.contains("reward") && events.indexOf("show") < events.indexOf("close"));
+    }
+
+    // reward-video tips on in the ad config: each TopOn reward video puts up one tips widget, and one that cannot
+    // show (no ad) fails and takes its widget off the screen
+    @Test
+    public void topOnRewardVideoTipsGoWithTheirVideo() throws Exception {
+        // the tips switch's value is a hidden string ("")
+        AdSdkManager.getInstance().applyConfig(new JSONObject().put("model",
+                new JSONObject().put("template", new JSONObject().put("showRewardVideoTips", ""))));
+        ATSDK.init(activity, "a1", "k1");
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        RewardVideoAdapter adapter = new RewardVideoAdapter(slot(), new AdInfo("b2", "topon", 1), activity);
+        adapter.addListener(events);
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = content.getChildCount();   // the loading status view and the first video's widget
+        adapter.addListener(events);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, content.getChildCount());
+        events.clear();
+        adapter.deliver(null, events);
+        assertEquals("[error 12400]", events.toString());
+        assertEquals(shown - 1, content.getChildCount());
     }
 
     // a dialog ad request (position 1; its keys are hidden strings, "") handles its ad once the dialog's time is up:
