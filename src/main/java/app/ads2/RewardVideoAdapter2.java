@@ -275,7 +275,7 @@ public class RewardVideoAdapter2 extends BaseAdPresenter
 
         logStep(0.7758258569920099, 0.7424559189236642);
         ad.setRewardAdInteractionListener(createInteractionListener(adReport, view, listener));
-        ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainConfig, view, this.listener));
+        ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainConfig, view, listener));
         ad.showRewardVideoAd(getActivity());
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -12,6 +13,7 @@ import android.widget.FrameLayout;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.sdk.core.ad.model.AdInfo;
 import com.sdk.core.ad.model.AdSlot2;
 
@@ -80,6 +82,26 @@ public class InAppAdsTest {
         new RewardVideoLoader(slot(), new AdInfo("v3", "vivo", 1), activity).addListener(events);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.toString(), events.contains("reward") && events.indexOf("show") < events.indexOf("close"));
+    }
+
+    // the CSJ reward video played once more ("play again") rewards and closes to the same caller
+    @Test
+    public void rewardVideoPlayedAgainAnswersTheCaller() throws Exception {
+        RewardVideoAdapter2 adapter = new RewardVideoAdapter2(slot(), new AdInfo("945001", "csj", 1), activity);
+        List<AdContainer<TTRewardVideoAd>> loaded = new ArrayList<>();
+        adapter.load(new ads2.AdLoader.LoadCallback<AdContainer<TTRewardVideoAd>>() {
+            public void onLoaded(String key, AdContainer<TTRewardVideoAd> ad) { loaded.add(ad); }
+            public void error(int code, String msg) { }
+        });
+        adapter.deliver(loaded.get(0), events);
+        // the stand-in keeps the play-again listener the app sets, and plays no second round itself
+        Field again = TTRewardVideoAd.class.getDeclaredField("againListener");
+        again.setAccessible(true);
+        TTRewardVideoAd.RewardAdInteractionListener second = (TTRewardVideoAd.RewardAdInteractionListener) again.get(loaded.get(0).getAd());
+        second.onAdShow();
+        second.onRewardArrived(true, 0, new Bundle());
+        second.onAdClose();
+        assertEquals("[show, reward, close, show, reward, close]", events.toString());
     }
 
     // reward-video tips on in the ad config: each TopOn reward video puts up one tips widget, and one that cannot
