@@ -673,6 +673,9 @@ public class AdLoader {
     public static int getStyleByChance(String tAdId, String platformAdType) {
         int csjStyle = 0, chance = 0;
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        if (adConfigModel == null) {
+            return 0;
+        }
         AdConfig2.PositionBean inAdConfig = findPosition(adConfigModel.getPosition(), tAdId);
         if (inAdConfig == null) {
             return 0;

@@ -93,7 +93,8 @@ public class SplashAdTest {
         assertEquals("[error splash container invisible]", events.toString());
     }
 
-    // the splash's fallback asks for a cached splash of a given channel before the ad config has arrived: no ad, no crash
+    // the splash's fallback asks for a cached splash of a given channel before the ad config has arrived: no ad, no crash;
+    // a pop ad's style asked then is the default one
     @Test
     public void cachedSplashBeforeAdConfigFindsNoAd() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -102,6 +103,7 @@ public class SplashAdTest {
         adConfig.set(AdSdkManager.getInstance(), null);
         AdSlot2 slot = new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
         assertNull(AdSdk.getInstance().createBanner(slot, "csj", activity));
+        assertEquals(0, app.device.AdLoader.getStyleByChance("splash", "csj"));
     }
 
     // vivo and Huawei splash ads show in the container and end when their countdown is over (onTimeout). (The TopOn splash
