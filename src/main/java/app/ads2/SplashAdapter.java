@@ -71,7 +71,7 @@ public class SplashAdapter extends BaseAdPresenter
     private boolean errorReported;
 
     /**
-     * 回调开屏广告错误（仅首次调用生效）
+     * 回调开屏广告错误（每次加载仅首次调用生效）
      */
     private void reportError(SplashErrorCode code, CSJAdError error,
                              ads2.AdLoader.LoadCallback<AdContainer<CSJSplashAd>> cb) {
@@ -243,6 +243,7 @@ public class SplashAdapter extends BaseAdPresenter
     // 加载开屏广告，渲染成功后回调
     @Override
     public void load(ads2.AdLoader.LoadCallback<AdContainer<CSJSplashAd>> callback) {
+        errorReported = false;
         final AdContainer<CSJSplashAd> bean = new AdContainer<>();
 
         int adSlotWidth = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();

@@ -106,6 +106,30 @@ public class SplashAdTest {
         assertEquals(0, app.device.AdLoader.getStyleByChance("splash", "csj"));
     }
 
+    // a CSJ splash whose load fails (no code id) reports the failure again when it is loaded once more
+    @Test
+    public void splashLoadedAgainFailsAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(null);
+        List<String> events = new ArrayList<>();
+        BannerAd.Listener listener = new BannerAd.Listener() {
+            public void onAdShow(String placementId, String extra) { events.add("show"); }
+            public void onError(int errorCode, String errorMsg) { events.add("error " + errorCode); }
+            public void onAdClicked() { }
+            public void onAdClose() { events.add("close"); }
+            public void onTimeout() { }
+            public void onSkip() { }
+        };
+        SplashAdapter splash = new SplashAdapter(new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build(),
+                new AdInfo("", "csj", 1), activity);
+        splash.load(null, listener);
+        splash.load(null, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, events.size());
+        assertEquals(events.get(0), events.get(1));
+    }
+
     // vivo and Huawei splash ads show in the container and end when their countdown is over (onTimeout). (The TopOn splash
     // puts its view up too, but its listener is swapped in by reflection on a hidden field name, so no callback arrives.)
     @Test
