@@ -212,6 +212,9 @@ public class CleanToolsTest {
                 }
             });
             run(page, 5000);
+            int count = Integer.parseInt(text(page, R.id.tv_title));
+            assertTrue(count >= 500 && count <= 900);
+            assertTrue(page.isFinishing());
             assertNotNull(started(page, CleanWechatSuccessActivity.class));
         } finally {
             ServiceLocator.getInstance().registerService(AdService.class, ads);

@@ -69,19 +69,28 @@ public class SplashAdTest {
 
     /** Shows a CSJ splash through the app's SplashAdapter; the returned list collects its answers. */
     private static List<String> showCsjSplash(Activity activity, FrameLayout container) {
+        List<String> events = new ArrayList<>();
+        csjSplash(activity, "887001").show(container, recorder(events), true);
+        return events;
+    }
+
+    /** A CSJ splash of the given code id through the app's SplashAdapter, with the CSJ SDK started. */
+    private static SplashAdapter csjSplash(Activity activity, String codeId) {
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
         TTAdSdk.start(null);
-        List<String> events = new ArrayList<>();
-        new SplashAdapter(new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build(), new AdInfo("887001", "csj", 1), activity)
-                .show(container, new BannerAd.Listener() {
-                    public void onAdShow(String placementId, String extra) { events.add("show"); }
-                    public void onError(int errorCode, String errorMsg) { events.add("error " + errorMsg); }
-                    public void onAdClicked() { }
-                    public void onAdClose() { events.add("close"); }
-                    public void onTimeout() { }
-                    public void onSkip() { }
-                }, true);
-        return events;
+        return new SplashAdapter(new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build(), new AdInfo(codeId, "csj", 1), activity);
+    }
+
+    /** A splash listener that writes its show, error (with message) and close into events. */
+    private static BannerAd.Listener recorder(List<String> events) {
+        return new BannerAd.Listener() {
+            public void onAdShow(String placementId, String extra) { events.add("show"); }
+            public void onError(int errorCode, String errorMsg) { events.add("error " + errorMsg); }
+            public void onAdClicked() { }
+            public void onAdClose() { events.add("close"); }
+            public void onTimeout() { }
+            public void onSkip() { }
+        };
     }
 
     // shown with no container (show() lets it through), the delivered splash fails as an invisible container does
@@ -110,19 +119,9 @@ public class SplashAdTest {
     @Test
     public void splashLoadedAgainFailsAgain() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
-        TTAdSdk.start(null);
         List<String> events = new ArrayList<>();
-        BannerAd.Listener listener = new BannerAd.Listener() {
-            public void onAdShow(String placementId, String extra) { events.add("show"); }
-            public void onError(int errorCode, String errorMsg) { events.add("error " + errorCode); }
-            public void onAdClicked() { }
-            public void onAdClose() { events.add("close"); }
-            public void onTimeout() { }
-            public void onSkip() { }
-        };
-        SplashAdapter splash = new SplashAdapter(new AdSlot2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build(),
-                new AdInfo("", "csj", 1), activity);
+        BannerAd.Listener listener = recorder(events);
+        SplashAdapter splash = csjSplash(activity, "");
         splash.load(null, listener);
         splash.load(null, listener);
         shadowOf(Looper.getMainLooper()).idle();
