@@ -272,7 +272,7 @@ public class SlidingLayout extends RelativeLayout {
                 fixedFraction("", false);
                 // 滑动结束
                 isMoving = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 alwaysTrue(5838790855994970406L, "", true, 0.11171657F);
                 // 如果移动的速度大于某个值的话就fling出去，其他的情况根据滑动距离决定
                 if (velocityX > 300)
