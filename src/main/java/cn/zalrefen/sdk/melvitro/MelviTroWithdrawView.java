@@ -222,7 +222,9 @@ public class MelviTroWithdrawView extends LinearLayout implements LifecycleOwner
     public void onFinishInflate() {
         super.onFinishInflate();
         getScaleFactor(false);
-        melviTroLive.observe(this, melviTroObserver);
+        if (ServiceLocator.getSdkSettings().isEnabled()) {
+            melviTroLive.observe(this, melviTroObserver);
+        }
         if (this.getContext() instanceof Activity) {
             ServiceLocator.getVideoCacheService().bindActivity((Activity) this.getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
