@@ -106,6 +106,9 @@ public class AdLauncher implements DialogCallbacks2 {
                 }, timeout * 1000);
             } catch (Exception e) {
                 noOp("", false, 0.44805223F, false);
+                if (listener != null) {
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (position == 2) { //弹窗广告
             try {

@@ -148,6 +148,13 @@ public class InAppAdsTest {
         assertEquals("[after 1 s]", handled.toString());
     }
 
+    // a reward-video dialog request whose config is empty answers with an error
+    @Test
+    public void rewardDialogRequestWithEmptyConfigAnswersAnError() {
+        new AdLauncher().requestAd(activity, 1, "", events);
+        assertEquals("[error]", events.toString());
+    }
+
     @Test
     public void fullScreenVideoShowsAndCloses() {
         new FullScreenVideoPresenter(slot(), new AdInfo("945002", "csj", 1), activity, false).addListener(events);
