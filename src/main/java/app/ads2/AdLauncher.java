@@ -141,6 +141,9 @@ public class AdLauncher implements DialogCallbacks2 {
                     }
                 }, timeout * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             noOp("", false, 0.23763806F, true);

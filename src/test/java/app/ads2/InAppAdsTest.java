@@ -155,6 +155,13 @@ public class InAppAdsTest {
         assertEquals("[error]", events.toString());
     }
 
+    // a popup dialog request whose config is not JSON answers with an error
+    @Test
+    public void popupDialogRequestWithBrokenConfigAnswersAnError() {
+        new AdLauncher().requestAd(activity, 2, "{", events);
+        assertEquals("[error]", events.toString());
+    }
+
     @Test
     public void fullScreenVideoShowsAndCloses() {
         new FullScreenVideoPresenter(slot(), new AdInfo("945002", "csj", 1), activity, false).addListener(events);
