@@ -14,18 +14,25 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleRegistry;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import adsdk.init.AdSdkManager;
 import app.ads.AdSdk;
+import app.ads.AdSettings2;
 import app.ads.core.R;
 import app.ads3.BaseFeedCallback;
 import app.sdk.ads.core.activity.PageAdActivity;
+import app.sdk.core.splash.PrivacyHelper;
 import app.sdk.core.view.widget.PopAdView;
 import rir8.ffynscnjmu0.coburnk0.feedview.BannerAdView;
 import rir8.ffynscnjmu0.coburnk0.feedview.NativeFeedAdView;
@@ -34,7 +41,8 @@ import rir8.ffynscnjmu0.coburnk0.feedview.NativeFeedAdView;
  * The red-packet ad page (opened through the app's displayer), the pop ad view and the refreshing banner. AdFactory
  * builds no holder here (no ad config; its device whitelist and channel names are hidden), so the page,
  * whose back key does nothing, must close itself, the pop view must hide instead of showing an empty
- * frame, and the banner must tell its screen that nothing was shown.
+ * frame, and the banner must tell its screen that nothing was shown. One case gives an ad config and turns ads on,
+ * so that the banner shows its ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
@@ -88,6 +96,27 @@ public class AdViewsTest {
         assertEquals(observers, lifecycle.getObserverCount());
         host.setContentView(banner);
         assertEquals(observers + 1, lifecycle.getObserverCount());
+    }
+
+    // With ads on, a banner first laid out on its resumed screen shows one ad, not a second one that replaces it
+    @Test
+    @Config(instrumentedPackages = "adsdk")
+    public void bannerFirstLoadedOnAResumedScreenShowsOneAd() throws Exception {
+        PrivacyHelper.recordPrivacyAccepted(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdSettings2.Builder().setAdId("5001").setAppName("cleaner").build(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the banner's channel name is a hidden string ("")
+        AdSdkManager.getInstance().applyConfig(new JSONObject().put("model", new JSONObject().put("switchTo", 1)
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "").put("banner", "945003")))));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerAdView banner = new BannerAdView(host);
+        List<Boolean> results = new ArrayList<>();
+        banner.setCallback(results::add);
+        host.setContentView(banner);
+        banner.refreshWhenVisible();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[true]", results.toString());
     }
 
     // Declared without a layout id, the native feed view starts empty and asks for an ad in the loader's default size

@@ -203,12 +203,12 @@ public class BannerAdView extends RelativeLayout {
                                 AdSlot2 adSlot = builder.adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight()).userId(EventReporter.getUserId()).build();
                                 setAdLoader(BannerAdView.this, AdSdk.getProvider().createDrawAd(adSlot, (FragmentActivity) context));
                                 logEvent(-4242431866666539930L);
+                                requestAdFrom(BannerAdView.this);
                                 if (getObserver(BannerAdView.this) == null) {
                                     setObserver(BannerAdView.this, (source, event) -> onLifecycle(source, event));
                                     logEvent(7044386672749536041L);
                                     ((FragmentActivity) context).getLifecycle().addObserver(getObserver(BannerAdView.this));
                                 }
-                                requestAdFrom(BannerAdView.this);
                             }
 
                             private void onLifecycle(LifecycleOwner source, Lifecycle.Event event) {
