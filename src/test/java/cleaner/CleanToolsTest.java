@@ -13,9 +13,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.app.AppOpsManager;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
 import android.graphics.drawable.Drawable;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelableException;
+import android.os.Process;
+import android.os.storage.StorageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -36,7 +44,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStorageStatsManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 import org.json.JSONObject;
 
@@ -44,6 +57,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import com.google.gson.Gson;
 import com.sdk.core.ad.model.AdTemplate;
@@ -318,6 +332,33 @@ public class CleanToolsTest {
         assertTrue(page.findViewById(R.id.btn_clear).getVisibility() != View.VISIBLE);
         usage(AppOpsManager.MODE_ALLOWED);
         shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
+        scanned(page);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_clear).getVisibility());
+    }
+
+    /** As on a phone, a uid that no installed package holds is answered with a runtime error. */
+    @Implements(StorageStatsManager.class)
+    public static class ShadowUidStats extends ShadowStorageStatsManager {
+        @Implementation
+        protected StorageStats queryStatsForUid(UUID storageUuid, int uid) {
+            if (RuntimeEnvironment.getApplication().getPackageManager().getPackagesForUid(uid) == null) {
+                throw new RuntimeException(new ParcelableException(new PackageManager.NameNotFoundException("UID " + uid + " not found")));
+            }
+            return new StorageStats();
+        }
+    }
+
+    /** A package used within the scan's window has since been uninstalled (its uid lookup gives -1): the scan still ends. */
+    @Test
+    @Config(shadows = ShadowUidStats.class)
+    public void junkScanEndsWhenARecentlyUsedAppIsGone() {
+        usage(AppOpsManager.MODE_ALLOWED);
+        long now = System.currentTimeMillis();
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.made.up.gone").setFirstTimeStamp(now - 2000).setLastTimeStamp(now - 1000).build());
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("primary",
+                Environment.getExternalStorageDirectory(), "", Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+        JunkActivity page = tap(R.id.ll_garbage_clean, false, JunkActivity.class);
         scanned(page);
         assertEquals(View.VISIBLE, page.findViewById(R.id.btn_clear).getVisibility());
     }

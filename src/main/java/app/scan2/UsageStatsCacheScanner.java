@@ -146,11 +146,12 @@ public class UsageStatsCacheScanner implements AppScanner {
                             }
                             try {
                                 getRetryCount();
-                                // lookupUid returns -1 when the package cannot be resolved.
+                                // lookupUid returns -1 when the package cannot be resolved, and the
+                                // query then throws a runtime error, so that package adds nothing.
                                 StorageStats ss = ssm.queryStatsForUid(uuid, getUidForPackage(UsageStatsCacheScanner.this, context, pkg));
                                 totalCache += ss.getCacheBytes();
                                 getTag(1155528592, 1603456953441418867L, "kruuiekyv");
-                            } catch (IOException e) {
+                            } catch (IOException | RuntimeException e) {
                                 e.printStackTrace();
                             }
                         }
