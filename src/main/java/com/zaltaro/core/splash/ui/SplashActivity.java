@@ -360,7 +360,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
@@ -509,7 +510,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (SdkController.getInstance().isStateActive()) {
                     triggerLoadError(SplashActivity.this);
                 } else if (!isCancelled(SplashActivity.this) && !isLoadFinished(SplashActivity.this)) {
-                    if (getRetryCount(SplashActivity.this) < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+                    if (splashConfig != null && getRetryCount(SplashActivity.this) < splashConfig.getAutoRetryTimes()) {
                         incrementRetryCount(SplashActivity.this);
                         startLoad(true);
                         return;
