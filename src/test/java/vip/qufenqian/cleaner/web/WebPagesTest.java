@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWebView;
@@ -47,6 +48,7 @@ import java.util.List;
 import app.base.ModuleManager;
 import app.sdk.core.manager.SdkController;
 import app.webbridge.JsBridge;
+import com.quanenix.app.sdk.activity.ExtWebActivity;
 import plib.core.common_main.ui.setting.UserSettingFragment;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -173,6 +175,16 @@ public class WebPagesTest {
         bridge.switchTab("QFQ_SETTING");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getCurrentModule().getFragment() instanceof UserSettingFragment);
+    }
+
+    /** The outside web page keeps its page and config when the screen is recreated (both extra keys are hidden, "", so one config JSON stands as the url too). */
+    @Test
+    public void extWebPageLoadsItsPageAgainWhenRecreated() {
+        String page = "{\"toolbar\":{\"title\":\"Rules\"}}";
+        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class, new Intent().putExtra("", page)).setup();
+        controller.recreate();
+        assertEquals(page, shadowOf(ExtWebActivity.getWebView(controller.get())).getLastLoadedUrl());
+        assertEquals("Rules", ExtWebActivity.getTitleView(controller.get()).getText().toString());
     }
 
     /** The H5 tab as the module list makes it (WebModule), shown in a host activity after the privacy answer. */

@@ -86,6 +86,13 @@ public class ExtWebActivity extends OrientationFixActivity {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     public void applyConfig(WebPageConfig config) {
         if (config != null) {
             try {
