@@ -69,15 +69,7 @@ public class AdViewsTest {
 
     @Test
     public void bannerViewReportsNoBannerToItsScreen() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BannerAdView banner = new BannerAdView(host);
-        List<Boolean> results = new ArrayList<>();
-        banner.setCallback(results::add);
-        host.setContentView(banner);
-        banner.refreshWhenVisible();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("[false]", results.toString());
+        assertEquals("[false]", bannerResults().toString());
     }
 
     // Taken off its screen, the banner stops observing its activity, and observes it again when put back
@@ -108,6 +100,11 @@ public class AdViewsTest {
         // the banner's channel name is a hidden string ("")
         AdSdkManager.getInstance().applyConfig(new JSONObject().put("model", new JSONObject().put("switchTo", 1)
                 .put("platform", new JSONArray().put(new JSONObject().put("channel", "").put("banner", "945003")))));
+        assertEquals("[true]", bannerResults().toString());
+    }
+
+    /** Shows a banner on a resumed screen and returns what it told the screen. */
+    private static List<Boolean> bannerResults() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BannerAdView banner = new BannerAdView(host);
         List<Boolean> results = new ArrayList<>();
@@ -115,8 +112,7 @@ public class AdViewsTest {
         host.setContentView(banner);
         banner.refreshWhenVisible();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("[true]", results.toString());
+        return results;
     }
 
     // Declared without a layout id, the native feed view starts empty and asks for an ad in the loader's default size
